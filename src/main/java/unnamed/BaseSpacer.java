@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond LabelProvider.
+ */
+public abstract class BaseSpacer extends LabelProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; everything is inherited from Objects2.
+ */
+public abstract class ComposeAbstractBase extends Objects2 {}

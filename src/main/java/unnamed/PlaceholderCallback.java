@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members and only implements CallbackMarker.
+ */
+public final class PlaceholderCallback implements CallbackMarker {}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ProviderFactory extends ContinuationImpl
+        implements Action {
+
+    public final int index;
+    public final Provider source;
+
+    public ProviderFactory(final Provider source, int index) {
+        super(0);
+        this.index = index;
+        this.source = source;
+    }
+
+    @Override
+    public Object run() {
+        // Index 0 validates the source's current value on every run. Any other index returns a new
+        // wrapper around the source itself.
+        switch (this.index) {
+            case 0:
+                return ContractHolder.validateContract(this.source.value);
+            default:
+                return new ValueWrapper(this.source);
+        }
+    }
+}

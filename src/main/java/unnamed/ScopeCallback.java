@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Variant 0 calls select with 4, and any other variant calls selectAll with 15. Both use the same
+ * target.
+ */
+public final class ScopeCallback extends ArityLambda implements OneArgFunction {
+    public final int variant;
+    public final StringUtils target;
+
+    public ScopeCallback(StringUtils target, int variant) {
+        this.variant = variant;
+        this.target = target;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                ScopeReceiver receiver = (ScopeReceiver) obj;
+                // getClass() throws NullPointerException on a null receiver before select runs.
+                receiver.getClass();
+                return receiver.select(this.target, 4);
+            }
+            default: {
+                ScopeReceiver receiver = (ScopeReceiver) obj;
+                receiver.getClass();
+                return receiver.selectAll(this.target, 15);
+            }
+        }
+    }
+}
