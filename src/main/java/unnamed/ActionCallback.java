@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapts an Action to a one-argument function, with mode deciding how the argument and the result
  * are treated.
  */
-public final class ActionCallback implements Function1
+public final class ActionCallback implements BooleanSetter
 {
     public final int mode;
     public final Action action;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -13,7 +14,7 @@ import java.util.List;
 /**
  * Runs one of several UI actions; {@code mode} selects which one.
  */
-public final class ActionRunnable implements no0 {
+public final class ActionRunnable implements Action {
     public final int mode;
     public final Object first;
     public final Object third;
@@ -38,9 +39,9 @@ public final class ActionRunnable implements no0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
-        x63 unit = x63.a;
+        Unit unit = x63.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,7 +28,7 @@ public final class ActionTask implements Action {
      * default branch.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int state = this.state;
         MutableState primaryState = this.primaryState;
         MutableState flagState = this.flagState;

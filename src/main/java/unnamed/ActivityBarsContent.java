@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class ActivityBarsContent implements dp0 {
+public final class ActivityBarsContent implements ComposableLambda3 {
     public final int caseIndex;
     public final double runHours;
     public final double totalHours;
@@ -21,9 +22,9 @@ public final class ActivityBarsContent implements dp0 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        x63 unit = x63.a;
+        Unit unit = x63.a;
         wl1 modifier = wl1.a;
         // Case 0 wraps a new instance with case index 1, built from the same hours, in w3.t. Every
         // other index draws the breakdown card directly.

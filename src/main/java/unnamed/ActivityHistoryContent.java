@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * count, 1 wraps the heatmap in a card, and any other value draws the heatmap content. Every
  * variant reads the same workout list.
  */
-public final class ActivityHistoryContent implements TriFunction {
+public final class ActivityHistoryContent implements ComposableLambda3 {
     public final int variant;
     public final List workouts;
 
@@ -21,7 +22,7 @@ public final class ActivityHistoryContent implements TriFunction {
         // The third argument is the change-flags bitmask. The second argument is the composer.
         int intValue = ((Number) obj3).intValue();
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         List list = this.workouts;
         switch (i) {

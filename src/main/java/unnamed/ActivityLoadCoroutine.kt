@@ -10,7 +10,7 @@ class ActivityLoadCoroutine(
     completion: CoroutineContinuation?,
     @JvmField val kind: Int,
 ) : SuspendLambdaBase(2, completion),
-    TwoArgFunction {
+    BinaryLambda {
     @JvmField
     var label: Int = 0
 

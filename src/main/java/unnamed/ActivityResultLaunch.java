@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class ActivityResultLaunch extends ActivityLauncher {
+public final class ActivityResultLaunch extends ActivityResultLauncher {
 
     public final int mode;
     public final ActivityRegistry registry;
     public final String key;
-    public final ActivityContract contract;
+    public final ActivityContractType contract;
 
-    public ActivityResultLaunch(ActivityRegistry activityResultRegistry, String str, ActivityContract activityResultContract, int i) {
+    public ActivityResultLaunch(ActivityRegistry activityResultRegistry, String str, ActivityContractType activityResultContract, int i) {
         super();
         this.mode = i;
         this.registry = activityResultRegistry;
@@ -55,7 +55,7 @@ public final class ActivityResultLaunch extends ActivityLauncher {
                 final ArrayList list2 = activityResultRegistry2.launchedKeys;
                 String key2 = this.key;
                 Object o2 = map2.get(key2);
-                final ActivityContract contractType2 = this.contract;
+                final ActivityContractType contractType2 = this.contract;
                 if (o2 != null) {
                     final int int1 = ((Number) o2).intValue();
                     list2.add(key2);

@@ -5,7 +5,7 @@ package unnamed;
  * database kinds, the new value for the preference kinds, and the stored text for the default
  * kind.
  */
-public final class ActivityStatementTask implements yo0 {
+public final class ActivityStatementTask implements BooleanSetter {
     public final int kind;
     public final String argument;
 
@@ -15,7 +15,7 @@ public final class ActivityStatementTask implements yo0 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             final String str = this.argument;
             // kind picks the operation and fixes what obj must be: a SupportDatabase for 0–2 and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Id 0 scales a size into a MutableState. Id 1 drives a TransitionNode from frame times.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -6,7 +7,7 @@ import java.util.ArrayList;
  * Lazy annotation computations selected by variant: 0 builds the argument map, 1 gives the
  * annotation class's qualified name, and any other value resolves the annotation type.
  */
-public final class AnnotationLookupSupplier extends ContinuationImpl implements Action {
+public final class AnnotationLookupSupplier extends Lambda implements Action {
 
     public final int variant;
 
@@ -34,10 +35,10 @@ public final class AnnotationLookupSupplier extends ContinuationImpl implements 
                         nameOrAnonymous = NameConstants.defaultValue;
                     }
                     Literal literal = lazyAnnotation.resolveArgument(argument);
-                    NamedPair pair = null;
+                    ValuePair pair = null;
                     // Arguments that do not resolve to a literal are left out of the map.
                     if (literal != null) {
-                        pair = new NamedPair(nameOrAnonymous, literal);
+                        pair = new ValuePair(nameOrAnonymous, literal);
                     }
                     if (pair != null) {
                         arrayList.add(pair);
@@ -49,7 +50,7 @@ public final class AnnotationLookupSupplier extends ContinuationImpl implements 
             default:
                 QualifiedName fqName = lazyAnnotation.fqName();
                 JavaAnnotationModel annotation = lazyAnnotation.javaAnnotation;
-                StateHolderRef context = lazyAnnotation.resolverContext;
+                ResolverContext context = lazyAnnotation.resolverContext;
                 ResolvedType type;
                 // With no qualified name, an error type carrying the annotation's text is returned
                 // instead of throwing.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ArgumentTask implements Action {
     public final int kind;
@@ -19,9 +20,9 @@ public final class ArgumentTask implements Action {
      * returns UnitResult.INSTANCE.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         IntSink target = this.target;
         int argument = this.argument;
         switch (kind) {

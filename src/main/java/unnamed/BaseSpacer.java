@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own beyond LabelProvider.
  */
-public abstract class BaseSpacer extends LabelProvider {
+public abstract class BaseSpacer extends SubtitleProvider {
 }

@@ -32,7 +32,7 @@ public final class BreakdownContent implements ep0 {
     }
 
     @Override
-    public final Object o(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
         yc scope = (yc) scopeArg;
         int step = (Integer) stepArg;
         fx composer = (fx) composerArg;

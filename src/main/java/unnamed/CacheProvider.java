@@ -21,7 +21,7 @@ public final class CacheProvider implements Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         ContextHolder contextHolder = this.contextHolder;
         switch (kind) {
@@ -64,13 +64,13 @@ public final class CacheProvider implements Action {
                 zt2 memoryCache = cacheSize > 0 ? new jv1(cacheSize, db) : new uh1(14, db);
                 return new k82(memoryCache, db);
             default:
-                TypeSystemPolicy policy = TypeSystemPolicy.v;
+                Object policy = DiskCacheHolder.lock;
                 Context context2 = (Context) contextHolder.k;
                 TypeHolder typeHolder;
                 // Locking policy ensures only one disk cache is created; later calls return the
                 // stored TypeHolder.
                 synchronized (policy) {
-                    typeHolder = TypeSystemPolicy.w;
+                    typeHolder = (TypeHolder) DiskCacheHolder.instance;
                     if (typeHolder == null) {
                         b41 s = pj0.a;
                         p50 background = oa0.a;
@@ -93,7 +93,7 @@ public final class CacheProvider implements Action {
                                 maxSize = MathUtils.j((long) (0.02d * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), 10485760L, 262144000L);
                             } catch (Exception e3) {
                             }
-                            typeHolder = TypeSystemPolicy.w = new TypeHolder(maxSize, fileSystem, s, directory);
+                            DiskCacheHolder.instance = typeHolder = new TypeHolder(maxSize, fileSystem, s, directory);
                         } else {
                             // Nothing is stored on this path, so the next call tries again.
                             throw new IllegalStateException("cacheDir == null");

@@ -12,7 +12,7 @@ public final class CallbackInvoker implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 yo0 function1 = this.callback;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 abstract class CoreHelpers {
     public static ew0 current;
@@ -41,19 +46,19 @@ abstract class CoreHelpers {
         // policy. With SUSPEND, the capacity comes from lq.b instead.
         if (capacity == -2) {
             if (bufferOverflow != BufferOverflow.SUSPEND) {
-                return new ConflatedBufferedChannel(1, bufferOverflow);
+                return new ConflatedBufferedChannel(1, bufferOverflow, null);
             }
             // Only forces class initialization
-            Object unusedInit = BufferedChannel.i;
+            Object unusedInit = mq.a;
             mq.a.getClass();
-            return new BufferedChannel(lq.b);
+            return new BufferedChannel(lq.b, null);
         }
         // The -1 capacity only accepts SUSPEND, which is turned into DROP_OLDEST with one slot.
         // Any other overflow policy goes to Checks.fail.
         if (capacity == -1) {
             if (bufferOverflow == BufferOverflow.SUSPEND) {
                 bufferOverflow = BufferOverflow.DROP_OLDEST;
-                return new ConflatedBufferedChannel(1, bufferOverflow);
+                return new ConflatedBufferedChannel(1, bufferOverflow, null);
             }
             Checks.fail("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
@@ -61,14 +66,14 @@ abstract class CoreHelpers {
         if (capacity != 0) {
             // Integer.MAX_VALUE always gives a plain BufferedChannel and ignores bufferOverflow.
             // Other sizes use ConflatedBufferedChannel only when overflow is not SUSPEND.
-            return capacity != Integer.MAX_VALUE ? bufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(capacity) : new ConflatedBufferedChannel(capacity, bufferOverflow) : new BufferedChannel(Integer.MAX_VALUE);
+            return capacity != Integer.MAX_VALUE ? bufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(capacity, null) : new ConflatedBufferedChannel(capacity, bufferOverflow, null) : new BufferedChannel(Integer.MAX_VALUE, null);
         }
         // A zero capacity with a dropping policy still gets one slot, because a policy that drops
         // values needs something to drop.
         if (bufferOverflow == BufferOverflow.SUSPEND) {
-            return new BufferedChannel(0);
+            return new BufferedChannel(0, null);
         }
-        return new ConflatedBufferedChannel(1, bufferOverflow);
+        return new ConflatedBufferedChannel(1, bufferOverflow, null);
     }
 
     /**
@@ -243,7 +248,7 @@ abstract class CoreHelpers {
     }
 
     public static final MonotonicFrameClock getMonotonicFrameClock(CoroutineContext coroutineContext) {
-        MonotonicFrameClock monotonicFrameClock = (MonotonicFrameClock) coroutineContext.w(a11.s);
+        MonotonicFrameClock monotonicFrameClock = (MonotonicFrameClock) coroutineContext.get(a11.s);
         if (monotonicFrameClock != null) {
             return monotonicFrameClock;
         }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -16,7 +20,7 @@ import java.util.regex.Matcher;
  * One class serves many callbacks. id picks the branch and fixes the types that first and second
  * are cast to, so a mismatched pair throws ClassCastException.
  */
-public final class ClickActionHandler implements Function0 {
+public final class ClickActionHandler implements Action {
     public final int id;
     public final Object first;
     public final Object second;
@@ -28,7 +32,7 @@ public final class ClickActionHandler implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String str;
         Context context;
         PaceFormatter paceFormatter;
@@ -38,7 +42,7 @@ public final class ClickActionHandler implements Function0 {
                 Modifier2 modifier2 = (Modifier2) this.first;
                 SettingsSnapshot value = (SettingsSnapshot) this.second;
                 modifier2.edit(new SettingsUpdate(2, value));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 qx1 progress = (qx1) this.first;
                 MutableState demoState = (MutableState) this.second;
@@ -48,19 +52,19 @@ public final class ClickActionHandler implements Function0 {
                     progress.g(0.0f);
                 }
                 demoState.setValue(!((Boolean) demoState.getValue()).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ReminderNotifier portalMonitorRepository = (ReminderNotifier) this.first;
                 context = (Context) this.second;
                 // A null notifier skips the reminder, but the toast is shown either way.
                 if (portalMonitorRepository != null) {
-                    ActivityFactory rules = (ActivityFactory) ((SettingsFlow) ((Modifier2) portalMonitorRepository.preferences).store).state.getValue();
+                    ActivityFactory rules = (ActivityFactory) ((StateHolderRef) portalMonitorRepository.preferences).current();
                     String text = rules.moveReminderCustomText;
                     // Blank custom text falls back to the built-in reminder message.
                     portalMonitorRepository.showReminder(TextChecks.isBlank(text) ? "Take a movement break and stretch." : text);
                 }
                 Toast.makeText(context, "Sent test reminder notification!", 0).show();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 int ordinal = ((PetType) this.first).ordinal();
                 // Ordinal 0 sets an empty message. Any ordinal above 4 hits Branches.unmatched and
@@ -80,11 +84,11 @@ public final class ClickActionHandler implements Function0 {
                     return null;
                 }
                 ((MutableState) this.second).setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 MainActivity mainActivity = (MainActivity) this.first;
                 Function0 onSuccess = (Function0) this.second;
-                Modifier2 preferences = mainActivity.preferences;
+                StateHolderRef preferences = mainActivity.preferences;
                 // If throwUninitialized ever returns, throw null still stops the branch.
                 if (preferences == null) {
                     Objects2.throwUninitialized("preferences");
@@ -92,8 +96,8 @@ public final class ClickActionHandler implements Function0 {
                 }
                 // Preferences are refreshed before onSuccess runs.
                 preferences.refresh();
-                onSuccess.a();
-                return Unit.a;
+                onSuccess.invoke();
+                return Unit.INSTANCE;
             case 5:
                 MainActivity mainActivity2 = (MainActivity) this.first;
                 PermissionRequester requester = (PermissionRequester) this.second;
@@ -115,7 +119,7 @@ public final class ClickActionHandler implements Function0 {
                     Objects2.throwUninitialized("healthConnectManager");
                     throw null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Function0 onAction = (Function0) this.first;
                 IntHolder counter = (IntHolder) this.second;
@@ -124,9 +128,9 @@ public final class ClickActionHandler implements Function0 {
                 if (counter.get() != 0) {
                     counter.set(0);
                 } else {
-                    onAction.a();
+                    onAction.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 LineBuffer logLines = (LineBuffer) this.first;
                 context = (Context) this.second;
@@ -139,7 +143,7 @@ public final class ClickActionHandler implements Function0 {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("NMEA Stream", logText));
                 }
                 Toast.makeText(context, "NMEA stream copied to clipboard", 0).show();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Context context2 = (Context) this.first;
                 StateFlow metrics = (StateFlow) this.second;
@@ -159,13 +163,13 @@ public final class ClickActionHandler implements Function0 {
                     clipboardManager2.setPrimaryClip(ClipData.newPlainText("GPX 1.1", gpx));
                 }
                 Toast.makeText(context2, "Generated and copied valid GPX 1.1 XML", 0).show();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
-                ((Function1) this.first).m((ThemeMode) this.second);
-                return Unit.a;
+                ((Function1) this.first).invoke((ThemeMode) this.second);
+                return Unit.INSTANCE;
             case 10:
-                ((Function1) this.first).m((String) this.second);
-                return Unit.a;
+                ((Function1) this.first).invoke((String) this.second);
+                return Unit.INSTANCE;
             case 11:
                 PatternHolder regex = (PatternHolder) this.first;
                 CharSequence input = (CharSequence) this.second;
@@ -181,10 +185,10 @@ public final class ClickActionHandler implements Function0 {
                 // is unchanged.
                 recenterCount.set(recenterCount.get() + 1);
                 Toast.makeText(context, "Centering on GPS location...", 0).show();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
-                ((Function1) this.first).m(((PrivacyZoneEntity) this.second).id);
-                return Unit.a;
+                ((Function1) this.first).invoke(((PrivacyZoneEntity) this.second).id);
+                return Unit.INSTANCE;
             case 14:
                 MutableState queryState = (MutableState) this.first;
                 MutableState filterCategoryState = (MutableState) this.second;
@@ -195,37 +199,37 @@ public final class ClickActionHandler implements Function0 {
                 } else {
                     queryState.setValue("");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
-                ((Modifier2) this.first).setThemeMode((ThemeMode) this.second);
-                return Unit.a;
+                ((StateHolderRef) this.first).setThemeMode((ThemeMode) this.second);
+                return Unit.INSTANCE;
             case 16:
                 context = (Context) this.first;
                 Function0 success = (Function0) this.second;
                 // The toast is shown before success runs.
                 Toast.makeText(context, "Workout card saved to Photos & ready to share!", 0).show();
-                success.a();
-                return Unit.a;
+                success.invoke();
+                return Unit.INSTANCE;
             case 17:
                 DisplayMode displayMode = (DisplayMode) this.first;
                 ((MutableState) this.second).setValue(displayMode);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 VisibilityOption visibility = (VisibilityOption) this.first;
                 ((MutableState) this.second).setValue(visibility);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 ChoiceOption choice = (ChoiceOption) this.first;
                 ((MutableState) this.second).setValue(choice);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 String query = (String) this.first;
                 ((MutableState) this.second).setValue(query);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 VisibilityState visibility2 = (VisibilityState) this.first;
                 ((MutableState) this.second).setValue(visibility2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 paceFormatter = (PaceFormatter) this.first;
                 MutableState metricsState = (MutableState) this.second;
@@ -258,10 +262,10 @@ public final class ClickActionHandler implements Function0 {
                         paceFormatter.publish();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Modifier2) this.first).applySetting((SettingValue) this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable set of sixteen colors stored as packed long values. Equality and hashing cover every
  * field.
  */
-public final class ColorScheme {
+public class ColorScheme {
    public final long primary;
    public final long primaryVariant;
    public final long secondary;
@@ -93,4 +93,13 @@ public final class ColorScheme {
       // The last field is added without a further multiply.
       return Long.hashCode(this.focused) + result;
    }
+
+   // Added by H3: the app colour scheme's further colours, read by the screens under these names
+   // (the theme local's value is cast to ColorScheme and its aliases); set by Colors.
+   public long accent, danger, text, textSecondary, textTertiary, secondaryText, mutedText, muted, mutedColor, onSurfaceMuted, bodyText;
+   public long labelColor, valueColor, controlTint, navigationTint, track, navTitleColor, statusColor, surfaceColor;
+   public long surfaceVariant, onSurfaceVariant, outline;
+   public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s;
+   public NavItemColors navItemColors;
+   public ControlColors controlColors;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves many composable bodies. The variant passed at construction picks the body in f,
  * and it cannot change afterwards because the field is final.
  */
-public final class ComposableContent implements dp0 {
+public final class ComposableContent implements ComposableLambda3 {
     public final int variant;
 
     public ComposableContent(int i) {
@@ -16,7 +16,7 @@ public final class ComposableContent implements dp0 {
      * the default branch and draws the "Reverse" row.
      */
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // The unboxing throws a NullPointerException on null and a ClassCastException on anything
         // but an Integer, before any variant is chosen.
         int intValue = (Integer) changedArg;

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serving three composable calls. kind picks the target, and what first, second and
  * third hold depends on which constructor ran.
  */
-public final class ComposableLambda extends Lambda implements Function2
+public final class ComposableLambda extends Lambda implements BinaryLambda
 {
 	public final int kind;
 	public final Object first;

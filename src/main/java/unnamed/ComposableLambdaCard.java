@@ -8,7 +8,7 @@ import java.util.Iterator;
  * the same "Close" label, and any index not listed, negative ones included, falls to the "Discard"
  * branch.
  */
-public final class ComposableLambdaCard implements dp0 {
+public final class ComposableLambdaCard implements ComposableLambda3 {
     public final int caseIndex;
 
     /**
@@ -71,7 +71,7 @@ public final class ComposableLambdaCard implements dp0 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.caseIndex) {
             case 0: {
                 vf2 dummy = (vf2) arg1;

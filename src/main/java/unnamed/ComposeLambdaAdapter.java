@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -6,7 +10,7 @@ import java.util.List;
  * kind selects which composable is called again. first, second and third must match that branch's
  * types.
  */
-public final class ComposeLambdaAdapter implements Function2 {
+public final class ComposeLambdaAdapter implements BinaryLambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +29,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 ImageVector icon = (ImageVector) this.first;
@@ -35,7 +39,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 ((Integer) obj2).getClass();
                 // changed | 1 sets the lowest flag bit before the flags are updated for the call.
                 WeatherComponents.InfoRow(icon, label, value, composer, Objects2.updateChangedFlags(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final SettingsStore prefs = (SettingsStore) this.first;
@@ -44,7 +48,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SetupScreens.finalStep(prefs, onFinish, onShareSetupCard, composer, Objects2.updateChangedFlags(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Modifier5 modifier = (Modifier5) this.first;
@@ -55,7 +59,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // Unlike the other kinds, kind 2 passes the constant 391 as flags and changed as a
                 // separate last argument.
                 e22.e(modifier, message, action, composer, Objects2.updateChangedFlags(391), this.changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List apps = (List) this.first;
@@ -64,7 +68,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppScreens.appList(apps, prefs2, back, composer, Objects2.updateChangedFlags(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Activity2 origin = (Activity2) this.first;
@@ -73,7 +77,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RouteScreens.junctionOverview(origin, junctions, onStartRun, composer, Objects2.updateChangedFlags(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class CompoundFilter implements Repository {
     }
 
     @Override
-    public final boolean contains(LookupKey key) {
+    public final boolean contains(FqName key) {
         // A null key throws NullPointerException even when the list is empty.
         key.getClass();
         List list = this.filters;
@@ -39,7 +39,7 @@ public final class CompoundFilter implements Repository {
     }
 
     @Override
-    public final void collectInto(LookupKey key, ArrayList arrayList) {
+    public final void collectInto(FqName key, ArrayList arrayList) {
         key.getClass();
         for (Repository collectInto : (List<Repository>) this.filters) {
             collectInto.getClass();
@@ -49,7 +49,7 @@ public final class CompoundFilter implements Repository {
     }
 
     @Override
-    public final Collection query(LookupKey key, BooleanSetter setter) {
+    public final Collection query(FqName key, BooleanSetter setter) {
         key.getClass();
         Collection<LookupKey> collection = new HashSet<>();
         for (Repository query : (List<Repository>) this.filters) {

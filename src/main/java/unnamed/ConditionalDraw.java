@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ConditionalDraw extends ContinuationImpl implements BooleanSetter {
+public final class ConditionalDraw extends Lambda implements BooleanSetter {
 
     public final Action enabledSupplier;
     public final boolean useTransaction;

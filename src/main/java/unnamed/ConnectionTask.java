@@ -42,7 +42,7 @@ public final class ConnectionTask extends NamedTask {
                 }
                 return -1L;
             default:
-                SettingsTask settingsTask = (SettingsTask) this.owner;
+                Http2Connection.ReaderRunnable settingsTask = (Http2Connection.ReaderRunnable) this.owner;
                 Http2Settings settings = (Http2Settings) this.payload;
                 ObjectHolder objectRef2 = new ObjectHolder();
                 Http2Connection http2Connection2 = (Http2Connection) settingsTask.connection;

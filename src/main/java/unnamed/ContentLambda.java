@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda that calls Icon.render again with the arguments captured at creation.
  */
-public final class ContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ContentLambda extends ArityLambda implements BinaryLambda {
    public final LayoutScope content;
    public final String label;
    public final ModifierChain modifier;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
 /** Composable content lambdas for the dashboard and settings screens, chosen by {@code $arg$case}. */
-public final class DashboardCardLambda implements dp0 {
+public final class DashboardCardLambda implements ComposableLambda3 {
     /**
      * Each case casts the value in state to its own type (String, Boolean, Number, NullableValue,
      * DisplayMode or LiveWorkoutStats), so a constructor call must pair a case number with a state
@@ -27,14 +28,14 @@ public final class DashboardCardLambda implements dp0 {
      * pause/resume branch. Every path returns x63.a.
      */
     @Override
-    public final Object f(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         int i = this.$arg$case;
         wl1 modifierCompanion = wl1.a;
         // Remembered callbacks are built only when composer.P() returns this marker. Otherwise the
         // returned object is reused, so each callback keeps the same identity from one call to the
         // next.
         Object empty = ax.a;
-        x63 unit = x63.a;
+        Unit unit = x63.a;
         ao1 mutableState = this.state;
         switch (i) {
             case 0:

@@ -7,7 +7,7 @@ import java.util.List;
  * Function bodies selected by {@link #index}: Room queries on activities, goals,
  * privacy zones and saved routes, plus a few UI helpers.
  */
-public final class DatabaseQueryDispatcher implements yo0 {
+public final class DatabaseQueryDispatcher implements BooleanSetter {
     /**
      * This is fixed at construction and picks the body that m runs. Values 0 to 28 each have their
      * own case. Anything else, negatives included, goes to the default branch.
@@ -33,7 +33,7 @@ public final class DatabaseQueryDispatcher implements yo0 {
      * ClassCastException.
      */
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         try {
             int index = this.index;
             switch (index) {

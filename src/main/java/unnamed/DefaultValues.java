@@ -7,6 +7,6 @@ public abstract class DefaultValues {
     public static final DefaultHolder defaultValue = new DefaultHolder(12);
 
     static {
-        new EmptySentinel();
+        new DefaultsInit();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatingContext implements ContextKey {
     public final Function1 handler;

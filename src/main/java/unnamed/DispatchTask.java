@@ -33,14 +33,14 @@ public final class DispatchTask implements Runnable {
             Object result = ((ImmediateResult) payload).value;
             String key = (String) registry.requestCodeToKey.get(index);
             if (key != null) {
-               CallbackEntry entry = (CallbackEntry) registry.keyToCallback.get(key);
+               StyledContent entry = (StyledContent) registry.keyToCallback.get(key);
                // With no registered callback, the result is parked in parsedResults and its
                // pending entry is removed.
-               if ((entry != null ? entry.callback : null) == null) {
+               if ((entry != null ? entry.descriptor : null) == null) {
                   registry.pendingResults.remove(key);
                   registry.parsedResults.put(key, result);
                } else {
-                  ResultCallback callback = entry.callback;
+                  PermissionCallback callback = entry.descriptor;
                   // The callback runs only if the key was still marked launched, so each launch
                   // delivers at most once.
                   if (registry.launchedKeys.remove(key)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
@@ -34,10 +35,10 @@ public final class DispatchingTask implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         try {
             boolean fallbackResult = true;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             DecodedImage decoded = null;
             Object value = this.payload;
             switch (this.kind) {

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two callbacks share this class, chosen by callbackId. Id 0 handles drag start, and any other id
  * draws content scaled by x and y.
  */
-public final class DragCallback extends ContinuationImpl implements BooleanSetter {
+public final class DragCallback extends Lambda implements BooleanSetter {
     public final int callbackId;
     public final DragState owner;
 

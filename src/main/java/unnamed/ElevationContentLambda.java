@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class ElevationContentLambda implements Function3 {
+public final class ElevationContentLambda implements ComposableLambda3 {
     public final double elevation;
 
     public ElevationContentLambda(double elevation) {
@@ -8,7 +10,7 @@ public final class ElevationContentLambda implements Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -73,6 +75,6 @@ public final class ElevationContentLambda implements Function3 {
             Text.show(Concat.withSuffix((int) (this.elevation * 3.28084d), " ft above sea level"), null, ((ColorScheme) composer.l(LocalColors.key)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.l(LocalTypography.key)).k, composer, 0, 0, 65530);
             composer.r(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

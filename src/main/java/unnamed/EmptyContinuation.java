@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * COMPLETED (variant 0) throws on both getContext and resumeWith. EMPTY uses an empty context and
@@ -16,7 +17,7 @@ public final class EmptyContinuation implements Resumable {
     private final void discard(Object value) {}
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         int i = this.variant;
         if (i != 0) {
             return EmptyExecutionContext.INSTANCE;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks the animation spec for a transition segment. Kind 0 returns a size spec and any other kind
  * returns a slide spec.
  */
-public final class ExitEnterSpec extends ArityLambda implements Function1 {
+public final class ExitEnterSpec extends ArityLambda implements BooleanSetter {
     public final int kind;
     public final ExitEnterTransition transition;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Sets one readiness flag on the shared state and completes its signal. Variants 0, 3 and any
@@ -18,7 +22,7 @@ public final class FlagSetterCoroutine extends ContinuationImpl2 implements Bina
 	public final Object invoke(Object scopeObject, Object continuationObject) {
 		int i = this.variant;
 		Object obj = Unit.INSTANCE;
-		TaskScope scope = (TaskScope) scopeObject;
+		CoroutineScope scope = (CoroutineScope) scopeObject;
 		Continuation continuation = (Continuation) continuationObject;
 		// Every variant runs a fresh copy made by create, which carries the same variant and
 		// target, and returns Unit whatever that copy produces.

@@ -4,7 +4,7 @@ package unnamed;
  * Semantics block that publishes a progress range, clamping value into index first and passing
  * steps along.
  */
-public final class FloatParamSetter extends ArityLambda implements OneArgFunction {
+public final class FloatParamSetter extends ArityLambda implements BooleanSetter {
     public final float value;
     public final ValueRange index;
     public final int steps;

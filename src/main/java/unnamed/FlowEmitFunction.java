@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public abstract class FlowEmitFunction {
     public static final Function3 EMIT;

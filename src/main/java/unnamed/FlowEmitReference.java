@@ -1,6 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.coroutines.Continuation;
 
-public final class FlowEmitReference extends FunctionReference implements ComposableLambda3 {
+public final class FlowEmitReference extends FunctionReferenceImpl implements ComposableLambda3 {
     /**
      * Shared instance that exposes FlowCollector.emit as a three-argument function taking the
      * collector, the value and the continuation.
@@ -12,7 +16,7 @@ public final class FlowEmitReference extends FunctionReference implements Compos
     public final Object invoke(Object collector, Object value, Object continuationArg) {
         Continuation continuation = (Continuation) continuationArg;
         // The first argument must be a FlowCollector, or the cast throws.
-        return ((FlowCollector) collector).j(value, continuation);
+        return ((FlowCollector) collector).emit(value, continuation);
     }
 
     public FlowEmitReference(int arity, Class owner, String name, String signature, int flags) {

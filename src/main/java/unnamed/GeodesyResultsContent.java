@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Compose content lambda with two bodies picked by mode. Mode 0 draws the geodesy form and results
@@ -6,7 +7,7 @@ package unnamed;
  * shared state: composition reads them, and the remembered setters and the compute action receive
  * them.
  */
-public final class GeodesyResultsContent implements TriFunction {
+public final class GeodesyResultsContent implements ComposableLambda3 {
     public final int mode;
     public final Action onHeaderAction;
     public final MutableValue originLatitude;
@@ -34,7 +35,7 @@ public final class GeodesyResultsContent implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (mode) {
             case 0:

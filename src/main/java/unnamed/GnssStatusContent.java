@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
@@ -7,7 +8,7 @@ import androidx.compose.foundation.layout.c;
  * Composable body with two shapes picked by variant: 0 wraps the card and a trailing spacer, and
  * any other value draws the card's contents. Both shapes read the same captured fields.
  */
-public final class GnssStatusContent implements ThreeArgFunction {
+public final class GnssStatusContent implements ComposableLambda3 {
 
     public final int variant;
     public final boolean locked;
@@ -25,7 +26,7 @@ public final class GnssStatusContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0: {

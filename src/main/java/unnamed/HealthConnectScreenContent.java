@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -14,7 +15,7 @@ import java.util.List;
  * availability. In mode 1, primary is the map content, secondary the style, tertiary the fallback
  * tile layer and extra the selection callback.
  */
-public final class HealthConnectScreenContent implements TriFunction {
+public final class HealthConnectScreenContent implements ComposableLambda3 {
     public final int mode;
     public final Object primary;
     public final Object secondary;
@@ -42,7 +43,7 @@ public final class HealthConnectScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptySentinel empty = ComposerConstants.EMPTY;
         Object extra = this.extra;
         Object tertiary = this.tertiary;

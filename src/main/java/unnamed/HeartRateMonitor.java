@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.hardware.Sensor;
@@ -37,11 +39,11 @@ public final class HeartRateMonitor implements SensorEventListener {
         // The heart rate stays null until the first accepted reading. Both flags stay false until
         // startMonitoring runs.
         this.heartRateState = ObjectEquality.create(null);
-        this.heartRateFlow = new StateFlow(this.heartRateState);
+        this.heartRateFlow = FlowKt.asStateFlow(this.heartRateState);
         this.sensorAvailableState = ObjectEquality.create(Boolean.FALSE);
-        this.sensorAvailableFlow = new StateFlow(this.sensorAvailableState);
+        this.sensorAvailableFlow = FlowKt.asStateFlow(this.sensorAvailableState);
         this.permissionGrantedState = ObjectEquality.create(Boolean.FALSE);
-        this.permissionGrantedFlow = new StateFlow(this.permissionGrantedState);
+        this.permissionGrantedFlow = FlowKt.asStateFlow(this.permissionGrantedState);
     }
 
     /**

@@ -16,7 +16,7 @@ public final class HttpUrlFetcherFactory implements BindingFactory {
     }
 
     @Override
-    public final ej0 a(Object obj, mu1 options) {
+    public final ej0 create(Object obj, BindingContext context) { mu1 options = (mu1) context;
         Uri uri = (Uri) obj;
         // Only http and https URIs produce a fetcher; any other scheme returns null.
         if (ObjectEquality.b(uri.getScheme(), "http") || ObjectEquality.b(uri.getScheme(), "https")) {

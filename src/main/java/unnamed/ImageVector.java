@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An immutable vector image description whose equality covers every field except id.
  */
-public final class ImageVector {
+public class ImageVector implements LayoutScope {
 	public static final ClassIdCache idLock = new ClassIdCache(21);
 	public static int idCounter;
 	public final String name;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
 
 /**
  * Raises the measured and intrinsic sizes to at least minWidth/minHeight. A NaN bound, as judged
@@ -76,7 +77,7 @@ public final class IntrinsicSizeModifier extends ComponentBase implements Layout
         int measuredH = p.height;
         
         PlacementBlock placementBlock = new PlacementBlock(p, 11);
-        EmptyMap emptyMap = EmptyMap.EMPTY;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         
         // The layout takes the child's measured size exactly, with no extra padding.
         return scope.layout(measuredW, measuredH, emptyMap, placementBlock);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function1;
+
 import java.lang.reflect.Member;
 
 /**
  * A function reference to Member.isSynthetic. The owner, name and JVM signature describe the
  * target method.
  */
-public final class IsSyntheticReference extends FunctionBase implements Function1 {
+public final class IsSyntheticReference extends FunctionBase implements BooleanSetter {
 
     public static final IsSyntheticReference INSTANCE=new IsSyntheticReference(1);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda that calls StatChip again with the arguments captured from the first call.
  */
-public final class ItemContent implements TwoArgFunction {
+public final class ItemContent implements BinaryLambda {
     public final VectorIcon icon;
     public final String label;
     public final long tint;

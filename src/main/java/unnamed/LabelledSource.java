@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelledSource extends LabelProvider {
+public final class LabelledSource extends SubtitleProvider {
 
     public final TextEntry source;
     public final TextEntry fallback;

@@ -9,7 +9,7 @@ class LaunchCoroutine(
     @JvmField val shouldLaunch: Boolean,
     @JvmField val lazy: Boolean,
 ) : SuspendLambdaBase(2, completion),
-    TwoArgFunction {
+    BinaryLambda {
     @JvmField
     var state: TransactionType? = null
 

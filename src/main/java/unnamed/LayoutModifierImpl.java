@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Layout modifier node that delegates measuring to {@link #measureBlock}.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Loads a class through the host's class loader; the mode selects where the class name comes from.
  */
-public final class LazyClassLoaderTask extends l81 implements no0 {
+public final class LazyClassLoaderTask extends l81 implements Action {
     public final int mode;
     public final x51 owner;
     public final z51 host;
@@ -19,7 +19,7 @@ public final class LazyClassLoaderTask extends l81 implements no0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             int mode = this.mode;
             z51 host = this.host;

@@ -7,11 +7,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class LazyPackageFragmentProvider implements Repository {
 
-    public final StateHolderRef fragmentProvider;
+    public final ResolverContext fragmentProvider;
     public final FragmentCache fragmentCache;
 
     public LazyPackageFragmentProvider(ModuleContext context) {
-        this.fragmentProvider = new StateHolderRef(context, TypeSystemPolicy.KIND_TWENTY, new ProviderHandler(1));
+        this.fragmentProvider = new ResolverContext(context, TypeSystemPolicy.KIND_TWENTY, new ProviderHandler(1));
         ModuleComponents components = context.components;
         // Fails with NullPointerException here if the context has no components, before any cache
         // is built.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LineStyles {
+public final class LineStyles extends ComposeUiNode {
     public static final LineStyles INSTANCE = new LineStyles();
     /**
      * The markers do not follow the letter order of m's constants (F, G, E, D); keep each mapping

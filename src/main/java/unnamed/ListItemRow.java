@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -6,7 +9,7 @@ import java.util.List;
  * Item content for two lazy lists, chosen by callbackId. Case 0 shows a ListEntry and the other
  * case shows an EntryItem.
  */
-public final class ListItemRow extends ContinuationImpl implements Function4 {
+public final class ListItemRow extends Lambda implements ep0 {
     public final int callbackId;
     public final List items;
     public final Object state;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Starts live stats collection when invoked, but only for a selected route.
  */
-public final class LiveStatsStarter implements Producer {
+public final class LiveStatsStarter implements Action {
     public final Context context;
     public final rj dispatcher;
     public final ao1 gpsState;

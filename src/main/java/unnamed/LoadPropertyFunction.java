@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Callable reference to MemberLoader.loadProperty, taking the loader and then the property proto.
  */

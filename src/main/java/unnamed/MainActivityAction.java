@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -8,7 +10,7 @@ import com.example.MainActivity;
  * Actions bound to the activity. Kind 0 toggles the camera and then the map, and any other kind
  * opens the Health Connect permission screen.
  */
-public final class MainActivityAction implements Function0 {
+public final class MainActivityAction implements Action {
     public final int kind;
     public final MainActivity activity;
 
@@ -26,13 +28,13 @@ public final class MainActivityAction implements Function0 {
             case 0: {
                 // Throws if preferences has not been assigned yet. The field is read again before
                 // the second toggle.
-                Modifier2 modifier2 = mainActivity.preferences;
+                StateHolderRef modifier2 = mainActivity.preferences;
                 if (modifier2 == null) {
                     Objects2.throwUninitialized("preferences");
                     throw null;
                 }
                 modifier2.toggleCamera();
-                Modifier2 modifier22 = mainActivity.preferences;
+                StateHolderRef modifier22 = mainActivity.preferences;
                 if (modifier22 == null) {
                     Objects2.throwUninitialized("preferences");
                     throw null;

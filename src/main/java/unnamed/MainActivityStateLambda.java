@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.example.MainActivity;
 
@@ -23,7 +24,7 @@ public final class MainActivityStateLambda implements BooleanSetter {
     @Override
     public final Object invoke(Object arg) {
         int switchId = this.switchId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         MainActivity mainActivity = this.activity;
         switch (switchId) {

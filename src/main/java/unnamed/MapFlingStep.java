@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Applies one gesture step to the map. It updates zoom, rotates the pan by the bearing and moves
  * the center, with both coordinates clamped.
  */
-public final class MapFlingStep implements Function4 {
+public final class MapFlingStep implements ep0 {
     public final MutableState bearing;
     public final BinaryLambda listener;
     public final MutableState animating;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -8,7 +9,7 @@ import android.widget.Toast;
  * imports CSV, 1 computes distances and bearing, 2 toggles auto-centering. The generic fields
  * change meaning with kind.
  */
-public final class MapTask implements ZeroArgFunction {
+public final class MapTask implements Action {
    public final int kind;
    public final Object primary;
    public final Object secondary;
@@ -35,7 +36,7 @@ public final class MapTask implements ZeroArgFunction {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object quinary = this.quinary;
       Object quaternary = this.quaternary;
       Object tertiary = this.tertiary;

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -11,7 +17,7 @@ import java.util.List;
  * latitude/longitude. It rotates for heading-up mode, puts the route overlay on top, and adds map
  * controls when showOverlay is set.
  */
-public final class MapTileLayer implements Function3
+public final class MapTileLayer implements ComposableLambda3
 {
     public final Coordinate latitude;
     public final Coordinate longitude;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.example.MainActivity;
 
@@ -24,7 +25,7 @@ public final class ModeSetAction implements Action {
         MapMode mapMode = MapMode.TOOLS;
         MapMode mapMode2 = MapMode.STUDIO;
         MapMode mapMode3 = MapMode.NONE;
-        x63 unit = x63.a;
+        Unit unit = x63.a;
         ao1 mutableState = this.stateHolder;
         // Several indices share an effect: 0 and 10-14 set NONE, 2, 6 and 16 set STUDIO, and 3 and
         // 9 set TOOLS. Merging cases must keep every index callers pass.

@@ -11,7 +11,7 @@ public final class ModuleContentProvider extends LambdaBase implements Action {
     public final ReflectModuleDescriptor module;
     public final int kind;
 
-    public @Override Object create() {
+    public @Override Object invoke() {
         switch(kind) {
             case 0:
                 ModulePackageProvider provider = new ModulePackageProvider(module);
@@ -48,8 +48,8 @@ public final class ModuleContentProvider extends LambdaBase implements Action {
     }
 
     public ModuleContentProvider(ReflectModuleDescriptor module, int kind) {
+        super(0);
         this.kind = kind;
         this.module = module;
-        super(0);
     }
 }

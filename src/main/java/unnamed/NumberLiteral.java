@@ -25,17 +25,17 @@ public final class NumberLiteral extends Literal {
                 c.getClass();
                 v71 v = c.i();
                 v.getClass();
-                return v.s(w22.BOOLEAN);
+                return v.s(PrimitiveType.BOOLEAN);
             case 1:
                 c.getClass();
                 v71 v1 = c.i();
                 v1.getClass();
-                return v1.s(w22.DOUBLE);
+                return v1.s(PrimitiveType.DOUBLE);
             default:
                 c.getClass();
                 v71 v2 = c.i();
                 v2.getClass();
-                return v2.s(w22.FLOAT);
+                return v2.s(PrimitiveType.FLOAT);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class OuterClassIdReference extends FunctionBase
         implements BooleanSetter {
 

@@ -16,13 +16,13 @@ public final class PackageMetadata extends kq0 {
   public final sn unknownFields;
   public int majorVersion_;
   public int minorVersion_;
-  public u52 scope_;
+  public DeclarationScope scope_;
   public int bitField0_;
 
   static {
     defaultInstance.majorVersion_ = -1;
     defaultInstance.minorVersion_ = 0;
-    defaultInstance.scope_ = u52.PACKAGE;
+    defaultInstance.scope_ = DeclarationScope.PACKAGE;
   }
 
   public PackageMetadata(
@@ -31,7 +31,7 @@ public final class PackageMetadata extends kq0 {
       // Defaults are set before parsing, so fields absent from the input keep them.
       majorVersion_ = -1;
       minorVersion_ = 0;
-      scope_ = u52.PACKAGE;
+      scope_ = DeclarationScope.PACKAGE;
       rn byteOut =
           new rn();
       pt output =
@@ -58,13 +58,13 @@ public final class PackageMetadata extends kq0 {
             }
             case 24: {
               int rawValue = input.k();
-              u52 value;
+              DeclarationScope value;
               if (rawValue == 0) {
-                value = u52.CLASS;
+                value = DeclarationScope.CLASS;
               } else if (rawValue == 1) {
-                value = u52.PACKAGE;
+                value = DeclarationScope.PACKAGE;
               } else if (rawValue == 2) {
-                value = u52.LOCAL;
+                value = DeclarationScope.LOCAL;
               } else {
                 value = null;
               }
@@ -137,7 +137,7 @@ public final class PackageMetadata extends kq0 {
       size += pt.c(2, minorVersion_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += pt.b(3, scope_.h);
+      size += pt.b(3, scope_.code);
     }
     size += unknownFields.size();
     memoizedSize = size;
@@ -167,7 +167,7 @@ public final class PackageMetadata extends kq0 {
       output.t(2, minorVersion_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.s(3, scope_.h);
+      output.s(3, scope_.code);
     }
     output.y(unknownFields);
   }

@@ -11,8 +11,8 @@ public final class ParameterCountRule extends ValueParameterRule
     public final int mode;
 
     public ParameterCountRule(final int mode, final String s) {
-        this.mode = mode;
         super(1, s);
+        this.mode = mode;
     }
 
     @Override

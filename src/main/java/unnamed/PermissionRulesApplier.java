@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Serves several rule sets from one class. $firstRule picks which set m adds to the builder passed
  * in.
  */
-public final class PermissionRulesApplier extends l81 implements yo0 {
+public final class PermissionRulesApplier extends l81 implements BooleanSetter {
     public final int $firstRule;
     public final String $firstSurface;
     public final String $secondSurface;
@@ -17,9 +18,9 @@ public final class PermissionRulesApplier extends l81 implements yo0 {
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         int rule = this.$firstRule;
-        x63 unit = x63.a;
+        Unit unit = x63.a;
         String secondSurface = this.$secondSurface;
         String firstSurface = this.$firstSurface;
         // Any $firstRule above 4 falls to the default set. Every case returns x63.a.

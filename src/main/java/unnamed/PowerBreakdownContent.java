@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders the power breakdown, and variant selects the body. Variant 0 wraps a full-width
  * container around a variant 1 instance built from the same model and states. Variant 1 draws the
  * formula, the totals and three setting rows.
  */
-public final class PowerBreakdownContent implements dp0 {
-    public final Modifier2 model;
+public final class PowerBreakdownContent implements ComposableLambda3 {
+    public final StateHolderRef model;
     public final hs2 metricsState;
     public final hs2 settingsState;
     public final int variant;
 
-    public PowerBreakdownContent(Modifier2 modifier2, hs2 metricsState, hs2 settingsState, int variant) {
+    public PowerBreakdownContent(StateHolderRef modifier2, hs2 metricsState, hs2 settingsState, int variant) {
         this.model = modifier2;
         this.metricsState = metricsState;
         this.settingsState = settingsState;
@@ -19,13 +20,13 @@ public final class PowerBreakdownContent implements dp0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        x63 unit = x63.a;
+        Unit unit = x63.a;
         wl1 modifier = wl1.a;
         hs2 settingsState = this.settingsState;
         hs2 metricsState = this.metricsState;
-        Modifier2 modifier2 = this.model;
+        StateHolderRef modifier2 = this.model;
         switch (variant) {
             case 0:
                 fa1 columnScope = (fa1) obj;

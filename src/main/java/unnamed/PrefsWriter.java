@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -6,7 +8,7 @@ import android.content.SharedPreferences;
  * index selects which preference field obj updates; Boolean cases unbox, so a null obj throws
  * NullPointerException.
  */
-public final class PrefsWriter implements Function1 {
+public final class PrefsWriter implements BooleanSetter {
 
     public final int index;
     public final StateHolderRef prefs;

@@ -138,7 +138,7 @@ public final class ProtoBuilder extends MessageLiteBuilder implements BuilderCon
                         if (false) {
                             throw (InvalidProtocolException) null;
                         }
-                        TimerSettings.parser.getClass();
+                        TimerSettings.PARSER.getClass();
                         parsedQuery = new TimerSettings(input, extensionRegistry);
                     } catch (InvalidProtocolException exception) {
                         timerSettings = (TimerSettings) exception.unfinishedMessage;
@@ -179,9 +179,9 @@ public final class ProtoBuilder extends MessageLiteBuilder implements BuilderCon
         if ((bits & 1) != 1) {
             flags = 0;
         }
-        result.durationMillis = number;
+        result.value = number;
         int bitField0 = (bits & 2) == 2 ? flags | 2 : flags;
-        result.config = (ValueMessage) value;
+        result.config = (TimerConfig) value;
         result.bitField0 = bitField0;
         return result;
     }
@@ -225,12 +225,12 @@ public final class ProtoBuilder extends MessageLiteBuilder implements BuilderCon
 
     public void mergeQuery(TimerSettings query) {
         // Merging the default instance does nothing, not even with its unknown fields.
-        if (query == TimerSettings.defaultInstance) {
+        if (query == TimerSettings.DEFAULT_INSTANCE) {
             return;
         }
         int bitField0 = query.bitField0;
         if ((bitField0 & 1) == 1) {
-            int durationMillis = query.durationMillis;
+            int durationMillis = query.value;
             bitField |= 1;
             number = durationMillis;
         }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProviderFactory extends ContinuationImpl
+public final class ProviderFactory extends Lambda
         implements Action {
 
     public final int index;
@@ -13,7 +14,7 @@ public final class ProviderFactory extends ContinuationImpl
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         // Index 0 validates the source's current value on every run. Any other index returns a new
         // wrapper around the source itself.
         switch (this.index) {

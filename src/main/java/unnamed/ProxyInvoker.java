@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * variant chooses which composable i renders. The casts in i must match what the constructor
  * stored in first, second and callback.
  */
-public final class ProxyInvoker implements cp0 {
+public final class ProxyInvoker implements BinaryLambda {
     public final int variant;
     public final boolean flag;
     public final Object first;
@@ -23,9 +24,9 @@ public final class ProxyInvoker implements cp0 {
     }
 
     @Override
-    public final Object i(Object composerVal, Object intVal) {
+    public final Object invoke(Object composerVal, Object intVal) {
         int variant = this.variant;
-        x63 unit = x63.a;
+        Unit unit = x63.a;
         kp0 action = this.callback;
         Object icon = this.second;
         Object title = this.first;

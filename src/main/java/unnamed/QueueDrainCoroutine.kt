@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 // Kind 0 feeds progress events to a callback until the stream completes or is cancelled;
 // kind 1 receives events and drives start, progress, completion and cancellation handling.
-class QueueDrainCoroutine : SuspendLambdaBase, TwoArgFunction {
+class QueueDrainCoroutine : SuspendLambdaBase, BinaryLambda {
     @JvmField
     var previous: ObjectRef? = null
 

@@ -20,7 +20,7 @@ public final class RecordBuilder extends dq0 implements oj1 {
 
   public Object label;
 
-  public w31 kind;
+  public MappingKind kind;
 
   public List items;
 
@@ -33,7 +33,7 @@ public final class RecordBuilder extends dq0 implements oj1 {
     RecordBuilder builder = new RecordBuilder();
     builder.level = 1;
     builder.label = "";
-    builder.kind = w31.NONE;
+    builder.kind = MappingKind.NONE;
     // Both lists start as one shared immutable empty list, so merging must never append to them
     // directly.
     builder.extras = builder.items = Collections.emptyList();
@@ -142,7 +142,7 @@ public final class RecordBuilder extends dq0 implements oj1 {
       label = other.l;
     }
     if ((otherBits & 8) == 8) {
-      w31 otherKind = other.m;
+      MappingKind otherKind = other.m;
       // A set kind that is null is rejected before any builder state changes.
       if (otherKind == null) {
         throw new NullPointerException();

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Serves two lambdas, chosen by kind. Kind 0 wraps the content in a full-width container. Any
  * other kind draws the records column. Either stats object may be null.
  */
-public final class RecordsSectionLambda implements dp0 {
+public final class RecordsSectionLambda implements ComposableLambda3 {
 
     public final ActivityEntity distanceStats;
     public final ActivityEntity paceStats;
@@ -18,8 +19,8 @@ public final class RecordsSectionLambda implements dp0 {
     }
 
     @Override
-    public final Object f(Object item, Object composer, Object changed) {
-        x63 unit = x63.a;
+    public final Object invoke(Object item, Object composer, Object changed) {
+        Unit unit = x63.a;
         wl1 modifier = wl1.a;
         ActivityEntity paceStats = this.paceStats;
         ActivityEntity distanceStats = this.distanceStats;

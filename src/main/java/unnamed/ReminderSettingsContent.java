@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -59,7 +60,7 @@ public final class ReminderSettingsContent implements ComposableLambda3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeLambda setPolicy = LineStyles.DEFAULT_CAP;
+                    NodeLambda setPolicy = LineStyles.END_MARKER;
                     ComposerUpdater.set(composer, setPolicy, columnPolicy);
                     NodeLambda setLocals = LineStyles.END_MARKER;
                     ComposerUpdater.set(composer, setLocals, columnLocals);

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda of arity 2 that ignores its own arguments except the composer and forwards the
  * captured fields to ComposedModifiers.e.
  */
-public final class RenderLambda extends ArityLambda implements Function2{
+public final class RenderLambda extends ArityLambda implements BinaryLambda{
     public final int key;
     public final Function2 content;
     public final xv scope;

@@ -8,9 +8,9 @@ import java.util.Collection;
  * collection.
  */
 public interface Repository {
-    boolean contains(zn0 predicate);
+    boolean contains(FqName predicate);
 
-    void collectInto(zn0 predicate, ArrayList destination);
+    void collectInto(FqName predicate, ArrayList destination);
 
-    Collection query(zn0 predicate, BooleanSetter booleanSetter);
+    Collection query(FqName predicate, BooleanSetter booleanSetter);
 }

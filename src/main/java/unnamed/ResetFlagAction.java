@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both variants clear resetPending, so the variant makes no difference. Repeated calls leave the
@@ -17,7 +18,7 @@ public final class ResetFlagAction extends ArityLambda implements Action {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         OwnerHolder ownerHolder = this.owner;
         switch (i) {
             case 0:

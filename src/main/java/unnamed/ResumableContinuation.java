@@ -15,7 +15,7 @@ public final class ResumableContinuation extends ContinuationBase {
     }
 
     public ResumableContinuation(SuspendTarget machine, ContinuationBase completion) {
-        this.machine = machine;
         super(completion);
+        this.machine = machine;
     }
 }

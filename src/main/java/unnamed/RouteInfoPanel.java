@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * remaining text, and a dismiss button. A footer row holds remaining distance, ETA, average speed
  * and a recenter button.
  */
-public final class RouteInfoPanel implements Function2 {
+public final class RouteInfoPanel implements BinaryLambda {
     public final LiveWorkoutStats $route;
     public final MutableState $remainingText;
     public final MutableState $onDismiss;

@@ -34,7 +34,7 @@ public final class RouteOverlayDrawer implements BooleanSetter {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         DrawHelper drawHelper = (DrawHelper) obj;
         drawHelper.getClass();
         float width = SizeUtils.getWidth(drawHelper.getSize());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -255,6 +256,6 @@ public final class RouteStatsComposable implements ComposableLambda3 {
             composer.r(true);
             composer.r(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -1654,7 +1659,7 @@ public abstract class RunScreenComponents {
         return false;
     }
 
-    public static final boolean containsClass(FqNameRegistry registry, FqName fqName) {
+    public static final boolean containsClass(Repository registry, FqName fqName) {
         registry.getClass();
         fqName.getClass();
         return registry.contains(fqName);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class SavedRouteEntity {
+public class SavedRouteEntity {
     public final String id;
     public final String title;
     public final String name;

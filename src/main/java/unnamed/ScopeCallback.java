@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 calls select with 4, and any other variant calls selectAll with 15. Both use the same
  * target.
  */
-public final class ScopeCallback extends ArityLambda implements OneArgFunction {
+public final class ScopeCallback extends ArityLambda implements BooleanSetter {
     public final int variant;
     public final StringUtils target;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Button labels and the empty saved-routes state, chosen by {@code index}.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.example.MainActivity;
 
@@ -27,7 +28,7 @@ public final class ScreenContent2 implements ComposableLambda3 {
     public @Override Object invoke(Object arg0, Object arg1, Object arg2) {
         int caseId = this.caseId;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object captured = this.captured;
         switch(caseId) {
             case 0: {
@@ -133,7 +134,7 @@ public final class ScreenContent2 implements ComposableLambda3 {
             case 4: {
                 SuspendLock lock = (SuspendLock)captured;
                 Throwable cause = (Throwable)arg0;
-                UnitValue value = (UnitValue)arg1;
+                Unit value = (Unit)arg1;
                 ExecutionContext coroutineContext = (ExecutionContext)arg2;
                 // Clears the recorded owner first, then unlocks with a null owner argument.
                 SuspendLock.OWNER.set(lock, null);
@@ -273,7 +274,7 @@ public final class ScreenContent2 implements ComposableLambda3 {
             case 7: {
                 DisposableTask task = (DisposableTask)captured;
                 Throwable cause = (Throwable)arg0;
-                UnitValue value = (UnitValue)arg1;
+                Unit value = (Unit)arg1;
                 ExecutionContext coroutineContext = (ExecutionContext)arg2;
                 task.dispose();
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One lambda class stands in for many composable content slots. classId picks the body, so each id
@@ -19,7 +20,7 @@ public final class ScreenContentLambda implements BinaryLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Each case skips its content when the composer reports nothing changed
         int intValue = ((Integer) changedArg).intValue();
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Ids 0 through 28 have their own bodies. Any other id, including a negative one, lands in
         // default and shows the radius label.

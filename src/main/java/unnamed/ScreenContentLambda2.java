@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each instance carries one fixed id, and f uses it to pick one of 29 bodies, so one class serves
  * many call sites. Ids 0 to 25 are handled inline, 26 to 28 by the private methods below, and
  * every other value falls through to the Request Sync body.
  */
-public final class ScreenContentLambda2 implements dp0 {
+public final class ScreenContentLambda2 implements ComposableLambda3 {
     public final int $r8$classId;
 
     /**
@@ -22,12 +23,12 @@ public final class ScreenContentLambda2 implements dp0 {
      * follows. Every path returns the same x63.a value, including the private helpers.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         int intValue2;
         // This value is read once and returned from every case, so no branch has to build its own
         // result.
-        x63 unit = x63.a;
+        Unit unit = x63.a;
         wl1 modifierCompanion = wl1.a;
         // Ids 11 and 15 render identical "Done" bodies. Changing one leaves the other as it is.
         switch (this.$r8$classId) {

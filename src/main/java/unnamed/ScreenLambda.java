@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -32,7 +35,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * plus a Category). Every other index is the live ghost pacer panel. The field types depend on the
  * index.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements ComposableLambda3 {
     public final int screenIndex;
     public final Object callbackA;
     public final Object callbackB;
@@ -949,7 +952,7 @@ public final class ScreenLambda implements Function3 {
                         LocalKey colorsKey = ColorsLocal.localColors;
                         Text.text("LIVE GHOST PACER", null, ((ColorScheme) composer2.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, headerStyle, composer2, 6, 0, 65530);
-                        String targetText = "Target: " + function1.format(((Number) targetPaceSec.getValue()).doubleValue()) + "/km";
+                        String targetText = "Target: " + function1.invoke(((Number) targetPaceSec.getValue()).doubleValue()) + "/km";
                         TextStyle targetStyle = TextStyle.copy(((Typography) composer2.consume(typographyKey)).labelMedium, 0L, 0L, bold, null, null, 0L, 0L, null, 16777211);
                         Text.text(targetText, null, ((ColorScheme) composer2.consume(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, targetStyle, composer2, 0, 0,
                                 65530);
@@ -1071,10 +1074,10 @@ public final class ScreenLambda implements Function3 {
                             Composables.updateKeyHash(keyHash6, composer2, keyHash6, setKeyHash2);
                         }
                         ComposerUpdate.set(composer2, setModifier2, materialized6);
-                        String avgText = "Avg: " + function1.format(activeLiveInSplits.avgPace) + "/km";
+                        String avgText = "Avg: " + function1.invoke(activeLiveInSplits.avgPace) + "/km";
                         TextStyle avgStyle = TextStyle.copy(CursorUtil.typography(composer2).bodySmall, 0L, 0L, bold2, null, null, 0L, 0L, null, 16777211);
                         Text.text(avgText, null, CursorUtil.colors(composer2).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, avgStyle, composer2, 0, 0, 65530);
-                        String instantText = "Instant: " + function1.format(activeLiveInSplits.instantPace) + "/km";
+                        String instantText = "Instant: " + function1.invoke(activeLiveInSplits.instantPace) + "/km";
                         TextStyle instantStyle = CursorUtil.typography(composer2).labelSmall;
                         Text.text(instantText, null, CursorUtil.colors(composer2).textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, instantStyle, composer2, 0, 0, 65530);
                         LabelProvider.spacer(composer2, Composables.endTwiceThenHeight(composer2, true, true, modifier4, 14.0f));

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class SegmentFactory extends yp0 implements Function2 {
+public final class SegmentFactory extends yp0 implements BinaryLambda {
     /**
      * Shared instance bound to rk2.createSegment; each call builds a fresh sk2 with 0 as third
      * argument.

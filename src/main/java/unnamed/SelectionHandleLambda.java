@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serving four behaviors chosen by switchId. Ids 0 to 2 take a DragPhase; any other id
@@ -118,7 +119,7 @@ public final class SelectionHandleLambda extends ArityLambda implements BooleanS
                 DrawScopeRef.e(drawScopeRef, selectionState,
                         OffsetMath.c(Math.round((1.0f + -1.0f) * ((((int) (offset >> 32)) - ((int) (size >> 32))) / 2.0f)),
                         Math.round((1.0f + -1.0f) * ((((int) (offset & 4294967295L)) - ((int) (size & 4294967295L))) / 2.0f))));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -11,7 +16,7 @@ import java.util.List;
  * a kind-0 instance in a full-width container. Kind 2 and every other value save pet and rest-day
  * settings, then show a toast.
  */
-public final class SensorSettingsContent implements Function3 {
+public final class SensorSettingsContent implements ComposableLambda3 {
     public final StateHolderRef settings;
     public final Context context;
     /**
@@ -215,8 +220,8 @@ public final class SensorSettingsContent implements Function3 {
                     BoxScope rowScope=BoxScope.INSTANCE;
                     while(iterator.hasNext()){
                         Pair option=(Pair)iterator.next();
-                        long longValue2=((Number)option.first).longValue();
-                        String label=(String)option.second;
+                        long longValue2=((Number)option.getFirst()).longValue();
+                        String label=(String)option.getSecond();
                         UserPreferences settings3=(UserPreferences)preferences.getValue();
                         // A preset shows as selected only when the stored rate equals its value
                         // exactly. A stored rate outside the list selects no button.
@@ -285,8 +290,8 @@ public final class SensorSettingsContent implements Function3 {
                     // so the two groups stay distinct in the composer.
                     for(Object item:(List)KotlinCollections.drop(3,options)){
                         Pair option=(Pair)item;
-                        long g5=((Number)option.first).longValue();
-                        String s=(String)option.second;
+                        long g5=((Number)option.getFirst()).longValue();
+                        String s=(String)option.getSecond();
                         UserPreferences userPreferences9=(UserPreferences)preferences.getValue();
                         boolean z5 = userPreferences9.sensorRefreshRateMs==g5;
                         boolean u4=composer.changedInstance(settings)|composer.changedLong(g5)|composer.changedInstance(context)|composer.changedObject(s);

@@ -4,7 +4,7 @@ package unnamed;
  * Reset action that turns eight flags on, turns three off and sets mode to "STANDARD". It writes
  * into the state holders it was given.
  */
-public final class SettingsDefaults implements NoArgFunction {
+public final class SettingsDefaults implements Action {
 
     public final MutableValue firstEnabled;
     public final MutableValue secondEnabled;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -7,7 +12,7 @@ import java.util.Iterator;
  * Variants 0 and 1 draw cards that re-create this class with variants 2 and 3 as their inner
  * content, so all four share one class and one set of captured fields.
  */
-public final class SettingsScreenContent implements Function3 {
+public final class SettingsScreenContent implements ComposableLambda3 {
     public final int variant;
     public final MutableState state;
     public final MutableState settingsFlow;
@@ -176,8 +181,8 @@ public final class SettingsScreenContent implements Function3 {
                     ComposerUpdater.set(c, setModifier, modeColumnMaterialized);
                     // When the mode is OFF the text reads "Turned Off". Otherwise it joins label,
                     // pet name and description, for example "<label> <petName> (<description>)".
-                    CompanionMode mode = ((UserPreferences) preferences.getValue()).companionMode;
-                    CompanionMode off = CompanionMode.OFF;
+                    PetType mode = ((UserPreferences) preferences.getValue()).companionMode;
+                    PetType off = PetType.OFF;
                     TextComposable.text(mode == off ? "Turned Off"
                             : ((UserPreferences) preferences.getValue()).companionMode.label + " " + ((UserPreferences) preferences.getValue()).petName + " ("
                             + ((UserPreferences) preferences.getValue()).companionMode.description + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -391,10 +396,10 @@ public final class SettingsScreenContent implements Function3 {
                     // Groups the per-theme rows so the composer can follow a varying number of
                     // AppTheme entries.
                     c.startReplaceGroup(-943796896);
-                    EnumEntries themes = AppTheme.entries;
+                    EnumEntries themes = ThemeMode.entries;
                     EnumEntriesIterator iterator = new EnumEntriesIterator(themes);
                     while (iterator.hasNext()) {
-                        AppTheme theme = (AppTheme) iterator.next();
+                        ThemeMode theme = (ThemeMode) iterator.next();
                         int isSelected;
                         // A theme counts as selected only when it equals the stored preference, so
                         // exactly one row is highlighted when the stored theme is an entry.

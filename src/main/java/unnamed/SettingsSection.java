@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
  * Composable content lambda whose branch is picked by kind; kinds 0 and the default wrap kinds 1
  * and 3 in cards, passing the same state through.
  */
-public final class SettingsSection implements Function3 {
+public final class SettingsSection implements ComposableLambda3 {
     public final int kind;
     public final StateHolder state;
 
@@ -24,7 +26,7 @@ public final class SettingsSection implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Modifier4 modifier = Modifier4.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         StateHolder state = this.state;
         // Each branch casts its three arguments to its own scope, Composer and Integer flags; a
         // mismatched argument throws ClassCastException.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -6,7 +7,7 @@ import android.content.SharedPreferences;
  * variant picks both the setting and the type of value. Variants 8, 9, 14 and 17 to 24 expect
  * Float. All others expect Boolean.
  */
-public final class SettingsToggleHandler implements yo0 {
+public final class SettingsToggleHandler implements BooleanSetter {
     public final int variant;
     public final StateHolderRef owner;
 
@@ -16,9 +17,9 @@ public final class SettingsToggleHandler implements yo0 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         int variant = this.variant;
-        x63 unit = x63.a;
+        Unit unit = x63.a;
         StateHolderRef ownerRef = this.owner;
         // Variant numbers are not the codes sent on. Variant 1 sends 2, variant 5 sends 1 and
         // variant 19 sends 9, so check the code when adding or moving a case. Variants 0 to 5 go

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 yields the settled page. Any other kind yields the page a scroll is heading to.
  */
-public final class SettledPageTarget extends ArityLambda implements ZeroArgFunction {
+public final class SettledPageTarget extends ArityLambda implements Action {
    public final int kind;
    public final PagerController pageState;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Wraps a source function. kind selects how its result is transformed, and every kind except 4
  * invokes the source at once.
  */
-public final class SourceSwitch extends ArityLambda implements Function0 {
+public final class SourceSwitch extends ArityLambda implements Action {
     public final int kind;
     public final Function0 source;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Places children with a fixed dp gap between them. Any space left over is handed to spacingFn,
  * whose returned offset shifts every child.
  */
-public final class SpacedArrangement implements HorizontalArrangement, ArrangementSpacing {
+public class SpacedArrangement implements HorizontalArrangement, ArrangementSpacing {
     public final float spacingDp;
     public final boolean reversed;
     public final Function2 spacingFn;

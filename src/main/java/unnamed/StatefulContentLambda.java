@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda that calls ProgressIndicatorComposable.render again with the captured arguments.
  */
-public final class StatefulContentLambda extends ArityLambda implements TwoArgFunction {
+public final class StatefulContentLambda extends ArityLambda implements BinaryLambda {
     public final ModifierChain modifier;
     public final long primaryColor;
     public final long secondaryColor;

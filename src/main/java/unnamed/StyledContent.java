@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class StyledContent {
     public final PermissionCallback descriptor;
-    public final ActivityContract content;
+    public final ActivityContractType content;
 
-    public StyledContent(PermissionCallback descriptor, ActivityContract content) {
+    public StyledContent(PermissionCallback descriptor, ActivityContractType content) {
         this.descriptor = descriptor;
         this.content = content;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable content for a plan summary: mode 0 wraps the content in a card,
  * other modes draw the title, details and week tabs.
  */
-public final class SummaryContentLambda implements dp0 {
+public final class SummaryContentLambda implements ComposableLambda3 {
     /**
      * Mode 0 draws the outer card, whose content is this class again with mode 1. Any other mode
      * draws title, details and tabs.
@@ -20,9 +21,9 @@ public final class SummaryContentLambda implements dp0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        x63 unit = x63.a;
+        Unit unit = x63.a;
         wl1 modifier = wl1.a;
         rx1 selectedWeek = this.selectedWeek;
         TrainingPlan plan = this.plan;

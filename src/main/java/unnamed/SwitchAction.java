@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -10,7 +13,7 @@ import java.util.List;
  * Each captured object is cast to the type its case expects, so a mismatched actionId and capture
  * fails with ClassCastException.
  */
-public final class SwitchAction extends ArityLambda implements Function0 {
+public final class SwitchAction extends ArityLambda implements Action {
     public final int actionId;
     public final Object target;
     public final Object source;

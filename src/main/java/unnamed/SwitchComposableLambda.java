@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class SwitchComposableLambda implements BinaryLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         int switchId = this.switchId;
         int flags = this.flags;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.capturedD;
         Object third = this.capturedC;
         Object second = this.capturedB;

@@ -29,7 +29,7 @@ public final class TimerSettings extends AbstractMessageLite
      * Reads tags until the end of input or until a field the skipper declines. Unknown fields are
      * copied into codedOutput and kept in unknownFields.
      */
-    public TimerSettings(final CodedInput input, final ExtensionRegistry registry) {
+    public TimerSettings(final CodedInput input, final ExtensionRegistryLite registry) {
         try {
             int done = 0;
             this.value = 0;

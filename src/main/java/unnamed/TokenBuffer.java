@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.undo.Node;
 
 /**
  * Keeps tokens newest-first: head is the latest node, and each node's previous link points to an

@@ -24,7 +24,7 @@ public final class TypeErrors {
         ERROR_CLASS = new pg0(StringUtils.fromString(String.format("<Error class: %s>", Arrays.copyOf(new Object[]{"unknown class"}, 1))));
         CYCLIC_SUPERTYPE_ERROR = createErrorType(ErrorKind.CYCLIC_SUPERTYPES, new String[0]);
         ERROR_PROPERTY_TYPE = createErrorType(ErrorKind.ERROR_PROPERTY_TYPE, new String[0]);
-        ERROR_SET = WeatherComponents.singletonSet(new ErrorTypeSetFactory());
+        ERROR_SET = kotlin.collections.SetsKt.setOf(new ErrorTypeSetFactory());
     }
 
     public static final TypeAttributes createFlaggedType(int i, boolean z, String... strArr) {

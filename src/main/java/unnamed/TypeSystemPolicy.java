@@ -9,6 +9,7 @@
  * flag, plus drawDivider, a composable drawing routine built on a restart group.
  */
 package unnamed;
+import kotlin.Pair;
 
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
@@ -93,8 +94,8 @@ public final class TypeSystemPolicy implements MutationPolicy, ErrorReporter, Ty
          // one day sum to 7 and pass a minCount of 5, though neither entry would pass alone.
          while(iterator.hasNext()) {
             Pair entry = (Pair)iterator.next();
-            long timestamp = ((Number)entry.first).longValue();
-            int count = ((Number)entry.second).intValue();
+            long timestamp = ((Number)entry.getFirst()).longValue();
+            int count = ((Number)entry.getSecond()).intValue();
             String dateStr = formatDate(timestamp);
             Integer previous = (Integer)counts.get(dateStr);
             int previousCount = previous != null ? previous : 0;
@@ -819,7 +820,7 @@ public final class TypeSystemPolicy implements MutationPolicy, ErrorReporter, Ty
             // any intersection is attempted.
             if(hasErrorTypes != 0) {
                String[] args = {types.toString()};
-               return ErrorTypes.createErrorType(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, args);
+               return TypeErrors.createErrorType(ErrorKind.INTERSECTION_OF_ERROR_TYPES, args);
             }
 
             TypeIntersector intersector = TypeIntersector.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One composable body per variant; the variant fixed at construction picks which icon or text is

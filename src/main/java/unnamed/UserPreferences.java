@@ -8,7 +8,7 @@ package unnamed;
  * hashCode and toString together. Otherwise equal objects can hash differently and copies silently
  * drop the new value.
  */
-public final class UserPreferences {
+public class UserPreferences {
     /**
      * Declared first but passed fourth to the constructor. copy$default turns it to true unless
      * bit 0x8 of mask0 is set.
@@ -133,6 +133,12 @@ public final class UserPreferences {
     public final boolean healthConnectFirstBootHandled;
     public final boolean permissionPromptShown;
 
+    // Fields that screens read under other names, joined to the fields they mean.
+    public final int allowedRestDays;
+    public final int restDaysUsed;
+    public final boolean glassEffectEnabled;
+    public final PetType companionMode;
+
     /**
      * copy$default's mask bits, equals, hashCode and toString all follow parameter order, not
      * field declaration order. No value is checked or defaulted here; every argument is stored as
@@ -142,6 +148,10 @@ public final class UserPreferences {
         this.hasCompletedSetup = hasCompletedSetup;
         this.healthConnectFirstBootHandled = healthConnectFirstBootHandled;
         this.permissionPromptShown = permissionPromptShown;
+        this.allowedRestDays = maxLazyDaysPerWeek;
+        this.restDaysUsed = lazyDaysThisWeek;
+        this.glassEffectEnabled = liquidGlassEnabled;
+        this.companionMode = petType;
         this.batteryPromptDeclined = batteryPromptDeclined;
         this.userName = userName;
         this.primarySport = primarySport;
@@ -502,7 +512,7 @@ public final class UserPreferences {
         // gpsProviderMode, maxHdopThreshold, nmeaLoggingEnabled, runningPowerEnabled, vdotModel,
         // trimpModel, stepSensitivityThreshold, barometerQnhHpa, lastLazyDayDate and
         // trackingSourceMode. No copy made through this method can change them.
-        return new UserPreferences(hasCompletedSetup, healthConnectFirstBootHandled, permissionPromptShown, batteryPromptDeclined, userName, primarySport, dailyStepGoal, dailyActiveMinutesGoal, $this.dailyCaloriesGoal, weeklyDistanceGoalKm, theme, liquidGlassEnabled, appIcon, unit, $this.gamificationEnabled, voiceAnnouncements, autoPause, liveActivities, smartDnd, batterySaverTracking, counterIntervalMs, $this.telemetryIntervalMs, accessibility, userWeightKg, userHeightCm, userAge, $this.userGender, maxHeartRateBpm, restingHeartRateBpm, lactateThresholdHrBpm, $this.athleteLevel, audioCueIntervalKm, audioCueVolumePercent, audioSpeechRate, audioAnnouncePace, audioAnnounceHeartRate, audioAnnounceDistance, audioAnnounceCadence, countdownSeconds, autoPauseSensitivityKmh, cadenceMetronomeEnabled, targetCadenceSpm, hrZoneAlarmEnabled, hrZoneAlarmBpm, defaultMapLayer, mapAutoFollow, mapKeepScreenOn, mapPolylineColorMode, $this.mapPolylineStrokeWidthDp, mapHeadingRotationMode, $this.ghostPacerMode, $this.targetPaceSecPerKm, onlineWeatherEnabled, $this.devModeUnlocked, $this.mockGpsEnabled, $this.mockGpsLat, $this.mockGpsLon, $this.mockHeartRateBpm, minGpsAccuracyFilterMeters, $this.verboseLogging, $this.gpsProviderMode, kalmanProcessNoiseQ, kalmanMeasurementNoiseR, minHeadingSpeedMps, $this.maxHdopThreshold, gnssGpsEnabled, gnssGlonassEnabled, gnssGalileoEnabled, gnssBeidouEnabled, gnssQzssEnabled, gnssSbasEnabled, deadReckoningDurationSec, multipathFilterEnabled, $this.nmeaLoggingEnabled, $this.runningPowerEnabled, dragCoefficientCdA, airDensityRho, windSpeedKmh, gapAlgorithm, groundContactTimeMs, verticalOscillationCm, $this.vdotModel, $this.trimpModel, $this.stepSensitivityThreshold, $this.barometerQnhHpa, petType, petName, isTodayLazyDay, lazyDaysThisWeek, maxLazyDaysPerWeek, $this.lastLazyDayDate, $this.trackingSourceMode, gpsSensorEnabled, stepSensorHardwareEnabled, bluetoothTunnelingEnabled, heartRateSensorEnabled, sensorRefreshRateMs, moveReminderEnabled, moveReminderIntervalMinutes, moveReminderCustomText);
+        return new SettingsState(hasCompletedSetup, healthConnectFirstBootHandled, permissionPromptShown, batteryPromptDeclined, userName, primarySport, dailyStepGoal, dailyActiveMinutesGoal, $this.dailyCaloriesGoal, weeklyDistanceGoalKm, theme, liquidGlassEnabled, appIcon, unit, $this.gamificationEnabled, voiceAnnouncements, autoPause, liveActivities, smartDnd, batterySaverTracking, counterIntervalMs, $this.telemetryIntervalMs, accessibility, userWeightKg, userHeightCm, userAge, $this.userGender, maxHeartRateBpm, restingHeartRateBpm, lactateThresholdHrBpm, $this.athleteLevel, audioCueIntervalKm, audioCueVolumePercent, audioSpeechRate, audioAnnouncePace, audioAnnounceHeartRate, audioAnnounceDistance, audioAnnounceCadence, countdownSeconds, autoPauseSensitivityKmh, cadenceMetronomeEnabled, targetCadenceSpm, hrZoneAlarmEnabled, hrZoneAlarmBpm, defaultMapLayer, mapAutoFollow, mapKeepScreenOn, mapPolylineColorMode, $this.mapPolylineStrokeWidthDp, mapHeadingRotationMode, $this.ghostPacerMode, $this.targetPaceSecPerKm, onlineWeatherEnabled, $this.devModeUnlocked, $this.mockGpsEnabled, $this.mockGpsLat, $this.mockGpsLon, $this.mockHeartRateBpm, minGpsAccuracyFilterMeters, $this.verboseLogging, $this.gpsProviderMode, kalmanProcessNoiseQ, kalmanMeasurementNoiseR, minHeadingSpeedMps, $this.maxHdopThreshold, gnssGpsEnabled, gnssGlonassEnabled, gnssGalileoEnabled, gnssBeidouEnabled, gnssQzssEnabled, gnssSbasEnabled, deadReckoningDurationSec, multipathFilterEnabled, $this.nmeaLoggingEnabled, $this.runningPowerEnabled, dragCoefficientCdA, airDensityRho, windSpeedKmh, gapAlgorithm, groundContactTimeMs, verticalOscillationCm, $this.vdotModel, $this.trimpModel, $this.stepSensitivityThreshold, $this.barometerQnhHpa, petType, petName, isTodayLazyDay, lazyDaysThisWeek, maxLazyDaysPerWeek, $this.lastLazyDayDate, $this.trackingSourceMode, gpsSensorEnabled, stepSensorHardwareEnabled, bluetoothTunnelingEnabled, heartRateSensorEnabled, sensorRefreshRateMs, moveReminderEnabled, moveReminderIntervalMinutes, moveReminderCustomText);
     }
 
     public final float getUserWeightKg() {
@@ -653,5 +663,196 @@ public final class UserPreferences {
         // Prints every field in constructor order, with strings shown as stored. A null reference
         // field prints as "null" here even though hashCode would throw on it.
         return "UserPreferences(hasCompletedSetup=" + this.hasCompletedSetup + ", healthConnectFirstBootHandled=" + this.healthConnectFirstBootHandled + ", permissionPromptShown=" + this.permissionPromptShown + ", batteryPromptDeclined=" + this.batteryPromptDeclined + ", userName=" + this.userName + ", primarySport=" + this.primarySport + ", dailyStepGoal=" + this.dailyStepGoal + ", dailyActiveMinutesGoal=" + this.dailyActiveMinutesGoal + ", dailyCaloriesGoal=" + this.dailyCaloriesGoal + ", weeklyDistanceGoalKm=" + this.weeklyDistanceGoalKm + ", theme=" + this.theme + ", liquidGlassEnabled=" + this.liquidGlassEnabled + ", appIcon=" + this.appIcon + ", unit=" + this.unit + ", gamificationEnabled=" + this.gamificationEnabled + ", voiceAnnouncements=" + this.voiceAnnouncements + ", autoPause=" + this.autoPause + ", liveActivities=" + this.liveActivities + ", smartDnd=" + this.smartDnd + ", batterySaverTracking=" + this.batterySaverTracking + ", counterIntervalMs=" + this.counterIntervalMs + ", telemetryIntervalMs=" + this.telemetryIntervalMs + ", accessibility=" + this.accessibility + ", userWeightKg=" + this.userWeightKg + ", userHeightCm=" + this.userHeightCm + ", userAge=" + this.userAge + ", userGender=" + this.userGender + ", maxHeartRateBpm=" + this.maxHeartRateBpm + ", restingHeartRateBpm=" + this.restingHeartRateBpm + ", lactateThresholdHrBpm=" + this.lactateThresholdHrBpm + ", athleteLevel=" + this.athleteLevel + ", audioCueIntervalKm=" + this.audioCueIntervalKm + ", audioCueVolumePercent=" + this.audioCueVolumePercent + ", audioSpeechRate=" + this.audioSpeechRate + ", audioAnnouncePace=" + this.audioAnnouncePace + ", audioAnnounceHeartRate=" + this.audioAnnounceHeartRate + ", audioAnnounceDistance=" + this.audioAnnounceDistance + ", audioAnnounceCadence=" + this.audioAnnounceCadence + ", countdownSeconds=" + this.countdownSeconds + ", autoPauseSensitivityKmh=" + this.autoPauseSensitivityKmh + ", cadenceMetronomeEnabled=" + this.cadenceMetronomeEnabled + ", targetCadenceSpm=" + this.targetCadenceSpm + ", hrZoneAlarmEnabled=" + this.hrZoneAlarmEnabled + ", hrZoneAlarmBpm=" + this.hrZoneAlarmBpm + ", defaultMapLayer=" + this.defaultMapLayer + ", mapAutoFollow=" + this.mapAutoFollow + ", mapKeepScreenOn=" + this.mapKeepScreenOn + ", mapPolylineColorMode=" + this.mapPolylineColorMode + ", mapPolylineStrokeWidthDp=" + this.mapPolylineStrokeWidthDp + ", mapHeadingRotationMode=" + this.mapHeadingRotationMode + ", ghostPacerMode=" + this.ghostPacerMode + ", targetPaceSecPerKm=" + this.targetPaceSecPerKm + ", onlineWeatherEnabled=" + this.onlineWeatherEnabled + ", devModeUnlocked=" + this.devModeUnlocked + ", mockGpsEnabled=" + this.mockGpsEnabled + ", mockGpsLat=" + this.mockGpsLat + ", mockGpsLon=" + this.mockGpsLon + ", mockHeartRateBpm=" + this.mockHeartRateBpm + ", minGpsAccuracyFilterMeters=" + this.minGpsAccuracyFilterMeters + ", verboseLogging=" + this.verboseLogging + ", gpsProviderMode=" + this.gpsProviderMode + ", kalmanProcessNoiseQ=" + this.kalmanProcessNoiseQ + ", kalmanMeasurementNoiseR=" + this.kalmanMeasurementNoiseR + ", minHeadingSpeedMps=" + this.minHeadingSpeedMps + ", maxHdopThreshold=" + this.maxHdopThreshold + ", gnssGpsEnabled=" + this.gnssGpsEnabled + ", gnssGlonassEnabled=" + this.gnssGlonassEnabled + ", gnssGalileoEnabled=" + this.gnssGalileoEnabled + ", gnssBeidouEnabled=" + this.gnssBeidouEnabled + ", gnssQzssEnabled=" + this.gnssQzssEnabled + ", gnssSbasEnabled=" + this.gnssSbasEnabled + ", deadReckoningDurationSec=" + this.deadReckoningDurationSec + ", multipathFilterEnabled=" + this.multipathFilterEnabled + ", nmeaLoggingEnabled=" + this.nmeaLoggingEnabled + ", runningPowerEnabled=" + this.runningPowerEnabled + ", dragCoefficientCdA=" + this.dragCoefficientCdA + ", airDensityRho=" + this.airDensityRho + ", windSpeedKmh=" + this.windSpeedKmh + ", gapAlgorithm=" + this.gapAlgorithm + ", groundContactTimeMs=" + this.groundContactTimeMs + ", verticalOscillationCm=" + this.verticalOscillationCm + ", vdotModel=" + this.vdotModel + ", trimpModel=" + this.trimpModel + ", stepSensitivityThreshold=" + this.stepSensitivityThreshold + ", barometerQnhHpa=" + this.barometerQnhHpa + ", petType=" + this.petType + ", petName=" + this.petName + ", isTodayLazyDay=" + this.isTodayLazyDay + ", lazyDaysThisWeek=" + this.lazyDaysThisWeek + ", maxLazyDaysPerWeek=" + this.maxLazyDaysPerWeek + ", lastLazyDayDate=" + this.lastLazyDayDate + ", trackingSourceMode=" + this.trackingSourceMode + ", gpsSensorEnabled=" + this.gpsSensorEnabled + ", stepSensorHardwareEnabled=" + this.stepSensorHardwareEnabled + ", bluetoothTunnelingEnabled=" + this.bluetoothTunnelingEnabled + ", heartRateSensorEnabled=" + this.heartRateSensorEnabled + ", sensorRefreshRateMs=" + this.sensorRefreshRateMs + ", moveReminderEnabled=" + this.moveReminderEnabled + ", moveReminderIntervalMinutes=" + this.moveReminderIntervalMinutes + ", moveReminderCustomText=" + this.moveReminderCustomText + ')';
+    }
+
+    // copyWith: copy$default under the name its callers use.
+    public static UserPreferences copyWith(final UserPreferences $this, String userName, String primarySport, int dailyStepGoal, int dailyActiveMinutesGoal, float weeklyDistanceGoalKm,
+            ThemeMode theme, boolean liquidGlassEnabled, AppIcon appIcon, DistanceUnit unit, boolean voiceAnnouncements, boolean autoPause, boolean
+            liveActivities, boolean smartDnd, boolean batterySaverTracking, long counterIntervalMs, AccessibilitySettings accessibility, float userWeightKg, float
+            userHeightCm, int userAge, int maxHeartRateBpm, int restingHeartRateBpm, int lactateThresholdHrBpm, float audioCueIntervalKm, int
+            audioCueVolumePercent, float audioSpeechRate, boolean audioAnnouncePace, boolean audioAnnounceHeartRate, boolean audioAnnounceDistance, boolean
+            audioAnnounceCadence, int countdownSeconds, float autoPauseSensitivityKmh, boolean cadenceMetronomeEnabled, int targetCadenceSpm, boolean
+            hrZoneAlarmEnabled, int hrZoneAlarmBpm, String defaultMapLayer, boolean mapAutoFollow, boolean mapKeepScreenOn, String mapPolylineColorMode, String
+            mapHeadingRotationMode, boolean onlineWeatherEnabled, float minGpsAccuracyFilterMeters, float kalmanProcessNoiseQ, float kalmanMeasurementNoiseR,
+            float minHeadingSpeedMps, boolean gnssGpsEnabled, boolean gnssGlonassEnabled, boolean gnssGalileoEnabled, boolean gnssBeidouEnabled, boolean
+            gnssQzssEnabled, boolean gnssSbasEnabled, int deadReckoningDurationSec, boolean multipathFilterEnabled, float dragCoefficientCdA, float airDensityRho,
+            float windSpeedKmh, String gapAlgorithm, int groundContactTimeMs, float verticalOscillationCm, PetType petType, String petName, boolean
+            isTodayLazyDay, int lazyDaysThisWeek, int maxLazyDaysPerWeek, boolean gpsSensorEnabled, boolean stepSensorHardwareEnabled, boolean
+            bluetoothTunnelingEnabled, boolean heartRateSensorEnabled, long sensorRefreshRateMs, boolean moveReminderEnabled, int moveReminderIntervalMinutes,
+            String moveReminderCustomText, final int mask0, final int mask1, final int mask2, final int mask3) {
+        return copy$default($this, userName, primarySport, dailyStepGoal, dailyActiveMinutesGoal, weeklyDistanceGoalKm, theme, liquidGlassEnabled, appIcon, unit,
+                voiceAnnouncements, autoPause, liveActivities, smartDnd, batterySaverTracking, counterIntervalMs, accessibility, userWeightKg, userHeightCm, userAge,
+                maxHeartRateBpm, restingHeartRateBpm, lactateThresholdHrBpm, audioCueIntervalKm, audioCueVolumePercent, audioSpeechRate, audioAnnouncePace,
+                audioAnnounceHeartRate, audioAnnounceDistance, audioAnnounceCadence, countdownSeconds, autoPauseSensitivityKmh, cadenceMetronomeEnabled,
+                targetCadenceSpm, hrZoneAlarmEnabled, hrZoneAlarmBpm, defaultMapLayer, mapAutoFollow, mapKeepScreenOn, mapPolylineColorMode, mapHeadingRotationMode,
+                onlineWeatherEnabled, minGpsAccuracyFilterMeters, kalmanProcessNoiseQ, kalmanMeasurementNoiseR, minHeadingSpeedMps, gnssGpsEnabled,
+                gnssGlonassEnabled, gnssGalileoEnabled, gnssBeidouEnabled, gnssQzssEnabled, gnssSbasEnabled, deadReckoningDurationSec, multipathFilterEnabled,
+                dragCoefficientCdA, airDensityRho, windSpeedKmh, gapAlgorithm, groundContactTimeMs, verticalOscillationCm, petType, petName, isTodayLazyDay,
+                lazyDaysThisWeek, maxLazyDaysPerWeek, gpsSensorEnabled, stepSensorHardwareEnabled, bluetoothTunnelingEnabled, heartRateSensorEnabled,
+                sensorRefreshRateMs, moveReminderEnabled, moveReminderIntervalMinutes, moveReminderCustomText, mask0, mask1, mask2, mask3);
+    }
+
+    // copy: copy$default under the name its callers use.
+    public static UserPreferences copy(final UserPreferences $this, String userName, String primarySport, int dailyStepGoal, int dailyActiveMinutesGoal, float weeklyDistanceGoalKm,
+            ThemeMode theme, boolean liquidGlassEnabled, AppIcon appIcon, DistanceUnit unit, boolean voiceAnnouncements, boolean autoPause, boolean
+            liveActivities, boolean smartDnd, boolean batterySaverTracking, long counterIntervalMs, AccessibilitySettings accessibility, float userWeightKg, float
+            userHeightCm, int userAge, int maxHeartRateBpm, int restingHeartRateBpm, int lactateThresholdHrBpm, float audioCueIntervalKm, int
+            audioCueVolumePercent, float audioSpeechRate, boolean audioAnnouncePace, boolean audioAnnounceHeartRate, boolean audioAnnounceDistance, boolean
+            audioAnnounceCadence, int countdownSeconds, float autoPauseSensitivityKmh, boolean cadenceMetronomeEnabled, int targetCadenceSpm, boolean
+            hrZoneAlarmEnabled, int hrZoneAlarmBpm, String defaultMapLayer, boolean mapAutoFollow, boolean mapKeepScreenOn, String mapPolylineColorMode, String
+            mapHeadingRotationMode, boolean onlineWeatherEnabled, float minGpsAccuracyFilterMeters, float kalmanProcessNoiseQ, float kalmanMeasurementNoiseR,
+            float minHeadingSpeedMps, boolean gnssGpsEnabled, boolean gnssGlonassEnabled, boolean gnssGalileoEnabled, boolean gnssBeidouEnabled, boolean
+            gnssQzssEnabled, boolean gnssSbasEnabled, int deadReckoningDurationSec, boolean multipathFilterEnabled, float dragCoefficientCdA, float airDensityRho,
+            float windSpeedKmh, String gapAlgorithm, int groundContactTimeMs, float verticalOscillationCm, PetType petType, String petName, boolean
+            isTodayLazyDay, int lazyDaysThisWeek, int maxLazyDaysPerWeek, boolean gpsSensorEnabled, boolean stepSensorHardwareEnabled, boolean
+            bluetoothTunnelingEnabled, boolean heartRateSensorEnabled, long sensorRefreshRateMs, boolean moveReminderEnabled, int moveReminderIntervalMinutes,
+            String moveReminderCustomText, final int mask0, final int mask1, final int mask2, final int mask3) {
+        return copy$default($this, userName, primarySport, dailyStepGoal, dailyActiveMinutesGoal, weeklyDistanceGoalKm, theme, liquidGlassEnabled, appIcon, unit,
+                voiceAnnouncements, autoPause, liveActivities, smartDnd, batterySaverTracking, counterIntervalMs, accessibility, userWeightKg, userHeightCm, userAge,
+                maxHeartRateBpm, restingHeartRateBpm, lactateThresholdHrBpm, audioCueIntervalKm, audioCueVolumePercent, audioSpeechRate, audioAnnouncePace,
+                audioAnnounceHeartRate, audioAnnounceDistance, audioAnnounceCadence, countdownSeconds, autoPauseSensitivityKmh, cadenceMetronomeEnabled,
+                targetCadenceSpm, hrZoneAlarmEnabled, hrZoneAlarmBpm, defaultMapLayer, mapAutoFollow, mapKeepScreenOn, mapPolylineColorMode, mapHeadingRotationMode,
+                onlineWeatherEnabled, minGpsAccuracyFilterMeters, kalmanProcessNoiseQ, kalmanMeasurementNoiseR, minHeadingSpeedMps, gnssGpsEnabled,
+                gnssGlonassEnabled, gnssGalileoEnabled, gnssBeidouEnabled, gnssQzssEnabled, gnssSbasEnabled, deadReckoningDurationSec, multipathFilterEnabled,
+                dragCoefficientCdA, airDensityRho, windSpeedKmh, gapAlgorithm, groundContactTimeMs, verticalOscillationCm, petType, petName, isTodayLazyDay,
+                lazyDaysThisWeek, maxLazyDaysPerWeek, gpsSensorEnabled, stepSensorHardwareEnabled, bluetoothTunnelingEnabled, heartRateSensorEnabled,
+                sensorRefreshRateMs, moveReminderEnabled, moveReminderIntervalMinutes, moveReminderCustomText, mask0, mask1, mask2, mask3);
+    }
+
+    /** Factory settings: what a fresh install starts with and what a reset returns to. */
+    public static final UserPreferences DEFAULTS = new SettingsState(false, false, false, false, "", "RUNNING", 10000, 30, 500, 20f, ThemeMode.CYAN, true, AppIcon.DEFAULT, DistanceUnit.METRIC, true, true, true, true,
+            false, false, 1000L, 1000L, AccessibilitySettings.DEFAULT, 70f, 175f, 30, "", 190, 60, 165, "RECREATIONAL", 1f, 80, 1f, true, true, true, false, 3,
+            1.5f, false, 170, false, 175, "STANDARD", true, true, "SOLID", 5, "NORTH_UP", "OFF", 360.0, true, false, false, 37.7749, -122.4194, 140, 30f, false,
+            "GPS", 3f, 10f, 0.5f, 5f, true, true, true, true, true, true, 10, true, false, true, 0.24f, 1.225f, 0f, "MINETTI", 250, 8f, "DANIELS", "BANISTER", 1f,
+            1013.25f, PetType.DOG, "Buddy", false, 0, 2, "", TrackingSourceMode.SMART_FALLBACK, true, true, false, true, 1000L, false, 60, "");
+
+    /**
+     * Reads the settings from p, field by field under the field's name (auto_pause, voice_announcements, is_today_lazy and
+     * lazy_days_week keep the keys that the app writes directly); a missing key gives the default.
+     */
+    public static UserPreferences load(android.content.SharedPreferences p) {
+        UserPreferences d = DEFAULTS;
+        return new SettingsState(p.getBoolean("hasCompletedSetup", d.hasCompletedSetup), p.getBoolean("healthConnectFirstBootHandled", d.healthConnectFirstBootHandled),
+            p.getBoolean("permissionPromptShown", d.permissionPromptShown), p.getBoolean("batteryPromptDeclined", d.batteryPromptDeclined),
+            p.getString("userName", d.userName), p.getString("primarySport", d.primarySport), p.getInt("dailyStepGoal", d.dailyStepGoal),
+            p.getInt("dailyActiveMinutesGoal", d.dailyActiveMinutesGoal), p.getInt("dailyCaloriesGoal", d.dailyCaloriesGoal), p.getFloat("weeklyDistanceGoalKm",
+            d.weeklyDistanceGoalKm), ThemeMode.valueOf(p.getString("theme", d.theme.name())), p.getBoolean("liquidGlassEnabled", d.liquidGlassEnabled),
+            AppIcon.valueOf(p.getString("appIcon", d.appIcon.name())), DistanceUnit.valueOf(p.getString("unit", d.unit.name())),
+            p.getBoolean("gamificationEnabled", d.gamificationEnabled), p.getBoolean("voice_announcements", d.voiceAnnouncements), p.getBoolean("auto_pause",
+            d.autoPause), p.getBoolean("liveActivities", d.liveActivities), p.getBoolean("smartDnd", d.smartDnd), p.getBoolean("batterySaverTracking",
+            d.batterySaverTracking), p.getLong("counterIntervalMs", d.counterIntervalMs), p.getLong("telemetryIntervalMs", d.telemetryIntervalMs),
+            d.accessibility, p.getFloat("userWeightKg", d.userWeightKg), p.getFloat("userHeightCm", d.userHeightCm), p.getInt("userAge", d.userAge),
+            p.getString("userGender", d.userGender), p.getInt("maxHeartRateBpm", d.maxHeartRateBpm), p.getInt("restingHeartRateBpm", d.restingHeartRateBpm),
+            p.getInt("lactateThresholdHrBpm", d.lactateThresholdHrBpm), p.getString("athleteLevel", d.athleteLevel), p.getFloat("audioCueIntervalKm",
+            d.audioCueIntervalKm), p.getInt("audioCueVolumePercent", d.audioCueVolumePercent), p.getFloat("audioSpeechRate", d.audioSpeechRate),
+            p.getBoolean("audioAnnouncePace", d.audioAnnouncePace), p.getBoolean("audioAnnounceHeartRate", d.audioAnnounceHeartRate),
+            p.getBoolean("audioAnnounceDistance", d.audioAnnounceDistance), p.getBoolean("audioAnnounceCadence", d.audioAnnounceCadence),
+            p.getInt("countdownSeconds", d.countdownSeconds), p.getFloat("autoPauseSensitivityKmh", d.autoPauseSensitivityKmh),
+            p.getBoolean("cadenceMetronomeEnabled", d.cadenceMetronomeEnabled), p.getInt("targetCadenceSpm", d.targetCadenceSpm),
+            p.getBoolean("hrZoneAlarmEnabled", d.hrZoneAlarmEnabled), p.getInt("hrZoneAlarmBpm", d.hrZoneAlarmBpm), p.getString("defaultMapLayer",
+            d.defaultMapLayer), p.getBoolean("mapAutoFollow", d.mapAutoFollow), p.getBoolean("mapKeepScreenOn", d.mapKeepScreenOn),
+            p.getString("mapPolylineColorMode", d.mapPolylineColorMode), p.getInt("mapPolylineStrokeWidthDp", d.mapPolylineStrokeWidthDp),
+            p.getString("mapHeadingRotationMode", d.mapHeadingRotationMode), p.getString("ghostPacerMode", d.ghostPacerMode),
+            Double.longBitsToDouble(p.getLong("targetPaceSecPerKm", Double.doubleToLongBits(d.targetPaceSecPerKm))), p.getBoolean("onlineWeatherEnabled",
+            d.onlineWeatherEnabled), p.getBoolean("devModeUnlocked", d.devModeUnlocked), p.getBoolean("mockGpsEnabled", d.mockGpsEnabled),
+            Double.longBitsToDouble(p.getLong("mockGpsLat", Double.doubleToLongBits(d.mockGpsLat))), Double.longBitsToDouble(p.getLong("mockGpsLon",
+            Double.doubleToLongBits(d.mockGpsLon))), p.getInt("mockHeartRateBpm", d.mockHeartRateBpm), p.getFloat("minGpsAccuracyFilterMeters",
+            d.minGpsAccuracyFilterMeters), p.getBoolean("verboseLogging", d.verboseLogging), p.getString("gpsProviderMode", d.gpsProviderMode),
+            p.getFloat("kalmanProcessNoiseQ", d.kalmanProcessNoiseQ), p.getFloat("kalmanMeasurementNoiseR", d.kalmanMeasurementNoiseR),
+            p.getFloat("minHeadingSpeedMps", d.minHeadingSpeedMps), p.getFloat("maxHdopThreshold", d.maxHdopThreshold), p.getBoolean("gnssGpsEnabled",
+            d.gnssGpsEnabled), p.getBoolean("gnssGlonassEnabled", d.gnssGlonassEnabled), p.getBoolean("gnssGalileoEnabled", d.gnssGalileoEnabled),
+            p.getBoolean("gnssBeidouEnabled", d.gnssBeidouEnabled), p.getBoolean("gnssQzssEnabled", d.gnssQzssEnabled), p.getBoolean("gnssSbasEnabled",
+            d.gnssSbasEnabled), p.getInt("deadReckoningDurationSec", d.deadReckoningDurationSec), p.getBoolean("multipathFilterEnabled",
+            d.multipathFilterEnabled), p.getBoolean("nmeaLoggingEnabled", d.nmeaLoggingEnabled), p.getBoolean("runningPowerEnabled", d.runningPowerEnabled),
+            p.getFloat("dragCoefficientCdA", d.dragCoefficientCdA), p.getFloat("airDensityRho", d.airDensityRho), p.getFloat("windSpeedKmh", d.windSpeedKmh),
+            p.getString("gapAlgorithm", d.gapAlgorithm), p.getInt("groundContactTimeMs", d.groundContactTimeMs), p.getFloat("verticalOscillationCm",
+            d.verticalOscillationCm), p.getString("vdotModel", d.vdotModel), p.getString("trimpModel", d.trimpModel), p.getFloat("stepSensitivityThreshold",
+            d.stepSensitivityThreshold), p.getFloat("barometerQnhHpa", d.barometerQnhHpa), PetType.valueOf(p.getString("petType", d.petType.name())),
+            p.getString("petName", d.petName), p.getBoolean("is_today_lazy", d.isTodayLazyDay), p.getInt("lazy_days_week", d.lazyDaysThisWeek),
+            p.getInt("maxLazyDaysPerWeek", d.maxLazyDaysPerWeek), p.getString("lastLazyDayDate", d.lastLazyDayDate),
+            TrackingSourceMode.valueOf(p.getString("trackingSourceMode", d.trackingSourceMode.name())), p.getBoolean("gpsSensorEnabled", d.gpsSensorEnabled),
+            p.getBoolean("stepSensorHardwareEnabled", d.stepSensorHardwareEnabled), p.getBoolean("bluetoothTunnelingEnabled", d.bluetoothTunnelingEnabled),
+            p.getBoolean("heartRateSensorEnabled", d.heartRateSensorEnabled), p.getLong("sensorRefreshRateMs", d.sensorRefreshRateMs),
+            p.getBoolean("moveReminderEnabled", d.moveReminderEnabled), p.getInt("moveReminderIntervalMinutes", d.moveReminderIntervalMinutes),
+            p.getString("moveReminderCustomText", d.moveReminderCustomText));
+    }
+
+    /** Writes every field under the key that load reads. */
+    public final void save(android.content.SharedPreferences p) {
+        UserPreferences u = this;
+        p.edit().putBoolean("hasCompletedSetup", u.hasCompletedSetup).putBoolean("healthConnectFirstBootHandled",
+                u.healthConnectFirstBootHandled).putBoolean("permissionPromptShown", u.permissionPromptShown).putBoolean("batteryPromptDeclined",
+                u.batteryPromptDeclined).putString("userName", u.userName).putString("primarySport", u.primarySport).putInt("dailyStepGoal",
+                u.dailyStepGoal).putInt("dailyActiveMinutesGoal", u.dailyActiveMinutesGoal).putInt("dailyCaloriesGoal",
+                u.dailyCaloriesGoal).putFloat("weeklyDistanceGoalKm", u.weeklyDistanceGoalKm).putString("theme", u.theme.name()).putBoolean("liquidGlassEnabled",
+                u.liquidGlassEnabled).putString("appIcon", u.appIcon.name()).putString("unit", u.unit.name()).putBoolean("gamificationEnabled",
+                u.gamificationEnabled).putBoolean("voice_announcements", u.voiceAnnouncements).putBoolean("auto_pause", u.autoPause).putBoolean("liveActivities",
+                u.liveActivities).putBoolean("smartDnd", u.smartDnd).putBoolean("batterySaverTracking", u.batterySaverTracking).putLong("counterIntervalMs",
+                u.counterIntervalMs).putLong("telemetryIntervalMs", u.telemetryIntervalMs).putFloat("userWeightKg", u.userWeightKg).putFloat("userHeightCm",
+                u.userHeightCm).putInt("userAge", u.userAge).putString("userGender", u.userGender).putInt("maxHeartRateBpm",
+                u.maxHeartRateBpm).putInt("restingHeartRateBpm", u.restingHeartRateBpm).putInt("lactateThresholdHrBpm",
+                u.lactateThresholdHrBpm).putString("athleteLevel", u.athleteLevel).putFloat("audioCueIntervalKm",
+                u.audioCueIntervalKm).putInt("audioCueVolumePercent", u.audioCueVolumePercent).putFloat("audioSpeechRate",
+                u.audioSpeechRate).putBoolean("audioAnnouncePace", u.audioAnnouncePace).putBoolean("audioAnnounceHeartRate",
+                u.audioAnnounceHeartRate).putBoolean("audioAnnounceDistance", u.audioAnnounceDistance).putBoolean("audioAnnounceCadence",
+                u.audioAnnounceCadence).putInt("countdownSeconds", u.countdownSeconds).putFloat("autoPauseSensitivityKmh",
+                u.autoPauseSensitivityKmh).putBoolean("cadenceMetronomeEnabled", u.cadenceMetronomeEnabled).putInt("targetCadenceSpm",
+                u.targetCadenceSpm).putBoolean("hrZoneAlarmEnabled", u.hrZoneAlarmEnabled).putInt("hrZoneAlarmBpm", u.hrZoneAlarmBpm).putString("defaultMapLayer",
+                u.defaultMapLayer).putBoolean("mapAutoFollow", u.mapAutoFollow).putBoolean("mapKeepScreenOn", u.mapKeepScreenOn).putString("mapPolylineColorMode",
+                u.mapPolylineColorMode).putInt("mapPolylineStrokeWidthDp", u.mapPolylineStrokeWidthDp).putString("mapHeadingRotationMode",
+                u.mapHeadingRotationMode).putString("ghostPacerMode", u.ghostPacerMode).putLong("targetPaceSecPerKm",
+                Double.doubleToLongBits(u.targetPaceSecPerKm)).putBoolean("onlineWeatherEnabled", u.onlineWeatherEnabled).putBoolean("devModeUnlocked",
+                u.devModeUnlocked).putBoolean("mockGpsEnabled", u.mockGpsEnabled).putLong("mockGpsLat", Double.doubleToLongBits(u.mockGpsLat)).putLong("mockGpsLon",
+                Double.doubleToLongBits(u.mockGpsLon)).putInt("mockHeartRateBpm", u.mockHeartRateBpm).putFloat("minGpsAccuracyFilterMeters",
+                u.minGpsAccuracyFilterMeters).putBoolean("verboseLogging", u.verboseLogging).putString("gpsProviderMode",
+                u.gpsProviderMode).putFloat("kalmanProcessNoiseQ", u.kalmanProcessNoiseQ).putFloat("kalmanMeasurementNoiseR",
+                u.kalmanMeasurementNoiseR).putFloat("minHeadingSpeedMps", u.minHeadingSpeedMps).putFloat("maxHdopThreshold",
+                u.maxHdopThreshold).putBoolean("gnssGpsEnabled", u.gnssGpsEnabled).putBoolean("gnssGlonassEnabled",
+                u.gnssGlonassEnabled).putBoolean("gnssGalileoEnabled", u.gnssGalileoEnabled).putBoolean("gnssBeidouEnabled",
+                u.gnssBeidouEnabled).putBoolean("gnssQzssEnabled", u.gnssQzssEnabled).putBoolean("gnssSbasEnabled",
+                u.gnssSbasEnabled).putInt("deadReckoningDurationSec", u.deadReckoningDurationSec).putBoolean("multipathFilterEnabled",
+                u.multipathFilterEnabled).putBoolean("nmeaLoggingEnabled", u.nmeaLoggingEnabled).putBoolean("runningPowerEnabled",
+                u.runningPowerEnabled).putFloat("dragCoefficientCdA", u.dragCoefficientCdA).putFloat("airDensityRho", u.airDensityRho).putFloat("windSpeedKmh",
+                u.windSpeedKmh).putString("gapAlgorithm", u.gapAlgorithm).putInt("groundContactTimeMs", u.groundContactTimeMs).putFloat("verticalOscillationCm",
+                u.verticalOscillationCm).putString("vdotModel", u.vdotModel).putString("trimpModel", u.trimpModel).putFloat("stepSensitivityThreshold",
+                u.stepSensitivityThreshold).putFloat("barometerQnhHpa", u.barometerQnhHpa).putString("petType", u.petType.name()).putString("petName",
+                u.petName).putBoolean("is_today_lazy", u.isTodayLazyDay).putInt("lazy_days_week", u.lazyDaysThisWeek).putInt("maxLazyDaysPerWeek",
+                u.maxLazyDaysPerWeek).putString("lastLazyDayDate", u.lastLazyDayDate).putString("trackingSourceMode",
+                u.trackingSourceMode.name()).putBoolean("gpsSensorEnabled", u.gpsSensorEnabled).putBoolean("stepSensorHardwareEnabled",
+                u.stepSensorHardwareEnabled).putBoolean("bluetoothTunnelingEnabled", u.bluetoothTunnelingEnabled).putBoolean("heartRateSensorEnabled",
+                u.heartRateSensorEnabled).putLong("sensorRefreshRateMs", u.sensorRefreshRateMs).putBoolean("moveReminderEnabled",
+                u.moveReminderEnabled).putInt("moveReminderIntervalMinutes", u.moveReminderIntervalMinutes).putString("moveReminderCustomText",
+                u.moveReminderCustomText)
+                .apply();
+    }
+
+    /** The constructor's parameter names, in order. */
+    private static final String[] PARAMETERS = {"hasCompletedSetup", "healthConnectFirstBootHandled", "permissionPromptShown", "batteryPromptDeclined", "userName", "primarySport", "dailyStepGoal",
+            "dailyActiveMinutesGoal", "dailyCaloriesGoal", "weeklyDistanceGoalKm", "theme", "liquidGlassEnabled", "appIcon", "unit", "gamificationEnabled",
+            "voiceAnnouncements", "autoPause", "liveActivities", "smartDnd", "batterySaverTracking", "counterIntervalMs", "telemetryIntervalMs", "accessibility",
+            "userWeightKg", "userHeightCm", "userAge", "userGender", "maxHeartRateBpm", "restingHeartRateBpm", "lactateThresholdHrBpm", "athleteLevel",
+            "audioCueIntervalKm", "audioCueVolumePercent", "audioSpeechRate", "audioAnnouncePace", "audioAnnounceHeartRate", "audioAnnounceDistance",
+            "audioAnnounceCadence", "countdownSeconds", "autoPauseSensitivityKmh", "cadenceMetronomeEnabled", "targetCadenceSpm", "hrZoneAlarmEnabled",
+            "hrZoneAlarmBpm", "defaultMapLayer", "mapAutoFollow", "mapKeepScreenOn", "mapPolylineColorMode", "mapPolylineStrokeWidthDp", "mapHeadingRotationMode",
+            "ghostPacerMode", "targetPaceSecPerKm", "onlineWeatherEnabled", "devModeUnlocked", "mockGpsEnabled", "mockGpsLat", "mockGpsLon", "mockHeartRateBpm",
+            "minGpsAccuracyFilterMeters", "verboseLogging", "gpsProviderMode", "kalmanProcessNoiseQ", "kalmanMeasurementNoiseR", "minHeadingSpeedMps",
+            "maxHdopThreshold", "gnssGpsEnabled", "gnssGlonassEnabled", "gnssGalileoEnabled", "gnssBeidouEnabled", "gnssQzssEnabled", "gnssSbasEnabled",
+            "deadReckoningDurationSec", "multipathFilterEnabled", "nmeaLoggingEnabled", "runningPowerEnabled", "dragCoefficientCdA", "airDensityRho",
+            "windSpeedKmh", "gapAlgorithm", "groundContactTimeMs", "verticalOscillationCm", "vdotModel", "trimpModel", "stepSensitivityThreshold",
+            "barometerQnhHpa", "petType", "petName", "isTodayLazyDay", "lazyDaysThisWeek", "maxLazyDaysPerWeek", "lastLazyDayDate", "trackingSourceMode",
+            "gpsSensorEnabled", "stepSensorHardwareEnabled", "bluetoothTunnelingEnabled", "heartRateSensorEnabled", "sensorRefreshRateMs", "moveReminderEnabled",
+            "moveReminderIntervalMinutes", "moveReminderCustomText"};
+
+    /** A copy with the one field name set to value (boxed as the field's type). */
+    public final UserPreferences with(String name, Object value) {
+        try {
+            Object[] args = new Object[PARAMETERS.length];
+            for (int i = 0; i < args.length; i++) {
+                args[i] = PARAMETERS[i].equals(name) ? value : UserPreferences.class.getField(PARAMETERS[i]).get(this);
+            }
+            return (UserPreferences) SettingsState.class.getConstructors()[0].newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(name, e);
+        }
     }
 }

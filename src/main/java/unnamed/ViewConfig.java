@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.deser.Alignment;
+import unnamed.deser.Arrangement;
+import unnamed.deser.Defaults;
+import unnamed.deser.LayoutScope;
+import unnamed.deser.MeasurePolicy;
+import unnamed.deser.Owner;
+import unnamed.deser.SlotTable;
+import unnamed.deser.TextStyle;
+import unnamed.deser.Typography;
 
 /**
  * Holds the settings for one view. Several fields are fixed defaults that no constructor argument
@@ -62,7 +71,7 @@ public final class ViewConfig {
         Defaults defaultModifier = Defaults.MODIFIER;
         // Bit 0x80000 set means list is ignored and children becomes a one-item list holding
         // DefaultChild.INSTANCE.
-        List childList = (defaultsMask & 0x80000) != 0 ? UiHelpers.listOf(DefaultChild.INSTANCE) : list;
+        List childList = (defaultsMask & 0x80000) != 0 ? java.util.Collections.singletonList(DefaultChild.INSTANCE) : list;
 
         this.owner = owner;
         this.dataSource = dataSource;

@@ -11,6 +11,8 @@
  * toJavaClassOrNull and getUnboxMethod to call unbox-impl.
  */
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.os.BatteryManager;
@@ -932,7 +934,7 @@ public abstract class WeatherComponents {
 			double totalDistance = distance + (extraSteps <= 0 ? 0.0 : MathUtils.clampDouble(MathUtils.clampFloat(height, 120.0F, 220.0F) / 100.0 * 0.415, 0.35, 1.3) * extraSteps);
 			boolean metric;
 			// Any unit system other than METRIC is shown in miles.
-			if(userPreferences.unitSystem == UnitSystem.METRIC) {
+			if(userPreferences.unit == DistanceUnit.METRIC) {
 				metric = true;
 			} else {
 				metric = false;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -6,7 +8,7 @@ import java.util.List;
  * One Function3 class backs two composable lambdas. lambdaId picks which body runs, and the fields
  * hold the values the lambda captured.
  */
-public final class WeatherPanelContent implements Function3 {
+public final class WeatherPanelContent implements ComposableLambda3 {
     public final int lambdaId;
     public final ImageVector $icon;
     public final boolean $onlineWeatherEnabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.example.MainActivity;
 
@@ -24,7 +25,7 @@ public final class WeatherSelectorContent implements ComposableLambda3  {
 
     public @Override Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         boolean isEnabled = this.isEnabled;
         Object captured = this.captured;

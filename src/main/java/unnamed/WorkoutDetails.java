@@ -32,7 +32,7 @@ public final class WorkoutDetails extends ExtendableMessage
     /**
      * Parsing constructor. Tags 10, 18, 26 and 34 are fields 1 to 4, all length-delimited.
      */
-    public WorkoutDetails(final CodedInput input, final ExtensionRegistry registry) {
+    public WorkoutDetails(final CodedInput input, final ExtensionRegistryLite registry) {
         try {
             this.summaryInfo = SummaryInfo.DEFAULT_INSTANCE;
             this.routeInfo = ItemListMessage.DEFAULT_INSTANCE;

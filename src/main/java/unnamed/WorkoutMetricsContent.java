@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Compose content lambda whose classId picks the body. Case 0 draws a full-width container and

@@ -6,7 +6,7 @@ class WorkoutTimerCoroutine(
     completion: CoroutineContinuation?,
     @JvmField val kind: Int,
 ) : SuspendLambdaBase(2, completion),
-    TwoArgFunction {
+    BinaryLambda {
     @JvmField
     var label: Int = 0
 

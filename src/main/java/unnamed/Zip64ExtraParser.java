@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Handles one extra field by header id. 1 is zip64 sizes and offset, 10 is NTFS times, and other
  * ids are left unread here.
  */
-public final class Zip64ExtraParser extends Lambda implements Function2 {
+public final class Zip64ExtraParser extends Lambda implements BinaryLambda {
    public final BooleanRef $entry;
    public final long $minZip64Length;
    public final LongRef $compressedSize;
@@ -45,7 +48,7 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
             SettingsRef modifiedDate = this.$modifiedDate;
             SettingsRef accessTime = this.$accessTime;
             SettingsRef modifiedTime = this.$modifiedTime;
-            ActivityContract.readExtra(source, (int)(size - (long)4), new NtfsExtraParser(modifiedTime, source, modifiedDate, accessTime));
+            ZipFiles.readExtra(source, (int)(size - (long)4), new NtfsExtraParser(modifiedTime, source, modifiedDate, accessTime));
          }
       } else {
          BooleanRef entry = this.$entry;

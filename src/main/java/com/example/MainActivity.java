@@ -2,6 +2,21 @@ package com.example;
 
 import android.app.Activity;
 import android.os.Bundle;
+import unnamed.StateHolderRef;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import unnamed.BackPressTimer;
+import unnamed.ComposeContext;
+import unnamed.Composer;
+import unnamed.LocalValuesMap;
+import unnamed.MapMode;
+import unnamed.MutableState;
+import unnamed.NavTab;
+import unnamed.ScreenRoute;
+import unnamed.StateFactory;
+import unnamed.l91;
 
 /** The app's start: the launcher activity that holds the app's state holders and shows the screens. */
 public class MainActivity extends Activity {
@@ -11,8 +26,116 @@ public class MainActivity extends Activity {
     public static final int stability = $stable;
     public static final int INIT_MARKER = $stable;
 
+    /** The app's settings store, made at start. */
+    public StateHolderRef preferences;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        preferences = new StateHolderRef(this);
+        setContent(new AppRoot(this));
+    }
+
+    // ---- The screen (H2): the root composable runs in a composition of the Compose stand-in (stubs/).
+
+    /** The composition that shows the app; its root node is the screen. */
+    public ComposeContext composition;
+    /** The current screen, the back stack of screens, the overlay and the last back press (the root's states). */
+    public MutableState route;
+    public MutableState backStack;
+    public MutableState mapMode;
+    public MutableState selectedTab;
+    public BackPressTimer backPressTimer;
+
+    /** Compose's ComponentActivity.setContent: composes content now and again whenever a state it read changes. */
+    public void setContent(Function2<Object, Object, Object> content) {
+        if (composition == null) {
+            LocalValuesMap locals = new LocalValuesMap().plus(
+                    AndroidCompositionLocals_androidKt.LocalContext.provides(this),
+                    AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()),
+                    AndroidCompositionLocals_androidKt.LocalView.provides(getWindow().getDecorView()),
+                    AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(this));
+            composition = Composer.create(locals);
+        }
+        composition.setContent(content);
+    }
+
+    /** The root of what the screen shows. */
+    public l91 screen() {
+        return composition.rootNode;
+    }
+
+    /** Closes an overlay, else pops the back stack (the app's full rules are in ActionTask state 1). */
+    @Override
+    public void onBackPressed() {
+        if (mapMode != null && mapMode.getValue() != MapMode.NONE) {
+            mapMode.setValue(MapMode.NONE);
+            return;
+        }
+        List<?> stack = backStack == null ? null : (List<?>) backStack.getValue();
+        if (stack != null && stack.size() > 1) {
+            List<Object> popped = new ArrayList<>(stack.subList(0, stack.size() - 1));
+            backStack.setValue(popped);
+            route.setValue(popped.get(popped.size() - 1));
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composition != null) composition.dispose();
+        super.onDestroy();
+    }
+
+    /** The app's root composable: the current screen and overlay over the bottom bar of tabs. */
+    static final class AppRoot implements Function2<Object, Object, Object> {
+        final MainActivity activity;
+
+        AppRoot(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            MainActivity a = activity;
+            composer.startRestartGroup(-1123598264);
+            a.route = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(ScreenRoute.HOME));
+            a.backStack = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(List.of(ScreenRoute.HOME)));
+            a.mapMode = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(MapMode.NONE));
+            a.selectedTab = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(NavTab.HOME));
+            a.backPressTimer = (BackPressTimer) composer.remember(() -> StateFactory.mutableLongStateOf(0L));
+            ScreenRoute current = (ScreenRoute) a.route.getValue();
+            MapMode overlay = (MapMode) a.mapMode.getValue();
+            composer.emitNode("Column", () -> {
+                composer.emitNode("Screen", null, l91.TEXT, current.name());
+                if (current == ScreenRoute.SETTINGS) unnamed.SettingsScreen.content(a.preferences, composer, 0); // added by H3
+                if (overlay != MapMode.NONE) {
+                    composer.startReplaceGroup(1);
+                    composer.emitNode("Overlay", null, l91.TEXT, overlay.name());
+                    composer.endReplaceGroup();
+                }
+                composer.emitNode("NavigationBar", () -> {
+                    for (NavTab tab : NavTab.ENTRIES) {
+                        composer.startMovableGroup(2, tab);
+                        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                            a.selectedTab.setValue(tab);
+                            if (a.route.getValue() != tab.route) {
+                                List<Object> stack = new ArrayList<>((List<?>) a.backStack.getValue());
+                                stack.add(tab.route);
+                                a.backStack.setValue(stack);
+                                a.route.setValue(tab.route);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        composer.emitNode("NavItem", null, l91.TEXT, tab.label, l91.SELECTED, tab.route == current, l91.ON_CLICK, onClick);
+                        composer.endMovableGroup();
+                    }
+                });
+            });
+            composer.endRestartGroup();
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The launcher icon the user picked. */
+public enum AppIcon {
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Units for distances and speeds. */
+public enum DistanceUnit {
+    METRIC,
+    IMPERIAL
+}

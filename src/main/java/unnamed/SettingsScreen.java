@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The settings screen: a column of the settings cards (the fitness companion and lazy days card, then the themes,
+ * glass effect and app icon card), over the settings the view model publishes.
+ * Reached from the start: the root shows it for ScreenRoute.SETTINGS.
+ */
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    public static void content(SettingsViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1931586021);
+        MutableState preferences = SnapshotStates.collectAsState((Flow<?>) viewModel.state, composer);
+        MutableState appIcon = (MutableState) composer.remember(() -> SnapshotStates.mutableStateOf(AppIcon.DEFAULT));
+        // Whether the companion editor is open (the companion card's edit button opens it).
+        MutableState companionEditor = (MutableState) composer.remember(() -> SnapshotStates.mutableStateOf(Boolean.FALSE));
+        l91 column = MaterialNodes.open(composer, "Column", androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 16.0F));
+        column.measurePolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, ComposeLambda.spacedAlignment), Alignment.start, composer, 0);
+        Object scope = androidx.compose.foundation.layout.a.a;
+        new SettingsScreenContent(viewModel, preferences, companionEditor, 0).invoke(scope, composer, 0);
+        new SettingsScreenContent(viewModel, preferences, appIcon, 1).invoke(scope, composer, 0);
+        MaterialNodes.close(composer);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment (two-axis) under the renamed name Aligner: align(size, space, direction) on packed IntSizes.
+package unnamed;
+
+public interface Aligner {
+    long align(long size, long space, LayoutDirection direction);
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect builtins.StandardNames.FqNames (the members BuiltinSpecialProperties reads) under its renamed name BuiltinNames.
+package unnamed;
+
+public class BuiltinNames {
+    protected BuiltinNames() {
+    }
+
+    public static final UnsafeQualifiedName enumType = new UnsafeQualifiedName("kotlin.Enum");
+    public static final UnsafeQualifiedName charSequenceType = new UnsafeQualifiedName("kotlin.CharSequence");
+    public static final QualifiedName collectionType = new QualifiedName("kotlin.collections.Collection");
+    public static final QualifiedName mapType = new QualifiedName("kotlin.collections.Map");
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the renamed name CacheLookup.
+package unnamed;
+
+public class CacheLookup extends Boxes {}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw): a Canvas node (drawing does no work, so onDraw is kept, not run).
+package unnamed;
+
+public class CanvasKit {
+    public static void Canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
+        l91 node = MaterialNodes.leaf(composer, "Canvas", modifier);
+        node.set("onDraw", onDraw);
+    }
+    public static void canvas(Modifier m, Object onDraw, Composer c, int changed) { Canvas(m, onDraw, c, changed); }
+    public static void draw(Modifier m, Object onDraw, Composer c, int changed) { Canvas(m, onDraw, c, changed); }
+    public static void drawCanvas(Modifier m, Object onDraw, Composer c, int changed) { Canvas(m, onDraw, c, changed); }
+
+    /** Dialog(onDismissRequest, properties, content, composer, changed, defaults): a Dialog node holding its content. */
+    public static void dialog(Object onDismissRequest, Object properties, Object content, Composer composer, int changed, int defaults) {
+        l91 node = MaterialNodes.open(composer, "Dialog", null);
+        node.set("onDismiss", onDismissRequest);
+        MaterialNodes.run(content, composer);
+        MaterialNodes.close(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's NotFoundClasses slot of DeserializationComponents, under the name ClickListener.
+package unnamed;
+
+public interface ClickListener {
+}

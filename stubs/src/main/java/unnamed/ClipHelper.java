@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt / BorderKt under the renamed name ClipHelper.
+package unnamed;
+
+public class ClipHelper extends ClipModifiers {}

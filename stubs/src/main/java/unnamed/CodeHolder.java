@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect protobuf Internal.EnumLite under its renamed name CodeHolder.
+package unnamed;
+
+public interface CodeHolder {
+    int getCode();
+}

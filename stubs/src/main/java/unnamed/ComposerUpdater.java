@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.Updater.set under the renamed name ComposerUpdater.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposerUpdater extends Updater {
+    public static void u(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void setNodeProperty(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+}

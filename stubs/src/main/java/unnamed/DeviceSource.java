@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (key/value semantics properties) under the name DeviceSource.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class DeviceSource {
+    public final Map props = new LinkedHashMap();
+
+    public void set(Object key, Object value) { props.put(key, value); }
+
+    public Object get(Object key) { return props.get(key); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the key type of KeyValueEntry, under the name ElementKey.
+package unnamed;
+
+public interface ElementKey {
+}

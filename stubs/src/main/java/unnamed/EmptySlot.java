@@ -1,0 +1,5 @@
+// Stand-in for a name its callers give the Composer.Empty sentinel (EmptySlot).
+package unnamed;
+
+public interface EmptySlot {
+}

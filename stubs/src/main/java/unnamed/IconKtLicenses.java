@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged class: androidx.collection's ContainerHelpers empty arrays (EMPTY_INTS, EMPTY_OBJECTS),
+// and app icon getters that other files call under the same name IconKtLicenses.
+package unnamed;
+
+public class IconKtLicenses {
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+}

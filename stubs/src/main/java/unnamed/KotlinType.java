@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect types.KotlinType (the renamer also uses it for DeclarationDescriptor) under its renamed name KotlinType.
+package unnamed;
+
+public interface KotlinType extends TypeMarker {
+    /** The classifier (or containing declaration) this type stands for; none in this stand-in. */
+    default Object getParent() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt under the renamed name Lists; its members are those of ListUtils.
+package unnamed;
+
+public class Lists extends ListUtils {
+    protected Lists() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections.MapsKt (mapOf, mapCapacity) under its renamed name MapHelpers.
+package unnamed;
+
+import java.util.Map;
+
+public class MapHelpers {
+    protected MapHelpers() {
+    }
+
+    public static Map mapOf(ValuePair... pairs) {
+        Map map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult.
+package unnamed;
+
+public interface MeasureResult {}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MutableState: a State that can be written; a write that changes the
+// value recomposes the compositions that read it.
+package unnamed;
+
+public interface MutableState extends StateHolder {
+    void setValue(Object value);
+}

@@ -1,0 +1,36 @@
+// Stand-in for kotlin-reflect name.Name under its renamed name Name.
+package unnamed;
+
+public class Name implements Comparable<Name> {
+    public final String identifier;
+    public final boolean special;
+
+    protected Name(String identifier, boolean special) {
+        this.identifier = identifier;
+        this.special = special;
+    }
+
+    public String asString() {
+        return identifier;
+    }
+
+    @Override
+    public int compareTo(Name other) {
+        return identifier.compareTo(other.identifier);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Name && special == ((Name) other).special && identifier.equals(((Name) other).identifier);
+    }
+
+    @Override
+    public int hashCode() {
+        return identifier.hashCode() * 31 + (special ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        return identifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect metadata.ProtoBuf.Property under its renamed name PropertyProto.
+package unnamed;
+
+public class PropertyProto {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect builtins.KotlinBuiltIns (TypeConstructor.getBuiltIns) under its renamed name ProviderState.
+package unnamed;
+
+public interface ProviderState {
+}

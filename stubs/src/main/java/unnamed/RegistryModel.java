@@ -1,0 +1,5 @@
+// Stand-in for the model a ProviderRegistry returns by name, under the name RegistryModel.
+package unnamed;
+
+public interface RegistryModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a dispose callback (Compose DisposableEffect result) under the name RestoreTask.
+package unnamed;
+
+public interface RestoreTask {
+    void run();
+}

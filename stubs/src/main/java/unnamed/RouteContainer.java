@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect KDeclarationContainerImpl (the container of a KPropertyImpl) under its renamed name RouteContainer.
+package unnamed;
+
+public interface RouteContainer {
+}

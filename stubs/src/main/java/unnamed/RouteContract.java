@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.KProperty0 under its renamed name RouteContract.
+package unnamed;
+
+public interface RouteContract {
+    RouteState getRouteState();
+}

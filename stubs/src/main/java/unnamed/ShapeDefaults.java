@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) and, merged with it by R8, number formatting helpers.
+package unnamed;
+
+public class ShapeDefaults {
+    public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE, rectangle = RECTANGLE, rectangleShape = RECTANGLE;
+    public static final RoundedShape roundedFull = RoundedCornerShape.CIRCLE;
+
+    /** The number with the given count of decimals (the default locale's digits). */
+    public static String format(double value, int decimals) {
+        return String.format(java.util.Locale.getDefault(), "%." + decimals + "f", value);
+    }
+    public static String formatDecimals(double value, int decimals) { return format(value, decimals); }
+    public static String formatDecimal(double value, int decimals) { return format(value, decimals); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the renamed name SharedDefaults.
+package unnamed;
+
+public class SharedDefaults implements Alignment {}

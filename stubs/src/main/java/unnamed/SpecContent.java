@@ -1,0 +1,5 @@
+// Stand-in for the content that CompositeSpec holds, under the name SpecContent.
+package unnamed;
+
+public class SpecContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.SQLiteStatement under its other name SqlStatement.
+package unnamed;
+
+public interface SqlStatement extends SupportStatement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State: a value that a composition observes when it reads it.
+package unnamed;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.material3.TextKt.Text under the renamed name TextComponents.
+package unnamed;
+
+public class TextComponents extends TextComposable {}

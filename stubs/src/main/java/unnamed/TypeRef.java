@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect types.KotlinType (as an annotation's or a callable's type) under its renamed name TypeRef.
+package unnamed;
+
+public interface TypeRef extends KotlinType {
+}

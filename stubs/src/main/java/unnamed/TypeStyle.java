@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect descriptors.ClassifierDescriptor under its renamed name TypeStyle.
+package unnamed;
+
+public interface TypeStyle extends ProviderStyle {
+}

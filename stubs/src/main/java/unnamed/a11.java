@@ -1,0 +1,12 @@
+// Stand-in for the R8-merged holder of coroutine-context keys under its minified name a11 (j = kotlinx.coroutines.Job.Key).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+public class a11 {
+    public static final CoroutineContext.Key<Job> j = Job.Key;
+
+    protected a11() {
+    }
+}

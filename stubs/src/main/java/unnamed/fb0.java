@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged static class under the minified name fb0: RectangleShape and number formatting.
+package unnamed;
+
+public class fb0 {
+    public static final RectangleShape n = RectangleShape.INSTANCE;
+    /** The number with the given count of decimals. */
+    public static String n(double value, int decimals) { return ShapeDefaults.format(value, decimals); }
+    public static String o(double value, int decimals) { return ShapeDefaults.format(value, decimals); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (R8 name) under its renamed name hq1.
+package unnamed;
+
+public class hq1 {
+    /** a shared graphics-layer scope */
+    public static final hd2 L = new hd2();
+    /** lookaheadDelegate */
+    public og1 R;
+
+    /** the lookahead delegate, if any */
+    public og1 Q0() {
+        return null;
+    }
+
+    /** draw(canvas, graphicsLayer) */
+    public void M0(np canvas, gr0 layer) {
+    }
+
+    /** NodeChain: d is the outer coordinator */
+    public static class Chain {
+        public Object d;
+    }
+}

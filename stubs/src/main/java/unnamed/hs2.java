@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under its minified name hs2.
+package unnamed;
+
+public interface hs2 extends State {
+}

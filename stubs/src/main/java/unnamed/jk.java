@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (object) under the renamed name jk.
+package unnamed;
+
+public class jk extends Arrangements {}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.MutableDoubleState under its minified name px1 (f = doubleValue, g = set).
+package unnamed;
+
+public class px1 extends DoubleHolder {
+    public px1(double value) {
+        super(value);
+    }
+
+    public double f() {
+        return getDoubleValue();
+    }
+
+    public void g(double value) {
+        setDoubleValue(value);
+    }
+}

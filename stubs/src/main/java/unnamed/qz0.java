@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its renamed name qz0; its members are those of ObjectEquality.
+package unnamed;
+
+public class qz0 extends ObjectEquality {
+    protected qz0() {
+    }
+}

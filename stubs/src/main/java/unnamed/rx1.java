@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under its minified name rx1 (f = intValue, g = set).
+package unnamed;
+
+public class rx1 extends SnapshotMutableStateImpl {
+    public rx1(int value) {
+        super(value);
+    }
+
+    public int f() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public void g(int value) {
+        setValue(value);
+    }
+
+    public int getIntValue() {
+        return f();
+    }
+
+    public void setIntValue(int value) {
+        g(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its minified name ws2; the class of
+// every composition local, so that it casts to each of its names.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class ws2 extends CompositionLocalKey {
+    public ws2(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name xv.
+package unnamed;
+
+public class xv extends Composer2 {
+    public xv(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
