@@ -48,7 +48,7 @@ public final class ActionRunnable implements Action {
         switch (mode) {
             case 0: {
                 yo0 callback = (yo0) first;
-                RecordedWorkout workout = (RecordedWorkout) second;
+                ActivityEntity workout = (ActivityEntity) second;
                 Context context = (Context) third;
                 callback.m(workout);
                 // Duration 0 is Toast.LENGTH_SHORT.

@@ -47,7 +47,7 @@ public final class ActivityBarsContent implements ComposableLambda3 {
                 }
             default:
                 {
-                    bk1 shape = fb0.n;
+                    Shape shape = fb0.n;
                     hl scope = (hl) scopeArg;
                     fx composer = (fx) composerArg;
                     int changed = (Integer) changedArg;

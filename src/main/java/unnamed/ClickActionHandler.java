@@ -195,7 +195,7 @@ public final class ClickActionHandler implements Action {
                 // Clearing happens in two steps. A non-blank query is emptied first, and only an
                 // already blank query resets the category to ALL.
                 if (TextChecks.isBlank((String) queryState.getValue())) {
-                    filterCategoryState.setValue(FilterCategory.ALL);
+                    filterCategoryState.setValue(FilterType.ALL);
                 } else {
                     queryState.setValue("");
                 }

@@ -173,7 +173,7 @@ public abstract class ComposeHelpers {
                         kindMatch = true;
                         break;
                     case 1:
-                        kindMatch = activity.favorite;
+                        kindMatch = activity.isFavorite;
                         break;
                     case 2:
                         kindMatch = false;
@@ -207,12 +207,12 @@ public abstract class ComposeHelpers {
                         kindMatch = hourOfDay >= 20 || hourOfDay <= 5;
                         break;
                     case 5:
-                        double length2 = activity.intensity;
+                        double length2 = activity.avgPaceSecPerKm;
                         kindMatch = false;
                         // Intensity must lie strictly between 0 and 320, so both 0.0 and 320.0 are
                         // excluded.
                         if (length2 > 0.0) {
-                            length2 = activity.intensity;
+                            length2 = activity.avgPaceSecPerKm;
                             if (length2 < 320.0) {
                                 kindMatch = true;
                             }

@@ -25,7 +25,7 @@ public final class ListItemRow extends Lambda implements ep0 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         int id = this.callbackId;
         Unit result = Unit.INSTANCE;
-        Alignment sentinel = ComposerEmpty.EMPTY;
+        y9 sentinel = ComposerEmpty.EMPTY;
         List itemList = this.items;
 
         switch (id) {

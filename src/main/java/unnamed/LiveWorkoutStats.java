@@ -7,10 +7,10 @@ import java.util.List;
  * Immutable snapshot of one live workout. All fields are final, but the lists and the route are
  * stored as passed, not copied, so mutating a list after construction also changes this snapshot.
  */
-public final class LiveWorkoutStats {
+public final class LiveWorkoutStats implements WorkoutState {
     public final String activeIntervalPlanName;
     public final String activeSource;
-    public final MetaData activityType;
+    public final NullableValue activityType;
     public final double avgPaceSecPerKm;
     public final double avgSpeedKmh;
     public final float batteryForecastHours;
@@ -60,7 +60,7 @@ public final class LiveWorkoutStats {
      * navTargetPoints and navDistanceToNextM) are never tested. Inserting a parameter shifts every
      * later bit.
      */
-    public LiveWorkoutStats(RecordingState state, MetaData activityType, long elapsedMillis,
+    public LiveWorkoutStats(RecordingState state, NullableValue activityType, long elapsedMillis,
                              double distanceMeters, double currentPaceSecPerKm, double avgPaceSecPerKm,
                              double currentSpeedKmh, double avgSpeedKmh, double elevationGainM,
                              double elevationLossM, double currentElevationM, int stepCount,
@@ -126,7 +126,7 @@ public final class LiveWorkoutStats {
      * Example: mask 0x03000000 gives tickIntervalMs 100 and telemetryIntervalMs 3000 and keeps
      * every other argument.
      */
-    public LiveWorkoutStats(RecordingState state, MetaData activityType,
+    public LiveWorkoutStats(RecordingState state, NullableValue activityType,
                              long elapsedMillis, double distanceMeters,
                              double avgPaceSecPerKm, double avgSpeedKmh,
                              double elevationGainM, double elevationLossM,
@@ -138,7 +138,7 @@ public final class LiveWorkoutStats {
         // and 0x40 belong to the fixed current pace and speed, so setting them has no effect here.
         // activeIntervalPlanName is null, while the other interval and nav strings are empty.
         this((defaultMask & 0x00000001) != 0 ? RecordingState.IDLE : state,
-                (defaultMask & 0x00000002) != 0 ? MetaData.WALKING : activityType,
+                (defaultMask & 0x00000002) != 0 ? NullableValue.WALKING : activityType,
                 (defaultMask & 0x00000004) != 0 ? 0L : elapsedMillis,
                 (defaultMask & 0x00000008) != 0 ? 0.0 : distanceMeters,
                 0.0,
@@ -210,7 +210,7 @@ public final class LiveWorkoutStats {
                                             int currentIntervalTotalSeconds,
                                             int defaultMask, int extraMask) {
         RecordingState state_ = (defaultMask & 0x00000001) != 0 ? base.state : state;
-        MetaData activityType_ = base.activityType;
+        NullableValue activityType_ = base.activityType;
         long elapsedMillis_ = (defaultMask & 0x00000004) != 0 ? base.elapsedMillis : elapsedMillis;
         double distanceMeters_ = (defaultMask & 0x00000008) != 0 ? base.distanceMeters : distanceMeters;
         double currentPaceSecPerKm_ = (defaultMask & 0x00000010) != 0 ? base.currentPaceSecPerKm : currentPaceSecPerKm;
@@ -268,7 +268,7 @@ public final class LiveWorkoutStats {
     }
 
     public final String getActiveIntervalPlanName() { return this.activeIntervalPlanName; }
-    public final MetaData getActivityType() { return this.activityType; }
+    public final NullableValue getActivityType() { return this.activityType; }
     public final String getCurrentIntervalLabel() { return this.currentIntervalLabel; }
     /**
      * Integer division truncates: 1999 ms gives 1, and negative values round toward zero.

@@ -30,7 +30,7 @@ public final class MainActivityStateLambda implements BooleanSetter {
         switch (switchId) {
             case 0:
                 Set set = (Set) arg;
-                HealthConnectManager healthConnectManager = mainActivity.J;
+                HealthConnectManager healthConnectManager = mainActivity.healthConnectManager;
                 if (healthConnectManager != null) {
                     // The state becomes CONNECTED only when the set holds every entry of
                     // healthConnectManager.j. Extra entries do not matter, and an empty j always
@@ -43,22 +43,22 @@ public final class MainActivityStateLambda implements BooleanSetter {
                 throw null;
             default:
                 SavedRouteEntity savedRouteEntity = (SavedRouteEntity) arg;
-                LocationInjector locationInjector = mainActivity.C;
+                LocationInjector locationInjector = mainActivity.smartEngine;
                 if (locationInjector == null) {
                     ObjectEquality.o("smartEngine");
                     throw null;
                 }
                 // The route is handed over before the recording state is checked.
                 locationInjector.i(savedRouteEntity);
-                LocationInjector locationInjector2 = mainActivity.C;
+                LocationInjector locationInjector2 = mainActivity.smartEngine;
                 if (locationInjector2 == null) {
                     ObjectEquality.o("smartEngine");
                     throw null;
                 }
                 // RUNNING is set only when not already RECORDING, so loading a route during a
                 // recording leaves the recording as it is.
-                if (((LiveWorkoutStats) locationInjector2.f.h.getValue()).state != RecordingState.RECORDING) {
-                    LocationInjector locationInjector3 = mainActivity.C;
+                if (((LiveWorkoutStats) locationInjector2.statsState.getValue()).state != RecordingState.RECORDING) {
+                    LocationInjector locationInjector3 = mainActivity.smartEngine;
                     if (locationInjector3 == null) {
                         ObjectEquality.o("smartEngine");
                         throw null;

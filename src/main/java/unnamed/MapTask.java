@@ -51,7 +51,7 @@ public final class MapTask implements Action {
             ZeroArgFunction onDone = (ZeroArgFunction) quinary;
             WritableState lngState = this.lngState;
             // Imports a fixed CSV text: a header row plus three data rows.
-            Helpers.importCsv(context, scope, this.latState, settings, onResult, onDone, lngState,
+            CsvImport.importCsv(context, scope, this.latState, settings, onResult, onDone, lngState,
                   "Date,Sport,Distance(km),Duration(min),Steps,Calories\n2026-09-14,Running,5.2,28,6800,340\n2026-09-15,Walking,3.1,35,4200,190\n2026-09-16,Cycling,12.5,42,0,450");
             return unit;
          }

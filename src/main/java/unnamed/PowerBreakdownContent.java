@@ -204,7 +204,7 @@ public final class PowerBreakdownContent implements ComposableLambda3 {
                     pz2.b(fb0.n(aeroPower, 1).concat(" W"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, f03.a(u8.l(composer2).k, 0L, 0L, labelWeight, null, null, 0L, 0L, null, 16777211), composer2, 0, 0, 65534);
                     ob3.d(composer2, ld.h(composer2, true, true, modifier, 14.0f));
                     Modifier5 dragRowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
-                    y9 rowArrangement = jk.f;
+                    ArrangementValue rowArrangement = jk.f;
                     oj rowAlignment = an.t;
                     uf2 dragRowPolicy = tf2.a(rowArrangement, rowAlignment, composer2, 6);
                     int dragKeyHash = composer2.P;

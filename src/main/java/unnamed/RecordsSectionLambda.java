@@ -195,7 +195,7 @@ public final class RecordsSectionLambda implements ComposableLambda3 {
                     if (paceStats != null) {
                         // Seconds per km become decimal minutes, not m:ss; 330 becomes 5.5, shown
                         // with " min/km". With no record the text is "--".
-                        label = fb0.n(paceStats.paceSecondsPerKm / 60.0, 2).concat(" min/km");
+                        label = fb0.n(paceStats.avgPaceSecPerKm / 60.0, 2).concat(" min/km");
                     } else {
                         label = "--";
                     }

@@ -191,7 +191,7 @@ public final class RouteStatsComposable implements ComposableLambda3 {
             CornerShape pointsModeShape = CornerShapes.a(12.0f);
             Object pointsModeAction = composer.P();
             if (pointsModeAction == empty) {
-                pointsModeAction = new ModeSetAction(points, 25);
+                pointsModeAction = new ModeSetAction((ao1) points, 25);
                 composer.j0(pointsModeAction);
             }
             SwitchComposable.b((Action) pointsModeAction, pointsModeModifier, hasPoints, pointsModeShape, null, null, null, ComposableSingletons.j, composer, 805306374, 496);
@@ -249,7 +249,7 @@ public final class RouteStatsComposable implements ComposableLambda3 {
             Object routeModeAction = composer.P();
             if (routeModeAction == empty) {
                 // Captures only routeLabelState and is built once, unlike the stats action.
-                routeModeAction = new ModeSetAction(this.routeLabelState, 26);
+                routeModeAction = new ModeSetAction((ao1) this.routeLabelState, 26);
                 composer.j0(routeModeAction);
             }
             SwitchComposable.a((Action) routeModeAction, routeModeModifier, canUseRoute, routeModeShape, null, null, null, null, ComposableSingletons.m, composer, 805306374, 496);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
 import com.example.MainActivity;
@@ -90,7 +91,7 @@ public final class ScreenContent2 implements ComposableLambda3 {
             case 1: {
                 CaseLambda callback = (CaseLambda)captured;
                 Throwable cause = (Throwable)arg0;
-                ExecutionContext coroutineContext = (ExecutionContext)arg2;
+                CoroutineContext coroutineContext = (CoroutineContext)arg2;
                 // Only the cause is forwarded; the value and context arguments are not passed on.
                 callback.invoke(cause);
                 return unit;
@@ -135,7 +136,7 @@ public final class ScreenContent2 implements ComposableLambda3 {
                 SuspendLock lock = (SuspendLock)captured;
                 Throwable cause = (Throwable)arg0;
                 Unit value = (Unit)arg1;
-                ExecutionContext coroutineContext = (ExecutionContext)arg2;
+                CoroutineContext coroutineContext = (CoroutineContext)arg2;
                 // Clears the recorded owner first, then unlocks with a null owner argument.
                 SuspendLock.OWNER.set(lock, null);
                 lock.unlock(null);
@@ -275,7 +276,7 @@ public final class ScreenContent2 implements ComposableLambda3 {
                 DisposableTask task = (DisposableTask)captured;
                 Throwable cause = (Throwable)arg0;
                 Unit value = (Unit)arg1;
-                ExecutionContext coroutineContext = (ExecutionContext)arg2;
+                CoroutineContext coroutineContext = (CoroutineContext)arg2;
                 task.dispose();
                 return unit;
             }

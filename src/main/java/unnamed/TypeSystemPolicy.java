@@ -525,7 +525,7 @@ public final class TypeSystemPolicy implements MutationPolicy, ErrorReporter, Ty
          // Builds the modifier chain from modifier, thickness, color and a rectangle shape and
          // hands it to ComposableContent.
          ComposeCache.ComposableContent(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier,
-               1.0F), thickness), color, ShapeDefaults.rectangleShape), composer, 0);
+               1.0F), thickness), color, ShapeDefaults.rectangleShape), (UiComposer) composer, 0);
       }
 
       RestartScope scope = composer.endRestartGroup();

@@ -41,7 +41,7 @@ class WorkoutTimerCoroutine(
 
     override fun invokeSuspend(o: Any?): Any? {
         var result: Any? = UnitValue.INSTANCE
-        val recording = RecordingStatus.RECORDING
+        val recording = RecordingState.RECORDING
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

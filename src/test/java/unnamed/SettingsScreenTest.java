@@ -17,7 +17,6 @@ public class SettingsScreenTest {
     public void toggleAndClicksReachTheSettings() {
         ScreenDriver driver = ScreenDriver.start();
         String screen = driver.command("click SETTINGS");
-        System.out.println(screen);
         assertTrue(screen, screen.contains("THEMES & APP ICON ALIASES"));
         assertTrue(screen, screen.contains("FITNESS COMPANION & LAZY DAYS"));
 

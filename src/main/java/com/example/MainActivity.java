@@ -109,8 +109,11 @@ public class MainActivity extends Activity {
             ScreenRoute current = (ScreenRoute) a.route.getValue();
             MapMode overlay = (MapMode) a.mapMode.getValue();
             composer.emitNode("Column", () -> {
+                // The current screen, in a group of its own route (screens that compile are composed here).
+                composer.startReplaceGroup(1000 + current.ordinal());
                 composer.emitNode("Screen", null, l91.TEXT, current.name());
                 if (current == ScreenRoute.SETTINGS) unnamed.SettingsScreen.content(a.preferences, composer, 0); // added by H3
+                composer.endReplaceGroup();
                 if (overlay != MapMode.NONE) {
                     composer.startReplaceGroup(1);
                     composer.emitNode("Overlay", null, l91.TEXT, overlay.name());

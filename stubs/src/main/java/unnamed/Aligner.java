@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface Aligner {
-    long align(long size, long space, LayoutDirection direction);
+    /** direction: a LayoutDirection (or null, read as Ltr). */
+    long align(long size, long space, Object direction);
 }

@@ -5,7 +5,7 @@ public final class BiasAlignment implements Alignment, BoxAlignment {
     public final float horizontalBias, verticalBias;
     public BiasAlignment(float horizontalBias, float verticalBias) { this.horizontalBias = horizontalBias; this.verticalBias = verticalBias; }
     /** Sizes are packed as IntSize: width in the high 32 bits, height in the low. */
-    @Override public long align(long size, long space, LayoutDirection direction) {
+    @Override public long align(long size, long space, Object direction) {
         float cx = ((int) (space >> 32) - (int) (size >> 32)) / 2f, cy = ((int) space - (int) size) / 2f;
         float hb = direction == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
         long x = Math.round(cx * (1 + hb)), y = Math.round(cy * (1 + verticalBias));

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface BooleanSetter extends yo0, OneArgFunction, Action1, SingleArgFunction {
+public interface BooleanSetter extends yo0, OneArgFunction, Action1, SingleArgFunction, ValueCallback, UnaryFunction { // ValueCallback, UnaryFunction added by H8 for GeodesyResultsContent/HealthConnectScreenContent/ActivityHistoryContent
     default Object apply(float p1) {
         return invoke(p1);
     }

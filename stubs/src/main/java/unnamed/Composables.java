@@ -1,7 +1,8 @@
 // Stand-in for the R8 outlines of composer sequences: writing the compound key hash on the node being emitted
 // (updateRememberedValue(hash) then apply(hash, SetCompositeKeyHash)), ending node groups and emitting a spacer
-// after them, and ld.d/e (set measure policy and locals, give the key-hash setter). The spacer here is an empty
-// node: it shows nothing and layout does no work. Aliases: ld, FloatHasher, ComposeOutlines, Outlines.
+// after them (the Spacer of LabelProvider), and ld.d/e (set measure policy and locals, give the key-hash
+// setter). R8 merged unrelated helpers here too (strings, hashes, enum ordinals). Aliases: ld, FloatHasher,
+// ComposeOutlines, Outlines.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -37,18 +38,15 @@ public class Composables {
         return d(composer, measurePolicy, composer2, localMap);
     }
 
-    /** Emits an empty node (a Spacer: it shows nothing). */
-    public static void spacer(Composer composer) {
-        composer.startReusableNode();
-        if (composer.isInserting()) composer.createNode(ComposeUiNode.constructor);
-        else composer.useNode();
-        composer.end(true);
+    /** A Spacer of the given height (see LabelProvider). */
+    public static void spacer(Composer composer, Modifier modifier, float height) {
+        LabelProvider.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, height));
     }
 
     /** end(isNode); Spacer(height(modifier, height)). */
     public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer composer2) {
         composer.end(isNode);
-        spacer(composer2);
+        spacer(composer2, modifier, height);
     }
 
     public static void r(Composer c, boolean n, Modifier m, float h, Composer c2) { endNodeWithSpacer(c, n, m, h, c2); }
@@ -59,7 +57,7 @@ public class Composables {
     public static void endThenSpace(Composer c, boolean n, Modifier m, float h, Composer c2) { endNodeWithSpacer(c, n, m, h, c2); }
     public static void verticalSpace(Composer c, boolean n, Modifier m, float h, Composer c2) { endNodeWithSpacer(c, n, m, h, c2); }
 
-    /** end(isNode); end(isNode2); then height(modifier, height), which every caller hands to Spacer. (changed by H3: it returned nothing) */
+    /** end(isNode); end(isNode2); gives height(modifier, height) (for the Spacer that follows). */
     public static zl1 endGroupsWithHeight(Composer composer, boolean isNode, boolean isNode2, Modifier modifier, float height) {
         composer.end(isNode);
         composer.end(isNode2);
@@ -116,6 +114,36 @@ public class Composables {
         return value - 1;
     }
 
+    public static int getTypeIndex(int value) {
+        return ordinal(value);
+    }
+
+    /** values() of an R8-unboxed enum with n entries (1..n). */
+    public static int[] enumValues(int n) {
+        int[] values = new int[n];
+        for (int i = 0; i < n; i++) values[i] = i + 1;
+        return values;
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** a + from + b + to (an index range message). */
+    public static String j(int from, int to, String a, String b) {
+        return a + from + b + to;
+    }
+
+    /** Offset(x, y) packed into a long. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Key(nativeKeyCode) of androidx.compose.ui.input.key. */
+    public static long keyOf(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
     /** The hash of an enum-like int value class (its value). */
     public static int ordinalOf(int value) {
         return Integer.hashCode(value);
@@ -132,4 +160,11 @@ public class Composables {
 
     public static int hash(float value, int acc, int multiplier) { return hashFloat(value, acc, multiplier); }
     public static int mix(float value, int acc, int multiplier) { return hashFloat(value, acc, multiplier); }
+
+    // added by H3 for ScreenContentLambda: an R8 outline of PathBuilder() then moveTo(x, y).
+    public static is0 startPath(float x, float y) {
+        is0 path = new is0();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -68,6 +68,8 @@ public class Composer {
     }
 
     private final Group root = new Group(0, null, false);
+    /** Why the last composition failed (null when it did not). */
+    public Throwable lastError;
     /** The root of the node tree: the screen. */
     public final l91 rootNode = new l91();
     private final ArrayList<Frame> stack = new ArrayList<>();
@@ -77,6 +79,7 @@ public class Composer {
     private boolean composing;
     private boolean scheduled;
     private boolean disposed;
+    private int selfInvalidations;
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
@@ -119,18 +122,34 @@ public class Composer {
         top = new Frame(root, root.kids.isEmpty() && root.slots.isEmpty(), 0, rootLocals);
         stack.add(top);
         sync();
+        Throwable error = null;
         try {
             content.invoke(this, 0);
             while (stack.size() > 1) endGroup();
             finishGroup(top);
+        } catch (RuntimeException | Error e) {
+            error = e;
         } finally {
             stack.clear();
             top = null;
             composing = false;
             current = saved;
         }
+        lastError = error;
         rootNode.children.clear();
         collectNodes(root, rootNode);
+        if (error != null) {
+            // The composition failed: what it remembered this time is abandoned, and the screen says why.
+            toForget.clear();
+            toRemember.clear();
+            System.err.println("Composition failed:");
+            error.printStackTrace();
+            l91 node = new l91("Error");
+            node.set(l91.TEXT, String.valueOf(error));
+            node.parent = rootNode;
+            rootNode.children.add(node);
+            return;
+        }
         ArrayList<RememberObserver> forget = new ArrayList<>(toForget);
         ArrayList<RememberObserver> remember = new ArrayList<>(toRemember);
         toForget.clear();
@@ -143,6 +162,12 @@ public class Composer {
     public void invalidate() {
         synchronized (this) {
             if (scheduled || disposed) return;
+            // A composition that keeps writing what it reads would recompose forever: stop after a few rounds.
+            if (composing) {
+                if (++selfInvalidations > 20) return;
+            } else {
+                selfInvalidations = 0;
+            }
             scheduled = true;
         }
         handler.post(recomposeTask);

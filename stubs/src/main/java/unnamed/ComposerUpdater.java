@@ -11,4 +11,9 @@ public class ComposerUpdater extends Updater {
     public static void setNodeProperty(Composer composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }
+
+    // added by H3 for UiContentLambda: the material North icon (R8 merged the getter here).
+    public static VectorIcon northIcon() {
+        return MaterialIcons.get("Filled.North");
+    }
 }

@@ -184,4 +184,13 @@ public class ContractHelper {
 
     public static void ensureNotCaptured(SimpleTypeMarker type) {
     }
+
+    // added by H3: material icon getters R8 merged here (Delete).
+    public static VectorIcon deleteIcon() {
+        return MaterialIcons.get("Filled.Delete");
+    }
+
+    public static VectorIcon H() {
+        return deleteIcon();
+    }
 }

@@ -35,4 +35,9 @@ public class Coroutines {
         }
         return map;
     }
+
+    // added by H3 for GnssStatusContent: the material LocationOn icon (R8 merged the getter here).
+    public static VectorIcon locationIcon() {
+        return MaterialIcons.get("Filled.LocationOn");
+    }
 }

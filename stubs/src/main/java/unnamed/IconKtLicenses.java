@@ -5,4 +5,7 @@ package unnamed;
 public class IconKtLicenses {
     public static final int[] EMPTY_INTS = new int[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    // added by H3 for SectionRenderer: a cached material icon (FolderZip; R8 merged the cache here).
+    public static ImageVector folderZipIcon;
 }

@@ -60,4 +60,18 @@ public class MathUtils {
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }
+
+    // added by H3 for ActionRowLambda: a material icon getter R8 merged here (Share, for the export action).
+    public static VectorIcon o() {
+        return MaterialIcons.get("Filled.Share");
+    }
+
+    // added by H3 for SectionRenderer/UiContentLambda: material icon getters R8 merged here.
+    public static VectorIcon getFitnessIcon() {
+        return MaterialIcons.get("Filled.FitnessCenter");
+    }
+
+    public static VectorIcon exportIcon() {
+        return MaterialIcons.get("Filled.FileUpload");
+    }
 }

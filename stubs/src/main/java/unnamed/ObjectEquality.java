@@ -61,4 +61,7 @@ public class ObjectEquality {
     public static VectorIcon checkIcon() {
         return MaterialIcons.get("Filled.Check");
     }
+
+    // added by H3 for ActionRowLambda: a cached material icon (R8 merged the cache here).
+    public static ew0 E;
 }

@@ -1,9 +1,9 @@
-// Stand-in for R8-merged statics under the name SizeModifierComposable: an icon cache and IntSize packing.
+// Stand-in for R8-merged statics under the name SizeModifierComposable: an icon cache and Size packing.
 package unnamed;
 
 public class SizeModifierComposable {
     /** The cached description icon (its builder is the caller's). */
     public static ImageVector descriptionIcon;
-    /** IntSize(width, height) packed. */
-    public static long pack(int width, int height) { return IconsKt.intSize(width, height); }
+    /** Size(width, height) packed (two floats). */
+    public static long pack(float width, float height) { return SizeUtils.pack(width, height); }
 }

@@ -8,8 +8,6 @@ public class TextComposable {
         l91 node = MaterialNodes.leaf(composer, "Text", modifier);
         node.set(l91.TEXT, text == null ? "" : text.toString());
         node.set("style", (style != null ? style : Typography.DEFAULT_STYLE).with(color, fontSize, fontWeight));
-        if (maxLines > 0 && maxLines != Integer.MAX_VALUE) node.set("maxLines", maxLines);
-        else node.set("maxLines", null);
     }
 
     public static void b(Object text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,

@@ -37,4 +37,12 @@ public class TextStyle {
     @Override public String toString() {
         return "TextStyle(" + DimensionKt.describe(fontSize) + (fontWeight != null ? ", " + fontWeight : "") + ")";
     }
+
+    /** TextStyle.merge(other): other's set values win. */
+    public TextAppearance d(TextStyle other) {
+        if (other == null) return with(0L, 0L, null);
+        return new TextAppearance(other.color != 0L && other.color != ColorUtils.UNSPECIFIED ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight, other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
+                other.lineHeight != 0L ? other.lineHeight : lineHeight);
+    }
 }

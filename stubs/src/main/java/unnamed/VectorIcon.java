@@ -6,4 +6,9 @@ public final class VectorIcon extends ew0 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
     }
     @Override public String toString() { return name; }
+
+    /** material3 Icon (R8 merged the Icon composable into this name's class in one caller). */
+    public static void draw(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposable.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,17 @@ public final class u8 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
+
+    // added by H3: the app's theme accessors (R8 merged them here): f = colours, l = typography, h = compound key hash.
+    public static ColorSet f(Composer composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    public static AppTypography l(Composer composer) {
+        return ThemeAccess.typography(composer);
+    }
+
+    public static int h(Composer composer) {
+        return composer.compoundKeyHash;
+    }
 }

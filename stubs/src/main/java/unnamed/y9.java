@@ -1,8 +1,8 @@
 // Stand-in for the class of androidx.compose.runtime.Composer.Companion.Empty under its minified name y9; it
-// carries every name its callers give the sentinel.
+// carries every name its callers give the sentinel (two callers hold it as an Alignment).
 package unnamed;
 
-public final class y9 implements EmptyMarker, EmptySlot, EmptyValue, SharedObject, SharedSingleton {
+public final class y9 implements EmptyMarker, EmptySlot, EmptyValue, SharedObject, SharedSingleton, Alignment {
     @Override
     public String toString() {
         return "Empty";

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface zl1 extends Modifier2, Modifier5, UiModifier, ModifierChain {
+    /** then. */
+    default zl1 k(Modifier other) {
+        return then(other);
+    }
 }

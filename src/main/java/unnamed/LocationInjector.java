@@ -1,0 +1,272 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import com.example.miles.engine.TrackingForegroundService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * The tracking engine (MainActivity.smartEngine): records a workout from the GPS fixes it is given, publishes the live stats
+ * as a state flow, runs the workout clock (WorkoutTimerCoroutine kind 1) and the recording check (kind 0) while recording,
+ * and posts events (auto-pause, anomalies, interval phases) to a shared flow.
+ */
+public class LocationInjector implements LocationListener {
+    public final Context context;
+    /** The engine's own store: the workout in progress (start time, type), cleared when it ends or on a wipe. */
+    public final SharedPreferences prefs;
+    public final MutableStateRef state = new MutableStateRef(
+            new LiveWorkoutStats(RecordingState.IDLE, null, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, null, null, null, 0L, 0L, -2));
+    /** The same state flow under the name the screens read. */
+    public final MutableStateRef statsState = state;
+    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    public final Announcer announcer;
+    public final AppScope scope = AppScope.of(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    public volatile a21 trackingJob;
+    public volatile a21 timerJob;
+    public volatile long startTimeMillis;
+    public volatile long pausedMillis;
+    public volatile long pauseStartedAt;
+    public volatile long tickIntervalMillis = 100L;
+    public volatile long recordingCheckIntervalMillis = 5000L;
+    public volatile double targetPaceSecondsPerKm;
+    public volatile List<IntervalStep> intervalSteps = new ArrayList<>();
+    public volatile int intervalIndex;
+    public volatile int intervalSecondsLeft;
+    public volatile long lastIntervalTickMillis;
+    public volatile double weightKg = 70.0;
+    public volatile boolean autoPauseEnabled;
+    public volatile double autoPauseSpeedKmh = 1.0;
+    private LatLngPoint lastRecorded;
+    private volatile long lastFixAt;
+    private volatile long lastMovingAt;
+    private volatile boolean gpsLostReported;
+
+    public LocationInjector(Context context) {
+        this.context = context.getApplicationContext();
+        this.prefs = this.context.getSharedPreferences("miles_engine", Context.MODE_PRIVATE);
+        this.announcer = new Announcer(this.context);
+    }
+
+    public LiveWorkoutStats stats() {
+        return (LiveWorkoutStats) state.getValue();
+    }
+
+    /** Starts recording a workout of the given type (default-argument form of start). */
+    public static void m(LocationInjector engine, NullableValue type) {
+        engine.start(type);
+    }
+
+    /** Follows a saved route: setNavRoute under its minified name. */
+    public void i(SavedRouteEntity route) {
+        setNavRoute(route);
+    }
+
+    public synchronized void setNavRoute(SavedRouteEntity route) {
+        SavedRoute nav = route == null || route instanceof SavedRoute ? (SavedRoute) route
+                : new SavedRoute(route.id, route.title, route.name, route.description, route.activityType, route.distanceMeters,
+                        route.elevationGainM, route.routePointsJson, route.waypointsJson, route.isFavorite, route.createdAt);
+        double remaining = nav == null ? 0.0 : Math.max(0.0, nav.distanceMeters - stats().distanceMeters);
+        state.updateState(null, LiveWorkoutStats.copyWith(stats(), null, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0f, null,
+                null, null, 0L, 0L, nav, null, 0.0, null, 0f, 0.0, false, remaining, 0f, null, 0, 0, null, null, 0, 0, ~0x04000000,
+                2047 & ~0x4));
+    }
+
+    /** Loads a structured interval plan; the workout clock walks through its steps while recording. */
+    public synchronized void startIntervals(String planName, List<IntervalStep> steps) {
+        intervalSteps = new ArrayList<>(steps);
+        intervalIndex = 0;
+        intervalSecondsLeft = steps.isEmpty() ? 0 : steps.get(0).durationSeconds;
+        lastIntervalTickMillis = System.currentTimeMillis();
+        IntervalStep first = steps.isEmpty() ? null : steps.get(0);
+        state.updateState(null, LiveWorkoutStats.copyWith(stats(), null, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0f, null,
+                null, null, 0L, 0L, null, null, 0.0, null, 0f, 0.0, false, 0.0, 0f, planName, 0, steps.size(),
+                first == null ? "" : first.phase.displayName, first == null ? "" : first.phase.name(), intervalSecondsLeft,
+                intervalSecondsLeft, -1, 15));
+    }
+
+    public synchronized void start(NullableValue type) {
+        LiveWorkoutStats s = stats();
+        if (s.state != RecordingState.IDLE) return;
+        long now = System.currentTimeMillis();
+        startTimeMillis = now;
+        pausedMillis = 0L;
+        pauseStartedAt = 0L;
+        lastRecorded = null;
+        lastMovingAt = now;
+        lastIntervalTickMillis = now;
+        NullableValue kind = type == null ? NullableValue.WALKING : type;
+        state.updateState(null, new LiveWorkoutStats(RecordingState.RECORDING, kind, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                s.currentElevationM, 0, 0, s.heartRate, 100, false, s.gpsAccuracyMeters, s.activeSource, new ArrayList<>(),
+                new ArrayList<>(), s.batteryForecastHours, null, s.isSimulationActive, tickIntervalMillis, s.telemetryIntervalMs,
+                s.activeNavRoute, s.navTargetPoints, s.navDistanceToNextM, s.navNextWaypointName, s.navBearingDeg, 0.0, false,
+                s.activeNavRoute == null ? 0.0 : s.activeNavRoute.distanceMeters, 0f, s.activeIntervalPlanName, s.intervalIndex,
+                s.totalIntervals, s.currentIntervalLabel, s.currentIntervalType, s.currentIntervalRemainingSeconds,
+                s.currentIntervalTotalSeconds));
+        prefs.edit().putLong("start_time", now).putString("activity_type", kind.name()).apply();
+        timerJob = launchTimer(1);
+        trackingJob = launchTimer(0);
+        requestLocationUpdates();
+        try {
+            context.startForegroundService(new Intent(context, TrackingForegroundService.class)
+                    .putExtra(TrackingForegroundService.EXTRA_TEXT, "Recording " + kind.name().toLowerCase()));
+        } catch (RuntimeException e) {
+            // the background-start limits of newer releases: the workout still records while the app is open
+        }
+        announcer.speak("Workout started", true);
+    }
+
+    /** The first-commit WorkoutTimerCoroutine (Kotlin) of the given kind on this session, looked up by name so that the
+     * Java sources build on their own. */
+    private a21 launchTimer(int kind) {
+        try {
+            Object block = Class.forName("unnamed.WorkoutTimerCoroutine").getConstructors()[0].newInstance(this, null, kind);
+            return a21.of(Coroutines.launch(scope, null, (Function2) block, 3));
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return null;
+        }
+    }
+
+    public synchronized void pause() {
+        if (stats().state != RecordingState.RECORDING) return;
+        pauseStartedAt = System.currentTimeMillis();
+        setRecordingState(RecordingState.PAUSED);
+    }
+
+    public synchronized void resume() {
+        if (stats().state != RecordingState.PAUSED) return;
+        if (pauseStartedAt > 0) pausedMillis += System.currentTimeMillis() - pauseStartedAt;
+        pauseStartedAt = 0L;
+        lastMovingAt = System.currentTimeMillis();
+        setRecordingState(RecordingState.RECORDING);
+    }
+
+    /** Ends the workout: stops the clock, the location updates and the service, and hands back the final stats. */
+    public synchronized LiveWorkoutStats stop() {
+        LiveWorkoutStats last = stats();
+        if (timerJob != null) timerJob.f(null);
+        if (trackingJob != null) trackingJob.f(null);
+        timerJob = null;
+        trackingJob = null;
+        removeLocationUpdates();
+        context.stopService(new Intent(context, TrackingForegroundService.class));
+        prefs.edit().clear().apply();
+        setRecordingState(RecordingState.IDLE);
+        return last;
+    }
+
+    private void setRecordingState(RecordingState s) {
+        state.updateState(null, LiveWorkoutStats.copyWith(stats(), s, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0f, null,
+                null, null, 0L, 0L, null, null, 0.0, null, 0f, 0.0, false, 0.0, 0f, null, 0, 0, null, null, 0, 0, ~0x1, 2047));
+    }
+
+    /** Takes one fix: while recording it extends the track (distance, climb, speed, pace); otherwise it only updates the readout. */
+    public synchronized void inject(LatLngPoint p) {
+        long now = System.currentTimeMillis();
+        lastFixAt = now;
+        gpsLostReported = false;
+        LiveWorkoutStats s = stats();
+        double speedKmh = p.speed * 3.6;
+        if (s.state != RecordingState.RECORDING) {
+            state.updateState(null, LiveWorkoutStats.copyWith(s, null, 0L, 0.0, 0.0, 0.0, speedKmh, 0.0, 0.0, 0.0, p.altitude, 0, 0, 0,
+                    p.accuracy, null, null, null, 0L, 0L, null, null, 0.0, null, 0f, 0.0, false, 0.0, 0f, null, 0, 0, null, null, 0, 0,
+                    ~(0x40 | 0x400 | 0x20000), 2047));
+            return;
+        }
+        double distance = s.distanceMeters;
+        double gain = s.elevationGainM;
+        double loss = s.elevationLossM;
+        if (lastRecorded != null) {
+            double step = haversineMeters(lastRecorded.latitude, lastRecorded.longitude, p.latitude, p.longitude);
+            distance += step;
+            double climb = p.altitude - lastRecorded.altitude;
+            if (climb > 0) gain += climb; else loss -= climb;
+            double dt = (p.timestamp - lastRecorded.timestamp) / 1000.0;
+            if (speedKmh <= 0 && dt > 0) speedKmh = step / dt * 3.6;
+        }
+        lastRecorded = p;
+        if (speedKmh >= autoPauseSpeedKmh) lastMovingAt = now;
+        ArrayList<Object> points = new ArrayList<>(s.points);
+        points.add(p);
+        double seconds = Math.max(0L, now - startTimeMillis - pausedMillis) / 1000.0;
+        double avgSpeed = seconds > 0 ? distance / seconds * 3.6 : 0.0;
+        double avgPace = distance > 0 ? seconds / (distance / 1000.0) : 0.0;
+        double pace = speedKmh > 0 ? 3600.0 / speedKmh : 0.0;
+        SavedRoute nav = s.activeNavRoute;
+        double remaining = nav == null ? 0.0 : Math.max(0.0, nav.distanceMeters - distance);
+        float progress = nav == null || nav.distanceMeters <= 0 ? 0f : (float) Math.min(100.0, distance / nav.distanceMeters * 100.0);
+        state.updateState(null, LiveWorkoutStats.copyWith(s, null, 0L, distance, pace, avgPace, speedKmh, avgSpeed, gain, loss,
+                p.altitude, 0, 0, 0, p.accuracy, points, null, null, 0L, 0L, null, null, 0.0, null, 0f, 0.0, false, remaining, progress,
+                null, 0, 0, null, null, 0, 0, ~(0x8 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x20000 | 0x80000),
+                nav == null ? 2047 : 2047 & ~(0x4 | 0x8)));
+    }
+
+    /** The recording check (every recordingCheckIntervalMillis): reports a lost GPS signal and pauses a stopped workout. */
+    public void checkRecording() {
+        long now = System.currentTimeMillis();
+        if (lastFixAt > 0 && now - lastFixAt > 30_000L && !gpsLostReported) {
+            gpsLostReported = true;
+            events.tryEmit(new AnomalyDetected("No GPS fix for 30 seconds"));
+        }
+        if (autoPauseEnabled && now - lastMovingAt >= 10_000L && stats().state == RecordingState.RECORDING) {
+            pause();
+            events.tryEmit(new AutoPauseTriggered(true));
+        }
+    }
+
+    /** Calories so far: from the heart rate when there is one (Keytel et al.), else from the activity's MET value. */
+    public int computeCalories(int heartRate, long elapsedSeconds, double distanceMeters, NullableValue type) {
+        double minutes = elapsedSeconds / 60.0;
+        if (heartRate >= 40) {
+            double perMinute = (-55.0969 + 0.6309 * heartRate + 0.1988 * weightKg + 0.2017 * 30) / 4.184;
+            return (int) Math.max(0.0, perMinute * minutes);
+        }
+        double met = (type == null ? NullableValue.WALKING : type).met;
+        return (int) (met * weightKg * minutes / 60.0);
+    }
+
+    public static double haversineMeters(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * 6.371E06 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    @SuppressLint("MissingPermission")
+    private void requestLocationUpdates() {
+        LocationManager lm = context.getSystemService(LocationManager.class);
+        if (lm == null || PermissionChecker.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) return;
+        try {
+            lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, this, Looper.getMainLooper());
+        } catch (RuntimeException e) {
+            // no GPS provider on this device: fixes come only through inject
+        }
+    }
+
+    private void removeLocationUpdates() {
+        LocationManager lm = context.getSystemService(LocationManager.class);
+        if (lm != null) lm.removeUpdates(this);
+    }
+
+    @Override
+    public void onLocationChanged(Location l) {
+        inject(new LatLngPoint(l.getLatitude(), l.getLongitude(), l.hasAltitude() ? l.getAltitude() : stats().currentElevationM,
+                l.getAccuracy(), l.hasSpeed() ? l.getSpeed() : 0f, l.getTime(), l.hasBearing() ? l.getBearing() : 0f));
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.MutatePriority.
+package unnamed;
+
+public enum RunPriority { Default, UserInput, PreventUserInput }

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged static helper class (minified name en1); a(client) is the remote call's body, which
+// hands back the bound service client as the call's result.
+package unnamed;
+
+import android.os.IInterface;
+
+public class en1 {
+    protected en1() {
+    }
+
+    public static Object a(IInterface client) {
+        return client;
+    }
+}
