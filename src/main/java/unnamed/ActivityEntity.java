@@ -29,6 +29,8 @@ public class ActivityEntity {
     public final Long deletedAt;
     public final int version;
     public final String sensorSource;
+    /** avgSpeedKmh under the name the map screen reads. */
+    public final double speed;
 
     public ActivityEntity(String id, String title, String activityType, long startTime, long endTime, long durationSeconds, double distanceMeters, int steps,
             double avgPaceSecPerKm, double bestPaceSecPerKm, double avgSpeedKmh, double maxSpeedKmh, double elevationGainM, double elevationLossM, int calories,
@@ -61,5 +63,6 @@ public class ActivityEntity {
         this.deletedAt = deletedAt;
         this.version = version;
         this.sensorSource = sensorSource;
+        this.speed = avgSpeedKmh;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A switch's or field's change handler: keeps the new value (checked flag, typed text) in its state, whatever the row (kind). */
-public final class BooleanCallback implements BooleanSetter {
+/** A switch's or field's change handler: keeps the new value (checked flag, typed text) in its state, whatever the row (kind). Its other names: TextCallback, FieldUpdateLambda. */
+public class BooleanCallback implements BooleanSetter {
     public final StateHolder state;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ public final class ClassReference implements KClassLike, ClassDeclarations {
     public static final Map<Class<? extends Object>, Integer> FUNCTION_CLASSES;
 
     static {
-        Iterable iterable = UiHelpers.listOfArgs(new Class[]{Action.class, yo0.class, BinaryLambda.class, dp0.class, ep0.class,
+        Iterable iterable = CollectionsKt.listOf(new Class[]{Action.class, yo0.class, BinaryLambda.class, dp0.class, ep0.class,
                 fp0.class, gp0.class, hp0.class, ip0.class, jp0.class, oo0.class, po0.class, qo0.class, ro0.class, so0.class,
                 to0.class, uo0.class, vo0.class, wo0.class, xo0.class, zo0.class, ap0.class, bp0.class});
         ArrayList list = new ArrayList<>(st.B(iterable));
@@ -22,7 +23,7 @@ public final class ClassReference implements KClassLike, ClassDeclarations {
             int next = index + 1;
             // Guards against the int counter wrapping before the next position is used.
             if (index < 0) {
-                UiHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Class functionClass = (Class) o;

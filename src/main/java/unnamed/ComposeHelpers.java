@@ -261,12 +261,12 @@ public abstract class ComposeHelpers {
     public static final void ColorCodedRow(Modifier2 modifier,
                                            List sections,
                                            List sampleEntries,
-                                           ToggleState layoutState,
+                                           MapStyleOption layoutState,
                                            Composer composer,
                                            int changed) {
         Modifier2 chart = modifier;
         List rows = sections;
-        ToggleState toggleState = layoutState;
+        MapStyleOption toggleState = layoutState;
         composer.startReplaceableGroup(70249188);
         List entries;
         // This check reads only the `rows` change bits. The other fields are forced into the value

@@ -23,12 +23,12 @@ public final class ConditionalDraw extends Lambda implements BooleanSetter {
         DrawScope scope = (DrawScope) obj;
         // prepare runs on every invocation, even when drawing is disabled.
         scope.prepare();
-        DrawParams drawParams = scope.drawParams;
+        DrawParams drawParams = (DrawParams) scope;
         // When the supplier yields false nothing is drawn, but Unit is still returned.
         if (((Boolean) this.enabledSupplier.get()).booleanValue()) {
             if (this.useTransaction) {
                 long size = drawParams.getTimestamp();
-                ContextHolder contextHolder = drawParams.contextHolder;
+                DrawContext contextHolder = drawParams.contextHolder;
                 // State is saved before the transaction begins so that the restore in finally
                 // undoes the mirror scale even if draw throws.
                 long savedTransform = contextHolder.saveState();

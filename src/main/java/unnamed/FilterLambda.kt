@@ -9,7 +9,7 @@ internal class FilterLambda(
     val filterType: Int,
 ) : ValueCollector {
     override suspend fun invokeSuspend(value: Any?): Any {
-        var heightDimension: UiHelpers = DimensionDefaults.undefined
+        var heightDimension: Dimension = DimensionDefaults.undefined
 
         when (filterType) {
             1 -> {
@@ -19,7 +19,7 @@ internal class FilterLambda(
                 // Zero bounds emit nothing, and an unbounded axis stays undefined.
                 if (!LayoutBounds.isZero(packed)) {
                     // heightDimension is still undefined here, so width starts undefined too.
-                    var widthDimension: UiHelpers = heightDimension
+                    var widthDimension: Dimension = heightDimension
                     if (LayoutBounds.hasBoundedWidth(packed)) {
                         val pixels = LayoutBounds.maxWidth(packed)
                         widthDimension = PixelDimension(pixels)
@@ -45,7 +45,7 @@ internal class FilterLambda(
                     // A size under 0.5 on either axis emits nothing.
                     if (SizeUtils.width(packed) >= 0.5 && SizeUtils.height(packed) >= 0.5) {
                         val width = SizeUtils.width(packed)
-                        var widthDimension: UiHelpers = DimensionDefaults.undefined
+                        var widthDimension: Dimension = DimensionDefaults.undefined
                         // Only finite axes become pixel dimensions; the others stay undefined.
                         if (!width.isInfinite() && !width.isNaN()) {
                             val pixels = MathHelpers.roundToInt(SizeUtils.width(packed))

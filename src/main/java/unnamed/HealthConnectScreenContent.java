@@ -53,7 +53,7 @@ public final class HealthConnectScreenContent implements ComposableLambda3 {
             case 0:
                 {
                     Action onConnect = (Action) primary;
-                    HealthAvailability availability = (HealthAvailability) extra;
+                    HealthConnectState availability = (HealthConnectState) extra;
                     Action onRequestPermissions = (Action) secondary;
                     Action onOptionalAction = (Action) tertiary;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
@@ -157,7 +157,7 @@ public final class HealthConnectScreenContent implements ComposableLambda3 {
                         // The permission and settings buttons appear only for
                         // AVAILABLE_NOT_PERMITTED. Every other availability opens an empty group
                         // instead, so the slot layout stays paired.
-                        if (availability == HealthAvailability.AVAILABLE_NOT_PERMITTED) {
+                        if (availability == HealthConnectState.AVAILABLE_NOT_PERMITTED) {
                             composer.startReplaceGroup(-104504201);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 8.0F));
                             Buttons.secondaryButton(onRequestPermissions, null, false, null, null, null, null,
@@ -249,7 +249,7 @@ public final class HealthConnectScreenContent implements ComposableLambda3 {
     /**
      * Health Connect constructor; always sets mode 0.
      */
-    public HealthConnectScreenContent(String bodyText, Action primary, HealthAvailability extra, Action secondary,
+    public HealthConnectScreenContent(String bodyText, Action primary, HealthConnectState extra, Action secondary,
             boolean flag, Action tertiary, String captionText) {
         mode = 0;
         this.bodyText = bodyText;

@@ -27,7 +27,7 @@ public final class ItemContent implements BinaryLambda {
         ((Integer) obj2).getClass();
         // Forces the low bit before remapping the flags. Defaults pass through unchanged.
         int updatedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-        WeatherComponents.StatChip(this.icon, this.label, this.tint, this.onClick, composer, updatedFlags, this.defaults);
+        WeatherComponents.StatChip(this.icon, this.label, this.tint, (Action) this.onClick, composer, updatedFlags, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

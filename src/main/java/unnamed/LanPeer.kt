@@ -24,7 +24,7 @@ class LanPeer(
     private val appVersion: String,
     private val scope: TaskScope,
     private val batteryProvider: Action,
-    private val commandHandler: SelectionCallback,
+    private val commandHandler: BinaryLambda,
     private val peerStore: BooleanSetter
 ) {
     @Volatile var tcpPort = 0
@@ -51,7 +51,7 @@ class LanPeer(
 
         val bytes = json.toString().toByteArray(Charsets.UTF_8)
         val broadcastTargets = arrayListOf(
-            runCatching { InetAddress.getByName("255.255.255.255") }.getOrNull(),
+            runCatching { InetAddress.getByName(System.getProperty("miles.lan.broadcast", "255.255.255.255")) }.getOrNull(),
             runCatching { InetAddress.getByName("127.0.0.1") }.getOrNull()
         )
 
@@ -89,7 +89,7 @@ class LanPeer(
                     val peer = PeerInfoCodec.fromJson(payload) ?: break
                     registerPeer(peer, socket.inetAddress?.hostAddress ?: "127.0.0.1")
                 } else {
-                    commandHandler.handle(path, payload)
+                    commandHandler.invoke(path, payload)
                 }
             }
         } catch (_: Throwable) { }

@@ -216,6 +216,12 @@ public class LocationInjector implements LocationListener {
                 nav == null ? 2047 : 2047 & ~(0x4 | 0x8)));
     }
 
+    /** The heart rate the workout shows (0: none). */
+    public synchronized void setHeartRate(int bpm) {
+        state.updateState(null, LiveWorkoutStats.copyWith(stats(), null, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, bpm, 0f, null,
+                null, null, 0L, 0L, null, null, 0.0, null, 0f, 0.0, false, 0.0, 0f, null, 0, 0, null, null, 0, 0, ~0x2000, 2047));
+    }
+
     /** The recording check (every recordingCheckIntervalMillis): reports a lost GPS signal and pauses a stopped workout. */
     public void checkRecording() {
         long now = System.currentTimeMillis();

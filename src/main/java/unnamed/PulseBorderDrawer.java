@@ -28,7 +28,7 @@ public final class PulseBorderDrawer extends ComponentBase
     public void draw(final DrawScope scope) {
         // The content is drawn first so the border sits on top of it.
         scope.drawContent();
-        final DrawHelper drawHelper = scope.drawHelper;
+        final DrawHelper drawHelper = (DrawHelper) scope;
         // Highlight takes priority and uses the stronger 0.3 alpha. Hover or selection alone uses
         // 0.1.
         if (highlighted) {

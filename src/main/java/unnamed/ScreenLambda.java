@@ -770,7 +770,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                     Activity2 longestDistance = (Activity2) callbackB;
                     Activity2 maxElevation = (Activity2) callbackC;
                     Activity2 mostCalories = (Activity2) callbackD;
-                    Category category = (Category) owner;
+                    DistanceUnit category = (DistanceUnit) owner;
                     ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
@@ -810,7 +810,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                             composer.startReplaceGroup(-820031139);
                         } else {
                             composer.startReplaceGroup(-820031138);
-                            MetricCard.recordRow("Fastest Pace", TimeFormatter.formatPace(fastestPace.avgPace).concat(" /km"), fastestPace.title, CursorUtil.speedIcon(), ((ColorScheme) composer.consume(colorsKey)).accent, composer, 6);
+                            MetricCard.recordRow("Fastest Pace", TimeFormatter.formatPace(fastestPace.avgPaceSecPerKm).concat(" /km"), fastestPace.title, CursorUtil.speedIcon(), ((ColorScheme) composer.consume(colorsKey)).accent, composer, 6);
                         }
                         composer.endGroup(false);
                         if (longestDistance == null) {
@@ -818,7 +818,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-819584583);
-                            MetricCard.recordRow("Longest Distance", ShapeDefaults.format(DistanceConverter.convert(category, longestDistance.distance), 2) + " " + category.unitLabel, longestDistance.title, ImageVectorIcons.distanceIcon(),
+                            MetricCard.recordRow("Longest Distance", ShapeDefaults.format(DistanceConverter.convert(category, longestDistance.distanceMeters), 2) + " " + category.unitLabel, longestDistance.title, ImageVectorIcons.distanceIcon(),
                                     ColorKtLong.fromLong(4294947584L), composer, 24582);
                             composer.endGroup(false);
                         }
@@ -828,7 +828,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                             composer.startReplaceGroup(-819160007);
                             // The cast to int truncates toward zero. For example, an elevation
                             // gain of 152.9 is shown as 152.
-                            String elevationText = StringKt.wrapInt((int) maxElevation.elevationGain, "+", " m");
+                            String elevationText = StringKt.wrapInt((int) maxElevation.elevationGainM, "+", " m");
                             String title = maxElevation.title;
                             ImageVector timeline = TimelineIcons.timeline;
                             // The icon is built on first use and stored statically, so later

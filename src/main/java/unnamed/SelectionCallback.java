@@ -37,7 +37,7 @@ public final class SelectionCallback implements Action, BinaryLambda, Composable
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextLambda.show(choice instanceof Enum ? ((Enum<?>) choice).name() : choice, composer);
+        TextLambda.show(choice instanceof DisplayMode ? ((DisplayMode) choice).label : choice instanceof Enum ? ((Enum<?>) choice).name() : choice, composer);
         return Unit.INSTANCE;
     }
 

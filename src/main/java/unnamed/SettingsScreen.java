@@ -22,6 +22,7 @@ public final class SettingsScreen {
         Object scope = androidx.compose.foundation.layout.a.a;
         new SettingsScreenContent(viewModel, preferences, companionEditor, 0).invoke(scope, composer, 0);
         new SettingsScreenContent(viewModel, preferences, appIcon, 1).invoke(scope, composer, 0);
+        if (viewModel instanceof StateHolderRef) new SensorSettingsContent((StateHolderRef) viewModel, (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), preferences, 1).invoke(scope, composer, 0); // added by H8: the sensors & sources card
         MaterialNodes.close(composer);
         composer.endRestartGroup();
     }

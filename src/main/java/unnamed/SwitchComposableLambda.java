@@ -67,7 +67,7 @@ public final class SwitchComposableLambda implements BinaryLambda {
                 return unit;
             case 2:
                 List list = (List) first;
-                Category category = (Category) second;
+                DistanceUnit category = (DistanceUnit) second;
                 BooleanSetter booleanSetter = (BooleanSetter) third;
                 BooleanSetter booleanSetter2 = (BooleanSetter) fourth;
                 ComposeHelpers.filterItems(list, category, booleanSetter, booleanSetter2, (Composer) composerArg, ObjectEquality.p(flags | 1));
@@ -75,7 +75,7 @@ public final class SwitchComposableLambda implements BinaryLambda {
             default:
                 String title = (String) first;
                 String subtitle = (String) second;
-                Category category2 = (Category) third;
+                DistanceUnit category2 = (DistanceUnit) third;
                 Action action2 = (Action) fourth;
                 // Passes a fixed 1 here, with the stored flags as the third argument.
                 Util.a(title, subtitle, this.flags, category2, action2, (Composer) composerArg, ObjectEquality.p(1));

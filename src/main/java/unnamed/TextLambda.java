@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A chip's or button's label: shows its text (kind 12: a ghost-pacer target's label). */
-public final class TextLambda implements BinaryLambda, ComposableLambda3 {
+/** A chip's or button's label: shows its text (kind 12: a ghost-pacer target's label). Its other names: StringLambda, TextContentLambda. */
+public class TextLambda implements BinaryLambda, ComposableLambda3 {
     public final int kind;
     public final Object text;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The settings theme row's click: selects its theme (the settings view model saves and publishes it). */
+/** The settings theme row's click: selects its theme (the settings view model saves and publishes it; the app's colours follow). */
 public final class ThemeSelectLambda implements Action {
     public final int id;
     public final SettingsViewModel viewModel;
@@ -17,6 +17,7 @@ public final class ThemeSelectLambda implements Action {
     @Override
     public Object invoke() {
         viewModel.setThemeMode(theme);
+        Colors.theme = theme.name();
         return Unit.INSTANCE;
     }
 }

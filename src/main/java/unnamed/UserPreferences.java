@@ -138,6 +138,12 @@ public class UserPreferences {
     public final int restDaysUsed;
     public final boolean glassEffectEnabled;
     public final PetType companionMode;
+    public final boolean weatherEnabled;
+    public final float heightCm;
+    public final int calorieGoal;
+    public final int stepGoal;
+    /** The daily active-minutes goal (the home screen's third ring). */
+    public final int distanceGoal;
 
     /**
      * copy$default's mask bits, equals, hashCode and toString all follow parameter order, not
@@ -152,6 +158,11 @@ public class UserPreferences {
         this.restDaysUsed = lazyDaysThisWeek;
         this.glassEffectEnabled = liquidGlassEnabled;
         this.companionMode = petType;
+        this.weatherEnabled = onlineWeatherEnabled;
+        this.heightCm = userHeightCm;
+        this.calorieGoal = dailyCaloriesGoal;
+        this.stepGoal = dailyStepGoal;
+        this.distanceGoal = dailyActiveMinutesGoal;
         this.batteryPromptDeclined = batteryPromptDeclined;
         this.userName = userName;
         this.primarySport = primarySport;
@@ -824,6 +835,10 @@ public class UserPreferences {
                 u.moveReminderEnabled).putInt("moveReminderIntervalMinutes", u.moveReminderIntervalMinutes).putString("moveReminderCustomText",
                 u.moveReminderCustomText)
                 .apply();
+    }
+
+    public final float weightKg() {
+        return userWeightKg;
     }
 
     /** The constructor's parameter names, in order. */

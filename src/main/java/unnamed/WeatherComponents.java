@@ -1907,7 +1907,7 @@ public abstract class WeatherComponents {
 		if(endRestartGroup != null) {
 			// The restart passes onClick2, which after a defaulted pass is the no-op action,
 			// together with the original trueMask.
-			endRestartGroup.block = new StatChipRestart(icon, label, color, onClick2, changed, trueMask);
+			endRestartGroup.block = new ItemContent((VectorIcon) icon, label, color, onClick2, changed, trueMask);
 		}
 	}
 

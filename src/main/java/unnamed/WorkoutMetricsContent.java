@@ -108,7 +108,7 @@ public final class WorkoutMetricsContent implements ComposableLambda3 {
                     ComposerUpdater.set(composer, start_marker, firstRowMaterialized);
                     // The distance is converted to the chosen unit and printed with two decimals
                     // and the unit suffix.
-                    MetricCell.render("DISTANCE", ShapeDefaults.format(DistanceConverter.convert(distanceUnit, summary.distance), 2) + " " + distanceUnit.suffix, composer, 6);
+                    MetricCell.render("DISTANCE", ShapeDefaults.format(DistanceConverter.convert(distanceUnit, summary.distanceMeters), 2) + " " + distanceUnit.suffix, composer, 6);
                     long duration = summary.durationSeconds;
                     // Integer division splits the duration with no hour part. For example, 3725 s
                     // gives "62m 5s".
@@ -117,7 +117,7 @@ public final class WorkoutMetricsContent implements ComposableLambda3 {
                     MetricCell.render("DURATION", minutes + "m " + seconds + "s", composer, 6);
                     // Pace is always labelled per km and speed in km/h, whatever distanceUnit is
                     // chosen.
-                    MetricCell.render("AVG PACE", PaceFormatter.format(summary.avgPace).concat("/km"), composer, 6);
+                    MetricCell.render("AVG PACE", PaceFormatter.format(summary.avgPaceSecPerKm).concat("/km"), composer, 6);
                     // Closes the first row's node and adds 14 of spacing before the second row.
                     FloatHasher.endNodeAndSpace(composer, true, modifierCompanion, 14.0f, composer);
                     Modifier secondRowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
@@ -137,9 +137,9 @@ public final class WorkoutMetricsContent implements ComposableLambda3 {
                         FloatHasher.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, last_marker);
                     }
                     ComposerUpdater.set(composer, start_marker, secondRowMaterialized);
-                    MetricCell.render("BEST PACE", PaceFormatter.format(summary.bestPace).concat("/km"), composer, 6);
-                    MetricCell.render("AVG SPEED", ShapeDefaults.format(summary.avgSpeed, 1).concat(" km/h"), composer, 6);
-                    MetricCell.render("MAX SPEED", ShapeDefaults.format(summary.maxSpeed, 1).concat(" km/h"), composer, 6);
+                    MetricCell.render("BEST PACE", PaceFormatter.format(summary.bestPaceSecPerKm).concat("/km"), composer, 6);
+                    MetricCell.render("AVG SPEED", ShapeDefaults.format(summary.avgSpeedKmh, 1).concat(" km/h"), composer, 6);
+                    MetricCell.render("MAX SPEED", ShapeDefaults.format(summary.maxSpeedKmh, 1).concat(" km/h"), composer, 6);
                     FloatHasher.endNodeAndSpace(composer, true, modifierCompanion, 14.0f, composer);
                     Modifier thirdRowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     BoxMeasurePolicy thirdRowPolicy = BoxMeasurePolicyFactory.of(alignment, verticalAlignment, composer, 6);
@@ -159,7 +159,7 @@ public final class WorkoutMetricsContent implements ComposableLambda3 {
                     }
                     ComposerUpdater.set(composer, start_marker, thirdRowMaterialized);
                     // The int cast truncates toward zero, so 12.9 m of gain shows as 12.
-                    MetricCell.render("ELEVATION GAIN", HashCombiner.surround((int) summary.elevationGain, "+", " m"), composer, 6);
+                    MetricCell.render("ELEVATION GAIN", HashCombiner.surround((int) summary.elevationGainM, "+", " m"), composer, 6);
                     MetricCell.render("HEART RATE", summary.avgHeartRate + " bpm (max " + summary.maxHeartRate + ")", composer, 6);
                     MetricCell.render("CALORIES", summary.calories + " kcal", composer, 6);
                     // The first call closes the third row and the second closes the metrics

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.example.MainActivity;
@@ -28,5 +29,53 @@ public class DataTest {
         assertFalse(restarted.autoPause);
         assertTrue(restarted.isTodayLazyDay);
         assertEquals(1, restarted.lazyDaysThisWeek);
+    }
+
+    private static ActivityEntity workout(String id, boolean deleted) {
+        return new ActivityEntity(id, "Run " + id, "RUNNING", 1000L, 2000L, 1L, 10.0, 13, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1, 0, 0, "[]", "[]", "{}", "",
+                null, false, deleted, deleted ? 5000L : null, 1, "GPS");
+    }
+
+    private static void insert(MainActivity app, int table, Object row) {
+        app.database.run(c -> {
+            new EntityInserter(table).insert((DbConnection) c, row);
+            return null;
+        }, false, true);
+    }
+
+    @Test
+    public void databaseOpensAtStartAndAWorkoutReadsBackAfterRestart() {
+        insert(start(), 0, workout("w1", false));
+        ActivityEntity read = (ActivityEntity) start().database.run(new ActivityStatementTask(2, "w1"), true, false);
+        assertEquals("Run w1", read.title);
+        assertEquals(10.0, read.distanceMeters, 0.0);
+        assertNull(read.deletedAt);
+    }
+
+    @Test
+    public void trashedWorkoutIsRestoredThenDeleted() {
+        MainActivity app = start();
+        insert(app, 0, workout("t1", true));
+        app.database.run(new ActivityStatementTask(0, "t1"), false, true);
+        ActivityEntity restored = (ActivityEntity) app.database.run(new ActivityStatementTask(2, "t1"), true, false);
+        assertFalse(restored.isDeleted);
+        assertNull(restored.deletedAt);
+        app.database.run(new ActivityStatementTask(1, "t1"), false, true);
+        assertNull(app.database.run(new ActivityStatementTask(2, "t1"), true, false));
+    }
+
+    @Test
+    public void privacyZoneSavedAndDeleted() {
+        MainActivity app = start();
+        insert(app, 2, new PrivacyZoneEntity("z1", "Home", 52.5, 13.4, 150f, true));
+        kotlin.jvm.functions.Function1 count = c -> {
+            try (SupportStatement s = ((DbConnection) c).prepare("SELECT COUNT(*) FROM privacy_zones")) {
+                s.step();
+                return s.getLong(0);
+            }
+        };
+        assertEquals(1L, app.database.run(count, true, false));
+        app.database.run(new ActivityStatementTask(7, "z1"), false, true);
+        assertEquals(0L, app.database.run(count, true, false));
     }
 }

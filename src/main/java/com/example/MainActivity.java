@@ -26,13 +26,52 @@ public class MainActivity extends Activity {
     public static final int stability = $stable;
     public static final int INIT_MARKER = $stable;
 
-    /** The app's settings store, made at start. */
+    /** The app's settings store and its Room database, made at start. */
     public StateHolderRef preferences;
+    public com.example.miles.data.local.MilesDatabase_Impl database;
+
+    // ---- The engine and the host-service links (H7), made at start.
+    /** The tracking engine; Health Connect and its state; the phone's heart-rate sensor; the BLE heart-rate device; the paired devices. */
+    public unnamed.LocationInjector smartEngine;
+    public unnamed.HealthConnectManager healthConnectManager;
+    public MutableState healthConnectState;
+    public unnamed.HeartRateMonitor heartRateMonitor;
+    public unnamed.DeviceHeartRate deviceHeartRate;
+    public unnamed.DeviceManager deviceManager;
+
+    void startEngine() {
+        smartEngine = new unnamed.WorkoutSession(this);
+        healthConnectManager = new unnamed.HealthConnectManager(this);
+        healthConnectState = StateFactory.mutableStateOf(healthConnectManager.state());
+        heartRateMonitor = new unnamed.HeartRateMonitor(this);
+        heartRateMonitor.startMonitoring();
+        deviceHeartRate = new unnamed.DeviceHeartRate();
+        deviceManager = new unnamed.DeviceManager();
+    }
+
+    /** Runs the repository load and the device and settings collectors (ActivityLoadCoroutine kinds 0-3). */
+    public kotlinx.coroutines.CoroutineScope loadScope;
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        loadScope = unnamed.AppScope.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
+        for (int kind = 0; kind < 4; kind++) {
+            try { // the Kotlin coroutine, looked up by name so that the Java sources build on their own
+                Object load = Class.forName("unnamed.ActivityLoadCoroutine").getConstructors()[0].newInstance(this, null, kind);
+                unnamed.Coroutines.launch(loadScope, null, (Function2) load, 3);
+            } catch (ReflectiveOperationException | LinkageError e) {
+                return;
+            }
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         preferences = new StateHolderRef(this);
+        database = com.example.miles.data.local.MilesDatabase_Impl.open(this);
+        startEngine(); // added by H7
         setContent(new AppRoot(this));
     }
 
@@ -85,6 +124,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         if (composition != null) composition.dispose();
+        if (loadScope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(loadScope, null); // added by H7
         super.onDestroy();
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 
 @SuppressWarnings("rawtypes")
 public interface BooleanSetter extends yo0, OneArgFunction, Action1, SingleArgFunction, ValueCallback, UnaryFunction { // ValueCallback, UnaryFunction added by H8 for GeodesyResultsContent/HealthConnectScreenContent/ActivityHistoryContent
+    default Object setPeers(Object peers) { // added by H7 for LanPeer
+        return invoke(peers);
+    }
+
     default Object apply(float p1) {
         return invoke(p1);
     }

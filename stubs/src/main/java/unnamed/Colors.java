@@ -39,27 +39,49 @@ public class Colors extends ColorScheme {
         this.s = onSurfaceVariant;
     }
 
-    /** The scheme the theme locals give by default: dark unless the app chose the light theme. */
-    public static volatile boolean useDarkTheme = true;
-    private static ColorSet darkScheme, lightScheme;
+    /**
+     * The name of the app's theme (a ThemeMode name) whose scheme the theme locals give when nothing provides one;
+     * the app sets it from its settings (the settings theme rows set it when chosen).
+     */
+    public static volatile String theme = "CYAN";
+    private static final java.util.Map<String, ColorSet> schemes = new java.util.HashMap<>();
 
     public static synchronized ColorSet current() {
-        if (useDarkTheme) return darkScheme != null ? darkScheme : (darkScheme = dark());
-        return lightScheme != null ? lightScheme : (lightScheme = light());
+        String name = theme;
+        ColorSet scheme = schemes.get(name);
+        if (scheme == null) schemes.put(name, scheme = forTheme(name));
+        return scheme;
     }
 
-    /** The dark scheme (the app's default). */
+    /** The dark scheme (the app's default, its Cyan theme). */
     public static ColorSet dark() {
-        return new ColorSet(true, ColorUtils.pack(0xFF00E676L), ColorUtils.pack(0xFF00210FL), ColorUtils.pack(0xFF2979FFL), ColorUtils.WHITE,
-                ColorUtils.pack(0xFF0B0F14L), ColorUtils.pack(0xFFE6EAF0L), ColorUtils.pack(0xFF141A22L), ColorUtils.pack(0xFFE6EAF0L),
+        return dark(ColorUtils.pack(0xFF00E5FFL), ColorUtils.pack(0xFF0B0F14L), ColorUtils.pack(0xFF141A22L));
+    }
+
+    /** A dark scheme with the given primary, background and surface. */
+    public static ColorSet dark(long primary, long background, long surface) {
+        return new ColorSet(true, primary, ColorUtils.pack(0xFF00171AL), ColorUtils.pack(0xFF2979FFL), ColorUtils.WHITE,
+                background, ColorUtils.pack(0xFFE6EAF0L), surface, ColorUtils.pack(0xFFE6EAF0L),
                 ColorUtils.pack(0xFF1F2733L), ColorUtils.pack(0xFF9AA5B4L), ColorUtils.pack(0xFF3A4656L), ColorUtils.pack(0xFFFF5252L),
                 ColorUtils.pack(0xFFFFAB00L));
     }
 
+    /**
+     * The scheme of one of the app's themes by its name (ThemeMode: CYAN, BLACK, RED, LIGHT, VIOLET; the settings
+     * swatches give their primaries): LIGHT is the light scheme, the others dark.
+     */
+    public static ColorSet forTheme(String name) {
+        if ("LIGHT".equals(name)) return light();
+        if ("BLACK".equals(name)) return dark(ColorUtils.pack(0xFF00E5FFL), ColorUtils.BLACK, ColorUtils.pack(0xFF101010L));
+        if ("RED".equals(name)) return dark(ColorUtils.pack(0xFFFF2D55L), ColorUtils.pack(0xFF0B0F14L), ColorUtils.pack(0xFF141A22L));
+        if ("VIOLET".equals(name)) return dark(ColorUtils.pack(0xFF7C4DFFL), ColorUtils.pack(0xFF0B0F14L), ColorUtils.pack(0xFF141A22L));
+        return dark();
+    }
+
     /** The light scheme. */
     public static ColorSet light() {
-        return new ColorSet(false, ColorUtils.pack(0xFF00A152L), ColorUtils.WHITE, ColorUtils.pack(0xFF1E5BD8L), ColorUtils.WHITE,
-                ColorUtils.pack(0xFFF5F7FAL), ColorUtils.pack(0xFF11161CL), ColorUtils.WHITE, ColorUtils.pack(0xFF11161CL),
+        return new ColorSet(false, ColorUtils.pack(0xFF00838FL), ColorUtils.WHITE, ColorUtils.pack(0xFF1E5BD8L), ColorUtils.WHITE,
+                ColorUtils.pack(0xFFF0F4F8L), ColorUtils.pack(0xFF11161CL), ColorUtils.WHITE, ColorUtils.pack(0xFF11161CL),
                 ColorUtils.pack(0xFFE6EAF0L), ColorUtils.pack(0xFF5A6472L), ColorUtils.pack(0xFFB8C0CCL), ColorUtils.pack(0xFFD32F2FL),
                 ColorUtils.pack(0xFFFF8F00L));
     }

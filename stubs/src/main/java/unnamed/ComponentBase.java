@@ -9,6 +9,14 @@ public abstract class ComponentBase extends yl1 {
     public void onStart() {
     }
 
+    private kotlinx.coroutines.CoroutineScope scope; // added by H9 for PulseBorderDrawer
+
+    /** Modifier.Node.coroutineScope: a main-thread scope of this node. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() { // added by H9 for PulseBorderDrawer
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Effects.mainContext().plus(kotlinx.coroutines.JobKt.Job(null)));
+        return scope;
+    }
+
     @Override
     public void onAttach() {
         onStart();

@@ -167,4 +167,25 @@ public class Composables {
         path.moveTo(x, y);
         return path;
     }
+
+    // added by H3 for SettingsSection: an R8 outline of PathBuilder() then moveTo(x, y) then lineToRelative(dx, dy).
+    public static is0 g(float x, float y, float dx, float dy) {
+        return startPath(x, y, dx, dy);
+    }
+
+    // added by H3 for WorkoutMetricsContent/ActivityHistoryContent: an R8 outline of Spacer(height(spacer, height))
+    // followed by fillMaxWidth(modifier, fraction) for the next row.
+    public static zl1 spacedFillWidth(Modifier spacer, float height, Composer composer, Modifier modifier, float fraction) {
+        LabelProvider.spacer(composer, androidx.compose.foundation.layout.c.e(spacer, height));
+        return androidx.compose.foundation.layout.c.c(modifier, fraction);
+    }
+
+    public static zl1 spaceThenFillWidth(Modifier spacer, float height, Composer composer, Modifier modifier, float fraction) {
+        return spacedFillWidth(spacer, height, composer, modifier, fraction);
+    }
+
+    // added by H3 for ActivityBarsContent: the same outline under its minified name (Spacer(height), then fillMaxWidth).
+    public static zl1 i(Modifier spacer, float height, Composer composer, Modifier modifier, float fraction) {
+        return spacedFillWidth(spacer, height, composer, modifier, fraction);
+    }
 }

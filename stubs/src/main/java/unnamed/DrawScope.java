@@ -4,4 +4,12 @@ package unnamed;
 public interface DrawScope extends Density {
     /** The size of the drawing area (a packed Size). */
     long getSize();
+
+    /** ContentDrawScope.drawContent: drawing does no work. */
+    default void drawContent() { // added by H9 for PulseBorderDrawer
+    }
+
+    /** Readies the scope before a draw block runs: drawing does no work. */
+    default void prepare() { // added by H9 for ConditionalDraw
+    }
 }

@@ -29,16 +29,23 @@ public final class MaterialNodes {
         return node;
     }
 
-    /** Runs a content lambda (scope, composer, changed). */
-    public static void run(Object content, Object scope, Composer composer) {
-        if (content instanceof Function3) ((Function3) content).invoke(scope, composer, 0);
-        else run(content, composer);
+    /** What a composable lambda holder (Composer2) runs, else the lambda itself: its arity decides how it is called. */
+    private static Object target(Object content) {
+        return content instanceof Composer2 ? ((Composer2) content).getBlock() : content;
     }
 
-    /** Runs a content lambda (composer, changed). */
+    /** Runs a content lambda (scope, composer, changed), or (composer, changed) when that is its arity. */
+    public static void run(Object content, Object scope, Composer composer) {
+        Object t = target(content);
+        if (t instanceof Function3) ((Function3) content).invoke(scope, composer, 0);
+        else if (t instanceof Function2) ((Function2) content).invoke(composer, 0);
+    }
+
+    /** Runs a content lambda (composer, changed), or (scope, composer, changed) when that is its arity. */
     public static void run(Object content, Composer composer) {
-        if (content instanceof Function2) ((Function2) content).invoke(composer, 0);
-        else if (content instanceof Function3) ((Function3) content).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
+        Object t = target(content);
+        if (t instanceof Function2) ((Function2) content).invoke(composer, 0);
+        else if (t instanceof Function3) ((Function3) content).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
     }
 
     /** A node of the kind whose children are what content emits. */

@@ -10,7 +10,4 @@ public class Path {
     public void moveTo(float x, float y) { commands.add("M" + x + "," + y); }
     public void lineTo(float x, float y) { commands.add("L" + x + "," + y); }
     public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { commands.add("C" + x1 + "," + y1 + "," + x2 + "," + y2 + "," + x3 + "," + y3); }
-    public void quadraticTo(float x1, float y1, float x2, float y2) { commands.add("Q" + x1 + "," + y1 + "," + x2 + "," + y2); }
-    public void close() { commands.add("Z"); }
-    public void reset() { commands.clear(); }
 }

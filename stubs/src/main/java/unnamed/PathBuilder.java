@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class PathBuilder {
     public final ArrayList<String> nodes = new ArrayList<>();
@@ -33,9 +32,6 @@ public class PathBuilder {
     public PathBuilder curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return add("c", x1, y1, x2, y2, x3, y3); }
     public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) { return add("S", x1, y1, x2, y2); }
     public PathBuilder reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { return add("s", x1, y1, x2, y2); }
-    public PathBuilder arcToRelative(float a, float b, float theta, boolean large, boolean sweep, float dx, float dy) {
-        return add("a", a, b, theta, large ? 1 : 0, sweep ? 1 : 0, dx, dy);
-    }
 
     // Minified names (i = close, j/k = curveTo/Relative, l/m = horizontal, n/o = lineTo/Relative, p/q = moveTo/Relative,
     // r = reflectiveCurveTo, u/v = verticalLineTo/Relative).
@@ -51,6 +47,4 @@ public class PathBuilder {
     public PathBuilder r(float x1, float y1, float x2, float y2) { return reflectiveCurveTo(x1, y1, x2, y2); }
     public PathBuilder u(float y) { return verticalLineTo(y); }
     public PathBuilder v(float y) { return verticalLineToRelative(y); }
-
-    public List<String> getNodes() { return nodes; }
 }

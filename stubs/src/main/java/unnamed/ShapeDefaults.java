@@ -11,4 +11,14 @@ public class ShapeDefaults {
     }
     public static String formatDecimals(double value, int decimals) { return format(value, decimals); }
     public static String formatDecimal(double value, int decimals) { return format(value, decimals); }
+
+    /** Paint(), R8-merged here. */
+    public static PaintHandle newPaint() { // added by H9 for MeasurePolicyNode
+        return new PaintHandle();
+    }
+
+    /** NodeCoordinator's calculateAlignmentLine: layout does no work, so no line is known. */
+    public static int calculateAlignmentLine(LayoutNodeWrapper coordinator, CodedInput line) { // added by H9 for MeasurePolicyNode
+        return Integer.MIN_VALUE;
+    }
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.Job;
 
 public class a11 {
     public static final CoroutineContext.Key<Job> j = Job.Key;
+    /** MonotonicFrameClock.Key */
+    public static final g10 s = mm1.KEY; // added by H9 for ChannelsKt
 
     protected a11() {
     }

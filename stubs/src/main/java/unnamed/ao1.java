@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under its minified name ao1.
+// Stand-in for androidx.compose.runtime.MutableState under its minified name ao1 (a Kotlin caller gives it its
+// value type: ao1<Boolean>).
 package unnamed;
 
-public interface ao1<T> extends MutableState { // <T> added by H4 for PrivacyZoneSaver.kt (ao1<Boolean>)
+public interface ao1<T> extends MutableState {
 }

@@ -7,4 +7,9 @@ public class bt0 extends Updater {
     public static void u(Composer composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }
+
+    /** CoroutineScope.isActive, R8-merged here. */
+    public static boolean q(kotlinx.coroutines.CoroutineScope scope) { // added by H9 for SampleCollector
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

@@ -18,4 +18,9 @@ public class e23 extends StateFactory {
     public static DerivedSnapshotState e(Function0<?> calculation) {
         return derivedStateOf(calculation);
     }
+
+    // added by H3 for ActivityBarsContent: a material icon getter R8 merged here (DirectionsWalk).
+    public static VectorIcon j() {
+        return MaterialIcons.get("Filled.DirectionsWalk");
+    }
 }

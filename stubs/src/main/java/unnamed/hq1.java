@@ -19,5 +19,7 @@ public class hq1 {
     /** NodeChain: d is the outer coordinator */
     public static class Chain {
         public Object d;
+        /** head: the first modifier node of the chain */
+        public Object f; // added by H9 for ChannelsKt
     }
 }

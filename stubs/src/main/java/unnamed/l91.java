@@ -53,6 +53,11 @@ public class l91 {
         return new bo1(v());
     }
 
+    /** collapsedSemantics: what this node records. */
+    public zj2 o() { // added by H9 for ChannelsKt
+        return new zj2(props);
+    }
+
     public l91() {
     }
 

@@ -7,5 +7,12 @@ public enum w71 {
     FILE_FACADE,
     SYNTHETIC_CLASS,
     MULTIFILE_CLASS,
-    MULTIFILE_CLASS_PART
+    MULTIFILE_CLASS_PART;
+
+    /** Kind.entryById: each kind by its id (its ordinal). */ // added by H7 for WorkoutTypeSwitchMap
+    public static final java.util.LinkedHashMap<Integer, w71> lookup = new java.util.LinkedHashMap<>();
+
+    static {
+        for (w71 kind : values()) lookup.put(kind.ordinal(), kind);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ws2 extends CompositionLocalKey {
+public class ws2 extends tx { // tx put between by H9 for ChannelsKt (was CompositionLocalKey)
     public ws2(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The app's combine transforms, by kind. Kind 4 picks the heart rate the workout shows from the BLE device's reading and
+ * status and the settings: the device's reading while it is connected and heart-rate sensing is on, else the mock rate
+ * of developer mode (when set), else none (null).
+ */
+public final class CombineTransformLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+
+    public CombineTransformLambda(int kind, Object completion) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object reading, Object status, Object settings) {
+        UserPreferences prefs = (UserPreferences) settings;
+        if (prefs.heartRateSensorEnabled && DeviceHeartRate.CONNECTED.equals(status) && reading != null) return reading;
+        if (prefs.devModeUnlocked && prefs.mockHeartRateBpm > 0) return prefs.mockHeartRateBpm;
+        return null;
+    }
+}
