@@ -93,7 +93,7 @@ public final class ActionTask implements Action {
                                         // With a single entry left on a screen other than HOME,
                                         // both the route and the stack are reset to HOME alone.
                                         routeState.setValue(ScreenRoute.HOME);
-                                        flagState.setValue(UiHelpers.singletonListOf(ScreenRoute.HOME));
+                                        flagState.setValue(kotlin.collections.CollectionsKt.listOf(ScreenRoute.HOME));
                                     } else {
                                         long currentTimeMillis = System.currentTimeMillis();
                                         // A second press within 2000 ms exits. For example, a

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BreakdownContent implements ep0 {
-    public final Modifier2 modifier;
+    public final SettingsViewModel modifier;
     public final no0 onItemClick;
     public final rx1 titleState;
     public final ao1 titleText;
@@ -17,7 +17,7 @@ public final class BreakdownContent implements ep0 {
      * Arguments are stored out of parameter order: titleState takes intState, valueState takes
      * intState2, and countState takes intState3.
      */
-    public BreakdownContent(Modifier2 modifier2, no0 action, ao1 mutableState, ao1 mutableState2, ao1 mutableState3, ao1 mutableState4, ao1 mutableState5, qx1 floatState, rx1 intState, rx1 intState2, rx1 intState3) {
+    public BreakdownContent(SettingsViewModel modifier2, no0 action, ao1 mutableState, ao1 mutableState2, ao1 mutableState3, ao1 mutableState4, ao1 mutableState5, qx1 floatState, rx1 intState, rx1 intState2, rx1 intState3) {
         this.modifier = modifier2;
         this.onItemClick = action;
         this.titleState = intState;
@@ -51,7 +51,7 @@ public final class BreakdownContent implements ep0 {
                 ao1 colorState = this.colorState;
                 qx1 progressState = this.progressState;
                 if (step != 2) {
-                    Modifier2 modifier = this.modifier;
+                    SettingsViewModel modifier = this.modifier;
                     ao1 labelState = this.labelState;
                     ao1 visibleState = this.visibleState;
                     if (step != 3) {
@@ -114,7 +114,7 @@ public final class BreakdownContent implements ep0 {
                         // Callbacks that capture only states are built once, on the first pass
                         // where the slot still reads ax.a.
                         if (remembered4 == empty) {
-                            remembered4 = new ClickActionHandler(titleState, 0);
+                            remembered4 = new StepAdvanceAction(titleState, 0);
                             composer.j0(remembered4);
                         }
                         StatRow.PreferencesStep(distanceUnit, onUnitChange, colorSet, onColorChange, visible, onVisibleChange, (no0) remembered4, composer, 1572864);
@@ -150,7 +150,7 @@ public final class BreakdownContent implements ep0 {
                     if (remembered4 == empty) {
                         // Each step's ClickActionHandler wraps titleState with a different second
                         // argument: 5 for step 0, 1 for step 1, 2 for step 2, and 0 for step 3.
-                        remembered4 = new ClickActionHandler(titleState, 2);
+                        remembered4 = new StepAdvanceAction(titleState, 2);
                         composer.j0(remembered4);
                     }
                     StatRow.NumbersStep(value, onValueChange, count, onCountChange, distanceUnit, progress, onProgressChange, (no0) remembered4, composer, 14158896);
@@ -174,7 +174,7 @@ public final class BreakdownContent implements ep0 {
                 yo0 onSubtitleChange = (yo0) remembered2;
                 Object remembered3 = composer.P();
                 if (remembered3 == empty) {
-                    remembered3 = new ClickActionHandler(titleState, 1);
+                    remembered3 = new StepAdvanceAction(titleState, 1);
                     composer.j0(remembered3);
                 }
                 // The trailing integer literals are passed through as given for each step; keep
@@ -186,7 +186,7 @@ public final class BreakdownContent implements ep0 {
             composer.Z(-239952466);
             Object remembered = composer.P();
             if (remembered == empty) {
-                remembered = new ClickActionHandler(titleState, 5);
+                remembered = new StepAdvanceAction(titleState, 5);
                 composer.j0(remembered);
             }
             StatRow.IntroStep((no0) remembered, composer, 6);

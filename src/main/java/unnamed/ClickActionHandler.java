@@ -39,7 +39,7 @@ public final class ClickActionHandler implements Action {
         // Any id not listed below, including a negative one, falls into the default branch.
         switch (this.id) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) this.first;
+                SettingsViewModel modifier2 = (SettingsViewModel) this.first;
                 SettingsSnapshot value = (SettingsSnapshot) this.second;
                 modifier2.edit(new SettingsUpdate(2, value));
                 return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class ClickActionHandler implements Action {
                 // The header, one trkpt line per point, and the closing tags must stay in this
                 // order to keep the document well formed.
                 StringBuilder builder = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n").append("<gpx version=\"1.1\" creator=\"MILES Engine\" xmlns=\"http://www.topografix.com/GPX/1/1\">\n").append("  <trk><name>MILES Studio Telemetry Track</name><trkseg>\n");
-                Iterator<LatLngPoint> iterator = ((List<LatLngPoint>) CollectionsKt.j0(5, ((RunMetrics) metrics.getValue()).points)).iterator();
+                Iterator<LatLngPoint> iterator = ((List<LatLngPoint>) CollectionsKt.j0(5, ((LiveWorkoutStats) metrics.getValue()).points)).iterator();
                 while (iterator.hasNext()) {
                     LatLngPoint next = iterator.next();
                     builder.append("    <trkpt lat=\"" + next.latitude + "\" lon=\"" + next.longitude + "\"><ele>" + next.altitude + "</ele><time>" + next.timestamp + "</time></trkpt>");
@@ -235,25 +235,25 @@ public final class ClickActionHandler implements Action {
                 MutableState metricsState = (MutableState) this.second;
                 // The outer check reads metricsState, while the inner checks read
                 // paceFormatter.metrics again. Both must agree before the state changes.
-                if (((RunMetrics) metricsState.getValue()).state == RecordingState.RECORDING) {
+                if (((LiveWorkoutStats) metricsState.getValue()).state == RecordingState.RECORDING) {
                     MutableStateRef mutableStateRef = paceFormatter.metrics;
-                    if (((RunMetrics) mutableStateRef.getValue()).state == RecordingState.RECORDING) {
+                    if (((LiveWorkoutStats) mutableStateRef.getValue()).state == RecordingState.RECORDING) {
                         // The pause start time is recorded so that resuming can add the paused
                         // span.
                         paceFormatter.pauseStartedAt = System.currentTimeMillis();
-                        mutableStateRef.update(null, RunMetrics.copy((RunMetrics) mutableStateRef.getValue(), RecordingState.PAUSED, 0L, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0, 0, 0, 0.0f, null, null, null, 0L, 0L, null, null, 0.0d, null, 0.0f, 0.0d, false, 0.0d, 0.0f, null, 0, 0, null, null, 0, 0, -32770, 2047));
+                        mutableStateRef.update(null, LiveWorkoutStats.copyWith((LiveWorkoutStats) mutableStateRef.getValue(), RecordingState.PAUSED, 0L, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0, 0, 0, 0.0f, null, null, null, 0L, 0L, null, null, 0.0d, null, 0.0f, 0.0d, false, 0.0d, 0.0f, null, 0, 0, null, null, 0, 0, -32770, 2047));
                         paceFormatter.publish();
                     }
                 } else {
                     MutableStateRef mutableStateRef2 = paceFormatter.metrics;
-                    if (((RunMetrics) mutableStateRef2.getValue()).state == RecordingState.PAUSED) {
+                    if (((LiveWorkoutStats) mutableStateRef2.getValue()).state == RecordingState.PAUSED) {
                         // A pauseStartedAt of 0 means no pause is open. For example, a pause at
                         // 10000 ms resumed at 13500 ms adds 3500 ms to pausedMillis.
                         if (paceFormatter.pauseStartedAt > 0) {
                             paceFormatter.pausedMillis += System.currentTimeMillis() - paceFormatter.pauseStartedAt;
                             paceFormatter.pauseStartedAt = 0L;
                         }
-                        mutableStateRef2.update(null, RunMetrics.copy((RunMetrics) mutableStateRef2.getValue(), RecordingState.RECORDING, 0L, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0, 0, 0, 0.0f, null, null, null, 0L, 0L, null, null, 0.0d, null, 0.0f, 0.0d, false, 0.0d, 0.0f, null, 0, 0, null, null, 0, 0, -32770, 2047));
+                        mutableStateRef2.update(null, LiveWorkoutStats.copyWith((LiveWorkoutStats) mutableStateRef2.getValue(), RecordingState.RECORDING, 0L, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0, 0, 0, 0.0f, null, null, null, 0L, 0L, null, null, 0.0d, null, 0.0f, 0.0d, false, 0.0d, 0.0f, null, 0, 0, null, null, 0, 0, -32770, 2047));
                         // On resume, tracking and the ticker restart, then
                         // AutoPauseTriggered(false) is posted before the metrics are published.
                         paceFormatter.resumeTracking();
@@ -264,7 +264,7 @@ public final class ClickActionHandler implements Action {
                 }
                 return Unit.INSTANCE;
             default:
-                ((Modifier2) this.first).applySetting((SettingValue) this.second);
+                ((SettingsViewModel) this.first).applySetting((SettingValue) this.second);
                 return Unit.INSTANCE;
         }
     }

@@ -843,7 +843,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static Modifier2 withStateNormal(Modifier2 $this$onCurrentStateChange, Modifier5 state) {
+    public static Modifier2 withStateNormal(Modifier2 $this$onCurrentStateChange, ScrollState state) {
         return ScopeLayout.composed($this$onCurrentStateChange, new androidx.compose.foundation.d(
                 state,
                 false));
@@ -853,9 +853,9 @@ public abstract class ComposeHelpers {
      * Keyed on the constant 0, so the SettingsRange(0, 20) factory is created once for this slot
      * and then reused.
      */
-    public static final Modifier5 rememberRange(Composer $composer) {
+    public static final ScrollState rememberRange(Composer $composer) {
         Object[] arg = new Object[]{};
-        StateSaver saver = Modifier5.SAVER;
+        StateSaver saver = ScrollState.SAVER;
         boolean initialChanged = $composer.changedInt(0);
         Object rememberedRange = $composer.nextSlot();
         if (initialChanged || rememberedRange == ComposerEmpty.EMPTY) {
@@ -863,7 +863,7 @@ public abstract class ComposeHelpers {
             $composer.updateRememberedValue(rememberedRange);
         }
 
-        return (Modifier5) ComposeUnits.rememberSaveable(arg, saver, (Action) rememberedRange, $composer, 0, 4);
+        return (ScrollState) ComposeUnits.rememberSaveable(arg, saver, (Action) rememberedRange, $composer, 0, 4);
     }
 
     /**
@@ -979,7 +979,7 @@ public abstract class ComposeHelpers {
         return fallbackArray;
     }
 
-    public static Modifier2 withStateFlipped(Modifier2 $this$onCurrentStateChange, Modifier5 state) {
+    public static Modifier2 withStateFlipped(Modifier2 $this$onCurrentStateChange, ScrollState state) {
         return ScopeLayout.composed($this$onCurrentStateChange, new androidx.compose.foundation.d(
                 state,
                 true));

@@ -10,10 +10,10 @@ public final class FloatParamSetter extends ArityLambda implements BooleanSetter
     public final int steps;
 
     public FloatParamSetter(float f, int i, ValueRange index) {
+        super(1);
         this.value = f;
         this.index = index;
         this.steps = i;
-        super(1);
     }
 
     @Override

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
 
 /**
  * Raises the measured and intrinsic sizes to at least minWidth/minHeight. A NaN bound, as judged

@@ -17,9 +17,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * The tracking engine (MainActivity.smartEngine): records a workout from the GPS fixes it is given, publishes the live stats
@@ -34,7 +31,10 @@ public class LocationInjector implements LocationListener {
             new LiveWorkoutStats(RecordingState.IDLE, null, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, null, null, null, 0L, 0L, -2));
     /** The same state flow under the name the screens read. */
     public final MutableStateRef statsState = state;
-    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    /** The same state flow under the names the workout screens read. */
+    public final MutableStateRef metrics = state;
+    public final MutableStateRef statsFlow = state;
+    public final EventFlow events = new EventFlow(0, 16);
     public final Announcer announcer;
     public final AppScope scope = AppScope.of(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     public volatile a21 trackingJob;
@@ -119,16 +119,30 @@ public class LocationInjector implements LocationListener {
                 s.totalIntervals, s.currentIntervalLabel, s.currentIntervalType, s.currentIntervalRemainingSeconds,
                 s.currentIntervalTotalSeconds));
         prefs.edit().putLong("start_time", now).putString("activity_type", kind.name()).apply();
-        timerJob = launchTimer(1);
+        startTicker();
         trackingJob = launchTimer(0);
-        requestLocationUpdates();
+        resumeTracking();
+        publish();
+        announcer.speak("Workout started", true);
+    }
+
+    /** Starts the workout clock unless it runs. */
+    public synchronized void startTicker() {
+        if (timerJob == null || !timerJob.isActive()) timerJob = launchTimer(1);
+    }
+
+    /** Shows the workout's state in the tracking service's notification (which keeps the app alive while recording). */
+    public void publish() {
+        LiveWorkoutStats s = stats();
+        if (s.state == RecordingState.IDLE) return;
+        String text = (s.state == RecordingState.PAUSED ? "Paused: " : "Recording ")
+                + (s.activityType == null ? "workout" : s.activityType.name().toLowerCase())
+                + (s.distanceMeters > 0 ? String.format(java.util.Locale.ROOT, " \u00b7 %.2f km", s.distanceMeters / 1000.0) : "");
         try {
-            context.startForegroundService(new Intent(context, TrackingForegroundService.class)
-                    .putExtra(TrackingForegroundService.EXTRA_TEXT, "Recording " + kind.name().toLowerCase()));
+            context.startForegroundService(new Intent(context, TrackingForegroundService.class).putExtra(TrackingForegroundService.EXTRA_TEXT, text));
         } catch (RuntimeException e) {
             // the background-start limits of newer releases: the workout still records while the app is open
         }
-        announcer.speak("Workout started", true);
     }
 
     /** The first-commit WorkoutTimerCoroutine (Kotlin) of the given kind on this session, looked up by name so that the
@@ -146,6 +160,7 @@ public class LocationInjector implements LocationListener {
         if (stats().state != RecordingState.RECORDING) return;
         pauseStartedAt = System.currentTimeMillis();
         setRecordingState(RecordingState.PAUSED);
+        publish();
     }
 
     public synchronized void resume() {
@@ -154,6 +169,10 @@ public class LocationInjector implements LocationListener {
         pauseStartedAt = 0L;
         lastMovingAt = System.currentTimeMillis();
         setRecordingState(RecordingState.RECORDING);
+        resumeTracking();
+        startTicker();
+        events.post(new AutoPauseTriggered(false));
+        publish();
     }
 
     /** Ends the workout: stops the clock, the location updates and the service, and hands back the final stats. */
@@ -254,8 +273,9 @@ public class LocationInjector implements LocationListener {
         return 2 * 6.371E06 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
+    /** Takes GPS fixes from the location service (when location access is granted). */
     @SuppressLint("MissingPermission")
-    private void requestLocationUpdates() {
+    public void resumeTracking() {
         LocationManager lm = context.getSystemService(LocationManager.class);
         if (lm == null || PermissionChecker.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) return;
         try {

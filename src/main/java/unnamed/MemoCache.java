@@ -26,7 +26,7 @@ public final class MemoCache {
                 Composer2 lambda = cached.cached;
                 // The lambda is built lazily once and then stored on the entry.
                 if (lambda == null) {
-                    ContentLambda content = new ContentLambda(12, cached.owner, cached);
+                    MemoContentLambda content = new MemoContentLambda(12, cached.owner, cached);
                     Composer2 newLambda = new Composer2(1403994769, content, true);
                     cached.cached = newLambda;
                     return newLambda;
@@ -39,7 +39,7 @@ public final class MemoCache {
         this.entries.put(storageKey, entry);
         Composer2 lambda = entry.cached;
         if (lambda == null) {
-            ContentLambda content = new ContentLambda(12, this, entry);
+            MemoContentLambda content = new MemoContentLambda(12, this, entry);
             Composer2 newLambda = new Composer2(1403994769, content, true);
             entry.cached = newLambda;
             return newLambda;

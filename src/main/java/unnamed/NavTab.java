@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 /** The tabs of the bottom bar, one per screen route. */
 public enum NavTab {
     HOME(ScreenRoute.HOME),
@@ -11,7 +7,7 @@ public enum NavTab {
     ROUTES(ScreenRoute.ROUTES),
     SETTINGS(ScreenRoute.SETTINGS); // added by H3: the settings screen's tab
 
-    public static final List<NavTab> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final hg0 ENTRIES = new hg0(values());
 
     public final ScreenRoute route;
     public final String label;

@@ -39,7 +39,7 @@ public final class RouteInfoPanel implements BinaryLambda {
         } else {
             Modifier4 modifier = Modifier4.INSTANCE;
             Modifier5 paddedModifier = androidx.compose.foundation.layout.b.i(modifier, 14.0F);
-            Arrangement verticalArrangement = Arrangement2.TOP;
+            ArrangementValue verticalArrangement = Arrangement2.TOP;
             HorizontalAlignment horizontalAlignment = Alignment.START;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.of(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -126,11 +126,11 @@ public final class RouteInfoPanel implements BinaryLambda {
             }
             ComposerUpdate.set(composer, layoutNodeSetter4, materialized4);
             LiveWorkoutStats route = this.$route;
-            List points = route.routePoints;
-            double metersRemaining = route.metersRemaining;
-            boolean offRoute = route.offRoute;
+            List points = route.navTargetPoints;
+            double metersRemaining = route.navRemainingDistanceM;
+            boolean offRoute = route.navIsOffRoute;
             // The first route point counts as the next point. An empty list gives a bearing of 0.
-            RouteCoordinate nextPoint = (RouteCoordinate) ListUtils.firstOrNull(points);
+            LatLngPoint nextPoint = (LatLngPoint) ListUtils.firstOrNull(points);
             float pointBearing;
             if (nextPoint != null) {
                 pointBearing = nextPoint.bearing;
@@ -138,7 +138,7 @@ public final class RouteInfoPanel implements BinaryLambda {
                 pointBearing = 0.0F;
             }
             // signed difference between the current heading and the next point's bearing, in degrees
-            float turnAngle = (route.heading - pointBearing + 540.0F) % 360.0F - 180.0F;
+            float turnAngle = (route.navBearingDeg - pointBearing + 540.0F) % 360.0F - 180.0F;
             ImageVector icon;
             // An off-route state always shows the warning icon, whatever the turn angle. The icon
             // is built on first use and cached in a static field for later compositions.
@@ -170,7 +170,7 @@ public final class RouteInfoPanel implements BinaryLambda {
                     icon = builder.build();
                     WarningIconCache.icon = icon;
                 }
-            } else if (!route.routePoints.isEmpty() && pointBearing != 0.0F) {
+            } else if (!route.navTargetPoints.isEmpty() && pointBearing != 0.0F) {
                 // Above +30 degrees shows turn-right, below -30 shows turn-left, and anything
                 // within ±30 shows the default icon. Each turn icon is built once and then cached.
                 if (turnAngle > 30.0F) {
@@ -250,13 +250,13 @@ public final class RouteInfoPanel implements BinaryLambda {
             String instruction;
             if (offRoute) {
                 // The off-route distance is cut to whole metres, so 12.9 shows as 12.
-                instruction = StringKt.surround((int) route.offRouteMeters, "Off route \u2014 ", " m from path");
-            } else if (route.nextWaypoint == null) {
+                instruction = StringKt.surround((int) route.navCrossTrackErrorM, "Off route \u2014 ", " m from path");
+            } else if (route.navNextWaypointName == null) {
                 instruction = "Follow the highlighted route";
             } else {
                 // Truncates rather than rounds, so 149.7 m shows as "In 149 m".
-                int metersToNext = (int) route.metersToNext;
-                String pointName = route.nextPointName;
+                int metersToNext = (int) route.navDistanceToNextM;
+                String pointName = route.navNextWaypointName;
                 // A blank point name falls back to "next point".
                 instruction = "In " + metersToNext + " m: " + String.valueOf(StringUtil.isBlank(pointName) ? "next point" : pointName);
             }

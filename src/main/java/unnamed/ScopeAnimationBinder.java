@@ -39,8 +39,8 @@ public final class ScopeAnimationBinder extends LambdaBase implements BooleanSet
     }
 
     public ScopeAnimationBinder(int caseId, Action valueSupplier) {
+        super(1);
         this.caseId = caseId;
         this.valueSupplier = valueSupplier;
-        super(1);
     }
 }

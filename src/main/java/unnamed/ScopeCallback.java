@@ -9,9 +9,9 @@ public final class ScopeCallback extends ArityLambda implements BooleanSetter {
     public final StringUtils target;
 
     public ScopeCallback(StringUtils target, int variant) {
+        super(1);
         this.variant = variant;
         this.target = target;
-        super(1);
     }
 
     @Override

@@ -62,8 +62,22 @@ public class SettingsViewModel {
         ((MutableStateRef) state).setValue(readPreferences());
     }
 
+    /** Flips whether the map camera follows the GPS position (mapAutoFollow). */ // added by H11 for MainActivityAction
+    public final void toggleCamera() {
+        update(p -> ((UserPreferences) p).with("mapAutoFollow", !((UserPreferences) p).mapAutoFollow));
+    }
+
+    /** Flips whether the map screen keeps the display on (mapKeepScreenOn). */ // added by H11 for MainActivityAction
+    public final void toggleMap() {
+        update(p -> ((UserPreferences) p).with("mapKeepScreenOn", !((UserPreferences) p).mapKeepScreenOn));
+    }
+
     public final void set(String field, Object value) {
         update(p -> ((UserPreferences) p).with(field, value));
+    }
+
+    public final void applySetting(SettingValue setting) { // added by H10 for ClickActionHandler
+        set(setting.field, setting.value);
     }
 
     /** Marks the first-run setup as done (false runs it again). */

@@ -28,7 +28,7 @@ public final class SwitchComposableLambda implements BinaryLambda {
      * The text goes into capturedB, while flags stays separate and is passed on by case 1 and the
      * default case.
      */
-    public SwitchComposableLambda(Object first, String text, int flags, Object third, ComposableLambda content, int mask, int switchId) {
+    public SwitchComposableLambda(Object first, String text, int flags, Object third, ComposableLambda3 content, int mask, int switchId) {
         this.switchId = switchId;
         this.capturedA = first;
         this.flags = flags;

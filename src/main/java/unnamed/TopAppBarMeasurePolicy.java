@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
 
 import java.util.List;
 
@@ -56,7 +55,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
                                     Measurable title = (Measurable) item3;
                                     if (ObjectEquality.areEqual(androidx.compose.ui.layout.a.a(title), "title")) {
                                         Placeable baselinePlaceable3 = title.measure(Constraints.copy(constraints, 0, titleConstraintWidth, 0, 0, 12));
-                                        AlignmentLine b1 = Factories.firstBaseline;
+                                        AlignmentLine b1 = AlignmentLine.firstBaseline;
                                         // Integer.MIN_VALUE means the title has no first baseline,
                                         // so 0 is used.
                                         int titleBaseline = baselinePlaceable3.get(b1) != Integer.MIN_VALUE ? baselinePlaceable3.get(b1) : 0;

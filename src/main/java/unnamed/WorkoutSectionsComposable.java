@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -192,7 +193,7 @@ public final class WorkoutSectionsComposable implements ComposableLambda3 {
                             new ValuePair(21097.5, "Half"),
                             new ValuePair(42195.0, "Marathon")
                     };
-                    List tabs = UiHelpers.listOf(items);
+                    List tabs = CollectionsKt.listOf(items);
                     for (Object tabItem : tabs) {
                         ValuePair tabPair = (ValuePair) tabItem;
                         double d = ((Number) tabPair.first).doubleValue();

@@ -42,6 +42,38 @@ public class WorkoutClockTest {
     }
 
     @Test
+    public void recordingRunsTheForegroundServiceWithItsNotification() {
+        engine.start(NullableValue.HIKING);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(com.example.miles.engine.TrackingForegroundService.class.getName(), started.getComponent().getClassName());
+        com.example.miles.engine.TrackingForegroundService service =
+                org.robolectric.Robolectric.buildService(com.example.miles.engine.TrackingForegroundService.class, started).create().startCommand(0, 1).get();
+        assertEquals(1001, org.robolectric.Shadows.shadowOf(service).getLastForegroundNotificationId());
+        assertEquals("Recording hiking", org.robolectric.Shadows.shadowOf(service).getLastForegroundNotification().extras.getString("android.text"));
+    }
+
+    @Test
+    public void fixesExtendTheTrackOnlyWhileRecording() {
+        long t = System.currentTimeMillis();
+        engine.inject(new LatLngPoint(47.000, 8.0, 100.0, 4f, 3f, t, 0f));
+        assertEquals(0, engine.stats().points.size());
+        assertEquals(10.8, engine.stats().currentSpeedKmh, 1e-4);
+        engine.start(NullableValue.RUNNING);
+        engine.inject(new LatLngPoint(47.000, 8.0, 100.0, 4f, 3f, t, 0f));
+        engine.inject(new LatLngPoint(47.001, 8.0, 110.0, 4f, 0f, t + 40_000L, 0f));
+        engine.inject(new LatLngPoint(47.002, 8.0, 105.0, 4f, 0f, t + 80_000L, 0f));
+        LiveWorkoutStats s = engine.stats();
+        assertEquals(3, s.points.size());
+        assertEquals(2 * LocationInjector.haversineMeters(47.000, 8.0, 47.001, 8.0), s.distanceMeters, 1e-6);
+        assertEquals(10.0, s.elevationGainM, 1e-9);
+        assertEquals(5.0, s.elevationLossM, 1e-9);
+        // no reported speed: 111.2 m in 40 s is 10.0 km/h, a pace of 360 s/km
+        assertEquals(10.0, s.currentSpeedKmh, 0.01);
+        assertEquals(360.0, s.currentPaceSecPerKm, 0.5);
+        assertEquals(105.0, s.currentElevationM, 0.0);
+    }
+
+    @Test
     public void pausedClockStandsStill() throws Exception {
         engine.start(NullableValue.WALKING);
         waitFor(x -> x.elapsedMillis > 0);
@@ -61,8 +93,9 @@ public class WorkoutClockTest {
         LiveWorkoutStats s = waitFor(x -> x.intervalIndex == 1);
         assertEquals("Sprint hard", s.currentIntervalLabel);
         assertEquals("WORK", s.currentIntervalType);
-        assertEquals("Work for 2 seconds. Sprint hard", engine.announcer.lastSpoken);
         long end = System.currentTimeMillis() + 4000;
+        while (!engine.announcer.lastSpoken.startsWith("Work for") && System.currentTimeMillis() < end) Thread.sleep(20);
+        assertEquals("Work for 2 seconds. Sprint hard", engine.announcer.lastSpoken);
         while (!engine.announcer.lastSpoken.startsWith("Interval workout complete") && System.currentTimeMillis() < end) Thread.sleep(20);
         assertEquals("Interval workout complete! Great job finishing your structured session.", engine.announcer.lastSpoken);
     }

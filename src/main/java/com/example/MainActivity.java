@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
     public unnamed.DeviceManager deviceManager;
 
     void startEngine() {
-        smartEngine = new unnamed.WorkoutSession(this);
+        smartEngine = new unnamed.PaceFormatter(this);
         healthConnectManager = new unnamed.HealthConnectManager(this);
         healthConnectState = StateFactory.mutableStateOf(healthConnectManager.state());
         heartRateMonitor = new unnamed.HeartRateMonitor(this);
@@ -160,7 +160,7 @@ public class MainActivity extends Activity {
                     composer.endReplaceGroup();
                 }
                 composer.emitNode("NavigationBar", () -> {
-                    for (NavTab tab : NavTab.ENTRIES) {
+                    for (Object entry : NavTab.ENTRIES) { NavTab tab = (NavTab) entry; // H10: ENTRIES is the hg0 entries list
                         composer.startMovableGroup(2, tab);
                         kotlin.jvm.functions.Function0<Object> onClick = () -> {
                             a.selectedTab.setValue(tab);

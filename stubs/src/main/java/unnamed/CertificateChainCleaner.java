@@ -4,8 +4,14 @@ package unnamed;
 public class CertificateChainCleaner extends IconButtons {
     /** Seconds per km as m:ss. */
     public static String formatPace(double secondsPerKm) {
-        if (Double.isNaN(secondsPerKm) || Double.isInfinite(secondsPerKm) || secondsPerKm <= 0) return "--:--";
-        long total = Math.round(secondsPerKm);
-        return String.format(java.util.Locale.getDefault(), "%d:%02d", total / 60, total % 60);
+        return TimeFormatter.formatPace(secondsPerKm); // joined by H11: the one pace format
+    }
+
+    /** A training-pace row: the label, then the pace. */ // added by H11 for WorkoutSectionsComposable
+    public static void paceRow(String label, String pace, Composer composer, int changed) {
+        MaterialNodes.open(composer, "Row", null);
+        TextLambda.show(label, composer);
+        TextLambda.show(pace, composer);
+        MaterialNodes.close(composer);
     }
 }

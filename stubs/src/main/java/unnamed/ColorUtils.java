@@ -36,5 +36,5 @@ public class ColorUtils {
     // Theme accessors and an icon merged here by R8.
     public static AppTypography typography(Composer composer) { return ThemeAccess.typography(composer); }
     public static ColorSet colorScheme(Composer composer) { return ThemeAccess.colors(composer); }
-    public static final VectorIcon turnRightIcon = MaterialIcons.get("Filled.TurnRight");
+    public static ImageVector turnRightIcon; // the cached TurnRight icon, its builder is the caller's (H11 for RouteInfoPanel)
 }

@@ -39,4 +39,10 @@ public class ComposableLambdas {
     public static xv composableLambdaInstance(int key, boolean tracked, Object block) {
         return new xv(key, block, tracked);
     }
+
+    /** R8-merged composable singleton: the notes section's "Edit Notes" icon (ActionRowLambda kind 7). */ // added by H11 for WorkoutSectionsComposable
+    public static final ActionRowLambda buttonContent = new ActionRowLambda(7);
+
+    /** The cached TurnLeft icon (its builder is the caller's). */ // added by H11 for RouteInfoPanel
+    public static ImageVector turnLeftIcon;
 }

@@ -188,4 +188,9 @@ public class Composables {
     public static zl1 i(Modifier spacer, float height, Composer composer, Modifier modifier, float fraction) {
         return spacedFillWidth(spacer, height, composer, modifier, fraction);
     }
+
+    // added by H11 for RouteInfoPanel: the same outline under another name.
+    public static is0 newPath(float x, float y, float dx, float dy) {
+        return startPath(x, y, dx, dy);
+    }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class ComposeUtils extends ComposedModifiers {
+    /** Card(modifier, shape, elevation, content) (R8 merged here). */ // added by H10 for ComposeHelpers
+    public static void contentBox(Modifier modifier, Shape shape, float elevation, Object content, Composer composer, int changed, int defaults) {
+        Cards.card(modifier, shape, elevation, content, composer, changed, defaults);
+    }
+
+    public static long packOffset(float x, float y) { // added by H10 for ComposeHelpers
+        return OffsetFactory.of(x, y);
+    }
 }

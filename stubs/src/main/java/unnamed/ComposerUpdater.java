@@ -16,4 +16,12 @@ public class ComposerUpdater extends Updater {
     public static VectorIcon northIcon() {
         return MaterialIcons.get("Filled.North");
     }
+
+    public static void c(ff0 value) { // added by H12 for LayoutDefaults: touches the shared instance only
+    }
+
+    // added by H12 for DraggableScrollState: coroutineScope(block) over the scroll lambda; scrolling does no work here, so nothing runs it.
+    public static Object runInScope(SuspendBlock block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

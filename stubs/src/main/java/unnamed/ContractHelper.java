@@ -193,4 +193,13 @@ public class ContractHelper {
     public static VectorIcon H() {
         return deleteIcon();
     }
+
+    // added by H11 for ScreenContent: material icon getters R8 merged here (Vibration, DeleteForever).
+    public static VectorIcon testBuzzIcon() {
+        return MaterialIcons.get("Filled.Vibration");
+    }
+
+    public static VectorIcon wipeIcon() {
+        return MaterialIcons.get("Filled.DeleteForever");
+    }
 }

@@ -40,4 +40,7 @@ public class Coroutines {
     public static VectorIcon locationIcon() {
         return MaterialIcons.get("Filled.LocationOn");
     }
+
+    /** The cached Download icon (R8 merged the cache here; its builder is the caller's). */ // added by H11 for ScreenContent
+    public static ImageVector download;
 }

@@ -12,4 +12,9 @@ public interface DrawScope extends Density {
     /** Readies the scope before a draw block runs: drawing does no work. */
     default void prepare() { // added by H9 for ConditionalDraw
     }
+
+    /** The draw context (drawing does no work). */
+    default Transaction getTransaction() { // added by H12 for DragCallback
+        return new Transaction();
+    }
 }

@@ -8,4 +8,13 @@ public class IconKtLicenses {
 
     // added by H3 for SectionRenderer: a cached material icon (FolderZip; R8 merged the cache here).
     public static ImageVector folderZipIcon;
+
+    // added by H11 for ScreenContent: material icon getters R8 merged here (RestartAlt, Devices).
+    public static VectorIcon resetIcon() {
+        return MaterialIcons.get("Filled.RestartAlt");
+    }
+
+    public static VectorIcon devicesIcon() {
+        return MaterialIcons.get("Filled.Devices");
+    }
 }

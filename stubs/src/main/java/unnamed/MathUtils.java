@@ -9,6 +9,8 @@ public class MathUtils {
     protected MathUtils() {
     }
 
+    public static Object coerceIn(float value, ValueRange range) { return clamp(value, range.start, range.endInclusive); } // added by H12 for FloatParamSetter
+
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -64,4 +64,7 @@ public class ObjectEquality {
 
     // added by H3 for ActionRowLambda: a cached material icon (R8 merged the cache here).
     public static ew0 E;
+
+    /** R8-merged composable singleton: the VDOT calculator's race-time field label (UiContentLambda kind 21). */ // added by H11 for WorkoutSectionsComposable
+    public static final UiContentLambda defaultOptions = new UiContentLambda(21);
 }

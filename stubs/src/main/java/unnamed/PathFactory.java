@@ -35,4 +35,8 @@ public class PathFactory extends Cards {
     public static ContextElement minusKey(FrameClock element, ContextKey key) {
         return element.getKey() == key ? null : element;
     }
+    /** Card(modifier, shape, colors, elevation, content, composer, changed). */ // added by H10 for ComposeHelpers
+    public static void card(Modifier modifier, Shape shape, Object colors, Object elevation, Object content, Composer composer, int changed) {
+        card(modifier, shape, colors, elevation, content, composer, changed, 0);
+    }
 }

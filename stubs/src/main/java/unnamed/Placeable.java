@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Placeable extends PlaceableItem {
+    // added by H12 for TopAppBarMeasurePolicy: get(alignmentLine); no baselines are measured here, so Unspecified (Integer.MIN_VALUE).
+    public int get(AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
 }

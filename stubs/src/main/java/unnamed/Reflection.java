@@ -10,6 +10,7 @@ public final class Reflection {
     public static class Factory extends kotlin.jvm.internal.ReflectionFactory {
         public ClassRef classOf(Class jClass) { return new ClassRef(jClass); }
         public kotlin.reflect.KClass kotlinClass(Class jClass) { return getOrCreateKotlinClass(jClass); } // added by H5 for LoadPropertyFunction
+        public KCallable getOrCreateKotlinCallable(Object reference) { throw new UnsupportedOperationException(); } // added by H12 for PropertyHolder
     }
 
     /** The class reference (KClass) that classOf returns. */

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements SnapshotMutableState {
+public class SnapshotMutableStateImpl implements SnapshotMutableState, SnapshotValue { // SnapshotValue added by H12 for DraggableScrollState
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

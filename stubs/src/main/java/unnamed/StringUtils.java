@@ -13,4 +13,13 @@ public class StringUtils extends Name {
         }
         return new StringUtils(name, true);
     }
+
+    /** prefix + value + suffix (a string-concatenation outline). */
+    public static String surround(int value, String prefix, String suffix) { // added by H10 for ReminderSettingsContent
+        return HashMixer.surround(value, prefix, suffix);
+    }
+
+    public static String join(String prefix, float value, String suffix) { // added by H10 for ReminderSettingsContent
+        return prefix + value + suffix;
+    }
 }

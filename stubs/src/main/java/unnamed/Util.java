@@ -8,4 +8,9 @@ public class Util {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** The setup's summary step (R8 hosted it here). */ // added by H11 for SwitchComposableLambda
+    public static void a(String name, String sport, int steps, DistanceUnit unit, kotlin.jvm.functions.Function0 onFinish, Composer composer, int changed) {
+        StatRow.SummaryStep(name, sport, steps, unit, onFinish, composer, changed);
+    }
 }

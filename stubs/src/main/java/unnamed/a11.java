@@ -11,4 +11,11 @@ public class a11 {
 
     protected a11() {
     }
+
+    public static final a11 A = new a11(); // added by H12 for ButtonContentLambda
+
+    // added by H12 for ButtonContentLambda: the material container composable it calls (not in the first commit); nothing runs it.
+    public void k(boolean enabled, in1 colors, Object interactionSource, by2 modifier, sm2 shape, float focusedWidth, float unfocusedWidth, fx composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

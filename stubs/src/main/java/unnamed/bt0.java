@@ -12,4 +12,6 @@ public class bt0 extends Updater {
     public static boolean q(kotlinx.coroutines.CoroutineScope scope) { // added by H9 for SampleCollector
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    public static VectorIcon n() { return MaterialIcons.get("Filled.Explore"); } // added by H10 for ComposableLambdaCard
 }

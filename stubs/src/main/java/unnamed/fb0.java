@@ -6,4 +6,7 @@ public class fb0 {
     /** The number with the given count of decimals. */
     public static String n(double value, int decimals) { return ShapeDefaults.format(value, decimals); }
     public static String o(double value, int decimals) { return ShapeDefaults.format(value, decimals); }
+
+    /** R8-merged composable singleton: the smartwatch pairing card's content (ScreenContentLambda2 kind 26). */ // added by H11 for ScreenContentLambda2
+    public static final ScreenContentLambda2 i = new ScreenContentLambda2(26);
 }

@@ -52,4 +52,7 @@ public final class he0 {
 
     private he0() {
     }
+
+    /** The cached Sync icon (its builder is the caller's). */ // added by H11 for ScreenContentLambda2
+    public static ew0 s;
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class qz0 extends ObjectEquality {
     protected qz0() {
     }
+
+    /** The material Check icon (R8 merged the getter here). */ // added by H11 for ScreenContentLambda2
+    public static VectorIcon e() {
+        return ObjectEquality.checkIcon();
+    }
 }

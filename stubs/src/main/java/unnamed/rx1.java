@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState under its minified name rx1 (f = intValue, g = set).
 package unnamed;
 
-public class rx1 extends SnapshotMutableStateImpl {
+public class rx1 extends SnapshotMutableStateImpl implements IntHolder { // IntHolder added by H10 for ClickActionHandler
     public rx1(int value) {
         super(value);
     }
@@ -19,6 +19,16 @@ public class rx1 extends SnapshotMutableStateImpl {
     }
 
     public void setIntValue(int value) {
+        g(value);
+    }
+
+    @Override
+    public int get() { // added by H10 for ClickActionHandler (IntHolder)
+        return f();
+    }
+
+    @Override
+    public void set(int value) { // added by H10 for ClickActionHandler (IntHolder)
         g(value);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the material top-app-bar height holder that TopAppBarMeasurePolicy only casts its receiver to.
+package unnamed;
+
+public interface HeightProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.IndicationNodeFactory under the renamed name IndicationProvider (only handed on).
+package unnamed;
+
+public interface IndicationProvider {
+}

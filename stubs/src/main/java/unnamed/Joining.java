@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt (joinToString) under the renamed name Joining; its members are those of ListUtils.
+package unnamed;
+
+public class Joining extends ListUtils {
+    protected Joining() {
+    }
+}

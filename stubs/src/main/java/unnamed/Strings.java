@@ -1,0 +1,8 @@
+// Stand-in for the string-concatenation outline (value followed by a suffix) under the renamed name Strings.
+package unnamed;
+
+public class Strings {
+    public static String join(int value, String suffix) {
+        return Texts.concat(value, suffix);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt under its minified name nr2; its members are those of ListUtils.
+package unnamed;
+
+import java.util.List;
+
+public class nr2 extends ListUtils {
+    protected nr2() {
+    }
+
+    /** listOf(vararg elements). */
+    public static List t(Object[] elements) {
+        return listOf(elements);
+    }
+}
