@@ -992,4 +992,12 @@ public abstract class ComposeHelpers {
         new SizedCache(1008);
         new SizedCache(1002);
     }
+    // added by H15 for GeodesyResultsContent
+    public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) { Composables.updateCompositeKeyHash(hash, composer, hash2, setter); }
+    // added by H15 for GeodesyResultsContent
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer composer2) { Composables.endNodeWithSpacer(composer, isNode, modifier, height, composer2); }
+    // added by H16 for ScreenContent2
+    public static void applyCompositeKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) { Composables.updateCompositeKeyHash(hash, composer, hash2, setter); }
+    // added by H16 for ScreenContent2: the three parts joined
+    public static String join3(String a, String b, String c) { return a + b + c; }
 }

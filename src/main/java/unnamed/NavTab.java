@@ -11,9 +11,11 @@ public enum NavTab {
 
     public final ScreenRoute route;
     public final String label;
+    public final VectorIcon icon; // added by H16 for ScreenContent2: a named placeholder, no path data shows it
 
     NavTab(ScreenRoute route) {
         this.route = route;
         this.label = name();
+        this.icon = MaterialIcons.get("NavTab." + name()); // added by H16 for ScreenContent2
     }
 }

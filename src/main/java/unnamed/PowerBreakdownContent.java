@@ -90,7 +90,7 @@ public final class PowerBreakdownContent implements ComposableLambda3 {
                     pz2.b("P_total = P_kinetic + P_potential + P_aerodynamic\nP_aero = 0.5 \u00b7 \u03c1 \u00b7 CdA \u00b7 (v - v_wind)\u00b2 \u00b7 v", null, u8.f(composer2).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, formulaStyle, composer2, 6, 0, 65530);
                     ob3.d(composer2, androidx.compose.foundation.layout.c.e(modifier, 12.0f));
                     // Speeds in m/s; the aerodynamic term uses the air speed including wind.
-                    double speed = ((RunMetrics) metricsState.getValue()).currentSpeedKmh / 3.6d;
+                    double speed = ((LiveWorkoutStats) metricsState.getValue()).currentSpeedKmh / 3.6d;
                     float weightKg = ((ActivityFactory) settingsState.getValue()).userWeightKg;
                     // A positive windSpeedKmh is labelled headwind below and raises the air speed.
                     // Running at 10.8 km/h into a 7.2 km/h headwind gives 3 + 2 = 5 m/s.
@@ -109,7 +109,7 @@ public final class PowerBreakdownContent implements ComposableLambda3 {
                     // Linear in mass and speed: 70 kg at 3 m/s gives 3.98 · 70 · 3 = 835.8 W.
                     double kineticPower = 3.98d * mass * speed;
                     // The elevation term uses a grade limited to +/-0.15.
-                    double rawPower = 9.81d * mass * speed * cz0.g(((RunMetrics) metricsState.getValue()).elevationGainM / 1000.0d, -0.15d, 0.15d) + kineticPower + aeroPower;
+                    double rawPower = 9.81d * mass * speed * cz0.g(((LiveWorkoutStats) metricsState.getValue()).elevationGainM / 1000.0d, -0.15d, 0.15d) + kineticPower + aeroPower;
                     // The test is written as "not below 0", so NaN passes through while negative
                     // totals stay at 0. The kinetic and aerodynamic figures are shown without this
                     // floor.

@@ -210,7 +210,7 @@ public final class ScreenContent2 implements ComposableLambda3 {
                 composer.end(true);
                 LabelProvider.spacer(composer, androidx.compose.foundation.layout.c.e(modifierRoot, 8.0f));
                 SpacedArrangement spacedBy = new SpacedArrangement(10.0f, true, NodeSetter.SPACING_ALIGNER);
-                PaddingSpec contentPadding = androidx.compose.foundation.layout.b.c(4.0f);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.b.c(4.0f);
                 // The row content is rebuilt when retryContent changed or nothing is remembered
                 // yet. Otherwise the remembered instance is passed again.
                 boolean invalid = composer.changed(retryContent);
@@ -425,16 +425,16 @@ public final class ScreenContent2 implements ComposableLambda3 {
 
                 // Each row shows a stats value with fixed units. Only the indoor/outdoor status is
                 // a constant string rather than a stats value.
-                StatRows.statRow("Active Location Source", stats.locationSource, composer, 6);
-                StatRows.statRow("GPS Accuracy", ComposeHelpers.join3("\u00b1 ", Formats.formatValue(stats.gpsAccuracy, 1), " m"),
+                StatRows.statRow("Active Location Source", stats.activeSource, composer, 6);
+                StatRows.statRow("GPS Accuracy", ComposeHelpers.join3("\u00b1 ", Formats.formatValue(stats.gpsAccuracyMeters, 1), " m"),
                         composer, 6);
                 // The percent sign is appended directly, so 87 reads "87%".
                 StatRows.statRow("Movement Confidence", stats.movementConfidence + "%", composer, 6);
                 StatRows.statRow("Indoor/Outdoor Status", "Outdoor Sky Lock", composer, 6);
-                StatRows.statRow("Elevation Gain / Current", "+" + Formats.formatNumber(stats.elevationGain, 1) + " m / "
-                        + Formats.formatNumber(stats.elevation, 0) + " m", composer, 6);
+                StatRows.statRow("Elevation Gain / Current", "+" + Formats.formatNumber(stats.elevationGainM, 1) + " m / "
+                        + Formats.formatNumber(stats.currentElevationM, 0) + " m", composer, 6);
                 // Wraps the hours as "~" + batteryHours + " hrs remaining".
-                StatRows.statRow("Battery Forecast", Strings.surround("~", stats.batteryHours, " hrs remaining"), composer, 6);
+                StatRows.statRow("Battery Forecast", Strings.surround("~", stats.batteryForecastHours, " hrs remaining"), composer, 6);
                 composer.end(true);
                 return unit;
             }

@@ -151,7 +151,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                 // to changes of that local.
                 composer.consume(AndroidCompositionLocals_androidKt.a);
                 Resources resources = localContext.getResources();
-                ResourceCache resourceCache = (ResourceCache) composer.consume(AndroidCompositionLocals_androidKt.d);
+                ResourceIdCache resourceCache = (ResourceIdCache) composer.consume(AndroidCompositionLocals_androidKt.d);
                 TypedValue typedValue;
                 // Lookup and insert happen under one lock on the cache, so two threads cannot both
                 // miss and insert the same id. The value is resolved with resolveRefs set to true,

@@ -118,7 +118,7 @@ public final class TypeSystemPolicy implements MutationPolicy, ErrorReporter, Ty
 
          // Only the date keys are passed on; the totals are dropped once they have served as the
          // filter.
-         return WeatherComponents.plusAll(existingDates, (Iterable)datesWithContext.keySet());
+         return kotlin.collections.SetsKt.plus(existingDates, (Iterable)datesWithContext.keySet());
       }
    }
 

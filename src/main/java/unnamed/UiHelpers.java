@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -585,8 +586,8 @@ public abstract class UiHelpers {
      * Jobs of type a21 get the handler directly; any other job receives a wrapper that forwards to
      * the handler's invoke.
      */
-    public static final ClassReferenceResult invokeOnJobCompletion(final t11 job, final boolean onCancelling, final w11 handler) {
-        ClassReferenceResult disposable;
+    public static final DisposableHandle invokeOnJobCompletion(final t11 job, final boolean onCancelling, final w11 handler) {
+        DisposableHandle disposable;
         if (job instanceof a21) {
             disposable = ((a21) job).S(onCancelling, handler);
         }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.example.MainActivity;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,6 +68,25 @@ public class DataTest {
     }
 
     @Test
+    public void trashRestoresDeletesAndEmpties() {
+        WorkoutDao dao = start().repository.activityDao;
+        for (String id : new String[] {"a", "b", "c"}) {
+            dao.insert(new ActivityEntity(id, id, "WALKING", 1000L, 2000L, 1L, 10.0, 13, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1, 0, 0, "[]", "[]", "{}", "", null,
+                    false, false, null, 1, "GPS"));
+        }
+        dao.moveToTrash("a", 5000L);
+        dao.moveToTrash("b", 6000L);
+        assertEquals(2, dao.getTrash().size());
+        dao.restore("a");
+        assertFalse(dao.getById("a").isDeleted);
+        dao.deleteById("c");
+        assertEquals(null, dao.getById("c"));
+        dao.emptyTrash();
+        assertEquals(0, dao.getTrash().size());
+        assertEquals(1, dao.getAll().size());
+    }
+
+    @Test
     public void privacyZoneSavedAndDeleted() {
         MainActivity app = start();
         insert(app, 2, new PrivacyZoneEntity("z1", "Home", 52.5, 13.4, 150f, true));
@@ -77,5 +99,41 @@ public class DataTest {
         assertEquals(1L, app.database.run(count, true, false));
         app.database.run(new ActivityStatementTask(7, "z1"), false, true);
         assertEquals(0L, app.database.run(count, true, false));
+    }
+
+    @Test
+    public void importedGeoJsonWorkoutReadsBackThroughTheDao() throws Exception {
+        MainActivity app = start();
+        String geoJson = "{\"type\":\"Feature\",\"properties\":{\"title\":\"Harbour Loop\",\"type\":\"RUNNING\",\"durationSeconds\":600},"
+                + "\"geometry\":{\"type\":\"LineString\",\"coordinates\":[[13.40,52.52],[13.41,52.52],[13.41,52.53]]}}";
+        GeoJsonWorkoutImporter importer = new GeoJsonWorkoutImporter(app.repository, geoJson);
+        Object imported = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> importer.importWorkouts(done));
+        assertEquals(1, imported);
+        List<ActivityEntity> workouts = app.repository.activityDao.getAll();
+        assertEquals(1, workouts.size());
+        ActivityEntity workout = workouts.get(0);
+        assertEquals("Harbour Loop", workout.title);
+        assertEquals(600L, workout.durationSeconds);
+        assertTrue(workout.distanceMeters > 1500 && workout.distanceMeters < 2000);
+        assertEquals(workout.title, app.repository.activityDao.getById(workout.id).title);
+    }
+
+    @Test
+    public void privacyZoneSavedThroughTheSaverThenDeleted() throws Exception {
+        MainActivity app = start();
+        Object[] saved = {Boolean.TRUE};
+        ao1<Boolean> saving = new ao1<Boolean>() {
+            public Object getValue() { return saved[0]; }
+            public void setValue(Object value) { saved[0] = value; }
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> PrivacyZoneSaverKt.savePrivacyZone(app.repository, "Home", 52.5, 13.4, 150f, app, saving, done));
+        assertEquals(Boolean.FALSE, saved[0]);
+        List<PrivacyZoneEntity> zones = app.repository.zoneDao.getAll();
+        assertEquals(1, zones.size());
+        assertEquals("Home", zones.get(0).name);
+        assertTrue(zones.get(0).isEnabled);
+        app.repository.zoneDao.deleteById(zones.get(0).id);
+        assertEquals(0, app.repository.zoneDao.getAll().size());
     }
 }

@@ -29,6 +29,7 @@ public class MainActivity extends Activity {
     /** The app's settings store and its Room database, made at start. */
     public StateHolderRef preferences;
     public com.example.miles.data.local.MilesDatabase_Impl database;
+    public unnamed.SettingsStore repository;
 
     // ---- The engine and the host-service links (H7), made at start.
     /** The tracking engine; Health Connect and its state; the phone's heart-rate sensor; the BLE heart-rate device; the paired devices. */
@@ -71,6 +72,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         preferences = new StateHolderRef(this);
         database = com.example.miles.data.local.MilesDatabase_Impl.open(this);
+        repository = new unnamed.SettingsStore(database);
         startEngine(); // added by H7
         setContent(new AppRoot(this));
     }
@@ -107,6 +109,10 @@ public class MainActivity extends Activity {
     /** Closes an overlay, else pops the back stack (the app's full rules are in ActionTask state 1). */
     @Override
     public void onBackPressed() {
+        if (route != null) { // added by H7: the app's back rules (ActionTask state 1)
+            new unnamed.ActionTask(this, mapMode, StateFactory.mutableStateOf(preferences.current()), backStack, route, backPressTimer).invoke();
+            return;
+        }
         if (mapMode != null && mapMode.getValue() != MapMode.NONE) {
             mapMode.setValue(MapMode.NONE);
             return;

@@ -11,4 +11,6 @@ public class en1 {
     public static Object a(IInterface client) {
         return client;
     }
+    /** Throws the index error: message followed by the size. */ // added by H15 for UiHelpers
+    public static void g(int size, String message) { throw new IndexOutOfBoundsException(message + size); }
 }

@@ -9,4 +9,7 @@ public class fb0 {
 
     /** R8-merged composable singleton: the smartwatch pairing card's content (ScreenContentLambda2 kind 26). */ // added by H11 for ScreenContentLambda2
     public static final ScreenContentLambda2 i = new ScreenContentLambda2(26);
+
+    /** R8-merged composable singleton: the fallback-info card's content (SectionRenderer case 1), drawn by case 2. */ // added by H15 for SectionRenderer
+    public static final xv e = new xv(1, new SectionRenderer(1), false);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableDoubleState under its minified name px1 (f = doubleValue, g = set).
 package unnamed;
 
-public class px1 extends DoubleHolder {
+public class px1 extends DoubleRef { // superclass changed by H17 for MapFlingStep (DoubleRef extends DoubleHolder)
     public px1(double value) {
         super(value);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState under its minified name rx1 (f = intValue, g = set).
 package unnamed;
 
-public class rx1 extends SnapshotMutableStateImpl implements IntHolder { // IntHolder added by H10 for ClickActionHandler
+public class rx1 extends SnapshotMutableStateImpl implements IntHolder, MutableIntState { // IntHolder added by H10 for ClickActionHandler; MutableIntState added by H14 for WeatherComponents
     public rx1(int value) {
         super(value);
     }

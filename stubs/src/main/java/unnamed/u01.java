@@ -5,4 +5,5 @@ public class u01 {
     public static String i(int value, String suffix) {
         return Texts.concat(value, suffix);
     }
+    public static String p(String a, int x, String b, int y, String end) { return a + x + b + y + end; } // added by H15 for UiHelpers
 }
