@@ -29,7 +29,11 @@ public class ActivityLoadTest {
         a.deviceHeartRate.onMeasurement(new byte[] {0x00, (byte) 150});
         await(() -> a.smartEngine.stats().heartRate == 150);
         assertEquals(150, a.smartEngine.stats().heartRate);
-        ShadowLooper.idleMainLooper();
+        // the toast is posted to the main looper from the collector's thread
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            return ShadowToast.getTextOfLatestToast() != null;
+        });
         assertEquals("Heart-rate sensor: CONNECTED", ShadowToast.getTextOfLatestToast());
 
         a.deviceManager.unpair("s1");
