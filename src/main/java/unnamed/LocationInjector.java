@@ -145,15 +145,9 @@ public class LocationInjector implements LocationListener {
         }
     }
 
-    /** The first-commit WorkoutTimerCoroutine (Kotlin) of the given kind on this session, looked up by name so that the
-     * Java sources build on their own. */
+    /** The first-commit WorkoutTimerCoroutine of the given kind on this session. */
     private a21 launchTimer(int kind) {
-        try {
-            Object block = Class.forName("unnamed.WorkoutTimerCoroutine").getConstructors()[0].newInstance(this, null, kind);
-            return a21.of(Coroutines.launch(scope, null, (Function2) block, 3));
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return null;
-        }
+        return a21.of(Coroutines.launch(scope, null, new WorkoutTimerCoroutine((WorkoutSession) this, null, kind), 3));
     }
 
     public synchronized void pause() {

@@ -58,12 +58,7 @@ public class MainActivity extends Activity {
         super.onPostCreate(savedInstanceState);
         loadScope = unnamed.AppScope.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
         for (int kind = 0; kind < 4; kind++) {
-            try { // the Kotlin coroutine, looked up by name so that the Java sources build on their own
-                Object load = Class.forName("unnamed.ActivityLoadCoroutine").getConstructors()[0].newInstance(this, null, kind);
-                unnamed.Coroutines.launch(loadScope, null, (Function2) load, 3);
-            } catch (ReflectiveOperationException | LinkageError e) {
-                return;
-            }
+            unnamed.Coroutines.launch(loadScope, null, new unnamed.ActivityLoadCoroutine(this, null, kind), 3);
         }
     }
 
