@@ -888,7 +888,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                 }
             default:
                 {
-                    split activeLiveInSplits = (split) callbackA;
+                    LiveWorkoutStats activeLiveInSplits = (LiveWorkoutStats) callbackA;
                     Function1 function1 = (Function1) callbackB;
                     MutableState targetPaceSec = (MutableState) callbackC;
                     Iterable predefinedTargets = (List) callbackD;
@@ -997,7 +997,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         LabelProvider.spacer(composer2, Composables.endTwiceThenHeight(composer2, false, true, modifier4, 14.0f));
                         // A missing delta is treated as 0, which counts as ahead because the test
                         // is >= 0.
-                        Double ghostDelta = activeLiveInSplits.ghostDelta;
+                        Double ghostDelta = activeLiveInSplits.ghostDeltaDistanceM;
                         double delta;
                         if (ghostDelta != null) {
                             delta = ghostDelta;
@@ -1074,10 +1074,10 @@ public final class ScreenLambda implements ComposableLambda3 {
                             Composables.updateKeyHash(keyHash6, composer2, keyHash6, setKeyHash2);
                         }
                         ComposerUpdate.set(composer2, setModifier2, materialized6);
-                        String avgText = "Avg: " + function1.invoke(activeLiveInSplits.avgPace) + "/km";
+                        String avgText = "Avg: " + function1.invoke(activeLiveInSplits.avgPaceSecPerKm) + "/km";
                         TextStyle avgStyle = TextStyle.copy(CursorUtil.typography(composer2).bodySmall, 0L, 0L, bold2, null, null, 0L, 0L, null, 16777211);
                         Text.text(avgText, null, CursorUtil.colors(composer2).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, avgStyle, composer2, 0, 0, 65530);
-                        String instantText = "Instant: " + function1.invoke(activeLiveInSplits.instantPace) + "/km";
+                        String instantText = "Instant: " + function1.invoke(activeLiveInSplits.currentPaceSecPerKm) + "/km";
                         TextStyle instantStyle = CursorUtil.typography(composer2).labelSmall;
                         Text.text(instantText, null, CursorUtil.colors(composer2).textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, instantStyle, composer2, 0, 0, 65530);
                         LabelProvider.spacer(composer2, Composables.endTwiceThenHeight(composer2, true, true, modifier4, 14.0f));

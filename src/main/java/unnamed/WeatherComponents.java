@@ -43,17 +43,17 @@ public abstract class WeatherComponents {
 	 * ComposableContents instance chosen by the number passed to its constructor, so that number
 	 * decides which body a field renders.
 	 */
-	public static final ComposableLambda bodyLambda28;
-	public static final ComposableLambda contentLambda17;
-	public static final ComposableLambda contentLambda18;
-	public static final ComposableLambda bodyLambda29;
-	public static final ComposableLambda contentLambda19;
-	public static final ComposableLambda contentLambda20;
-	public static final ComposableLambda contentLambda21;
-	public static final ComposableLambda contentLambda22;
-	public static final ComposableLambda contentLambda23;
-	public static final ComposableLambda contentLambda15;
-	public static final ComposableLambda contentLambda16;
+	public static final Composer2 bodyLambda28;
+	public static final Composer2 contentLambda17;
+	public static final Composer2 contentLambda18;
+	public static final Composer2 bodyLambda29;
+	public static final Composer2 contentLambda19;
+	public static final Composer2 contentLambda20;
+	public static final Composer2 contentLambda21;
+	public static final Composer2 contentLambda22;
+	public static final Composer2 contentLambda23;
+	public static final Composer2 contentLambda15;
+	public static final Composer2 contentLambda16;
 	public static final StaticMarker marker;
 
 	static {
@@ -62,27 +62,27 @@ public abstract class WeatherComponents {
 		// ComposableContents changes which body a field runs, and the key is what lets the runtime
 		// match the lambda to its group across recompositions.
 		ComposableBodies bodies28 = new ComposableBodies(28);
-		bodyLambda28 = new ComposableLambda(-1475414409, bodies28, false);
+		bodyLambda28 = new Composer2(-1475414409, bodies28, false);
 		ComposableContents contents17 = new ComposableContents(17);
-		contentLambda17 = new ComposableLambda(1671226254, contents17, false);
+		contentLambda17 = new Composer2(1671226254, contents17, false);
 		ComposableContents contents18 = new ComposableContents(18);
-		contentLambda18 = new ComposableLambda(-1666048632, contents18, false);
+		contentLambda18 = new Composer2(-1666048632, contents18, false);
 		ComposableBodies bodies29 = new ComposableBodies(29);
-		bodyLambda29 = new ComposableLambda(-759351272, bodies29, false);
+		bodyLambda29 = new Composer2(-759351272, bodies29, false);
 		ComposableContents contents19 = new ComposableContents(19);
-		contentLambda19 = new ComposableLambda(-146986289, contents19, false);
+		contentLambda19 = new Composer2(-146986289, contents19, false);
 		ComposableContents contents20 = new ComposableContents(20);
-		contentLambda20 = new ComposableLambda(-737756104, contents20, false);
+		contentLambda20 = new Composer2(-737756104, contents20, false);
 		ComposableContents contents21 = new ComposableContents(21);
-		contentLambda21 = new ComposableLambda(396986888, contents21, false);
+		contentLambda21 = new Composer2(396986888, contents21, false);
 		ComposableContents contents22 = new ComposableContents(22);
-		contentLambda22 = new ComposableLambda(-1390566351, contents22, false);
+		contentLambda22 = new Composer2(-1390566351, contents22, false);
 		ComposableContents contents23 = new ComposableContents(23);
-		contentLambda23 = new ComposableLambda(488993070, contents23, false);
+		contentLambda23 = new Composer2(488993070, contents23, false);
 		ComposableContents contents15 = new ComposableContents(15);
-		contentLambda15 = new ComposableLambda(-2049411116, contents15, false);
+		contentLambda15 = new Composer2(-2049411116, contents15, false);
 		ComposableContents contents16 = new ComposableContents(16);
-		contentLambda16 = new ComposableLambda(-118959700, contents16, false);
+		contentLambda16 = new Composer2(-118959700, contents16, false);
 		marker = new StaticMarker();
 	}
 
@@ -332,7 +332,7 @@ public abstract class WeatherComponents {
 	 * dialog. weightHistory and vitalsConnection may be null; remembered fallback states of 0 or
 	 * DISCONNECTED then replace their flows.
 	 */
-	public static final void WeatherDashboard(PaceFormatter needsPaceConversion, PaceSettings paceSettings, WeatherData heartRateData, List activityHistory, ActivityFactory userPreferences, ScreenController scrollState, VitalsSource weightHistory, WatchConnection vitalsConnection, Action1 onWeightClick, Action onDataSyncClick, Action1 onDeleteClick,
+	public static final void WeatherDashboard(PaceFormatter needsPaceConversion, PaceSettings paceSettings, HeartRateFeed heartRateData, List activityHistory, ActivityFactory userPreferences, ScreenController scrollState, VitalsSource weightHistory, WatchConnection vitalsConnection, Action1 onWeightClick, Action onDataSyncClick, Action1 onDeleteClick,
 										  Action onSettingsClick, Action onHealthModeClick, Action onBiometricsClick, Action onMonitoringClick, Action onVitalsClick, Composer composer, int changed) {
 		StateSupport policy = StateSupport.STRUCTURAL;
 		// Only these parameters are null-checked; scrollState, weightHistory, vitalsConnection and
@@ -486,15 +486,15 @@ public abstract class WeatherComponents {
 					search: {
 						if(deviceList == null || !deviceList.isEmpty()) {
 							Iterator deviceIterator = deviceList.iterator();
-							DeviceInfo device;
-							SensorType type;
+							SensorDevice device;
+							SensorSource type;
 							do {
 								if(!deviceIterator.hasNext()) {
 									break search;
 								}
-								device = (DeviceInfo) deviceIterator.next();
-								type = device.type;
-							} while(type != SensorType.WEAR_OS_SENSOR || !device.connected);
+								device = (SensorDevice) deviceIterator.next();
+								type = device.sourceType;
+							} while(type != SensorSource.WEAR_OS_SENSOR || !device.isActive);
 							watchConnected = true;
 							break connected;
 						}
@@ -924,7 +924,7 @@ public abstract class WeatherComponents {
 			// Tracked steps are the live recording's steps plus today's recorded activity steps.
 			// Only the sensor surplus over them becomes extra distance, and a negative surplus
 			// counts as zero.
-			int trackedSteps = ((RecordingState) recordingState.getValue()).steps + recordedSteps;
+			int trackedSteps = ((LiveWorkoutStats) recordingState.getValue()).stepCount + recordedSteps;
 			float height = userPreferences.heightCm;
 			int extraSteps = sensorSteps - trackedSteps;
 			if(extraSteps < 0) {
@@ -968,12 +968,12 @@ public abstract class WeatherComponents {
 			// and the estimate is positive.
 			boolean minutesEstimated = ((Number) activeMinutesState.getValue()).intValue() == 0 && estimatedMinutes > 0;
 			// Calories from the live recording count only while its status is RECORDING.
-			int recordingCalories = ((RecordingState) recordingState.getValue()).status == RecordingStatus.RECORDING ? ((RecordingState) recordingState.getValue()).calories : 0;
+			int recordingCalories = ((LiveWorkoutStats) recordingState.getValue()).state == RecordingState.RECORDING ? ((LiveWorkoutStats) recordingState.getValue()).calories : 0;
 			int loggedSteps = 0;
 			for(ActivityEntity activity : (ArrayList<ActivityEntity>) todayActivities) {
 				loggedSteps = activity.steps + loggedSteps;
 			}
-			int countedSteps = ((RecordingState) recordingState.getValue()).steps + loggedSteps;
+			int countedSteps = ((LiveWorkoutStats) recordingState.getValue()).stepCount + loggedSteps;
 			// Same surplus idea as for distance: sensor steps beyond the recording and the logged
 			// activities, floored at 0.
 			int uncountedSteps = MathUtils.atLeast(((Number) stepsState.getValue()).intValue() - countedSteps, 0);
@@ -1015,7 +1015,7 @@ public abstract class WeatherComponents {
 			int streak = ((Number) rememberedStreak).intValue();
 			// Restart keys for the goal notifier. A change in totals, goals, heart rate, watch
 			// connection or recording status starts the effect again.
-			Object[] notifierKeys = {totalCalories, calorieGoal, animatedSteps, stepGoal, activeMinutes, distanceGoal, (Integer) heartRate.getValue(), watchConnected, ((RecordingState) recordingState.getValue()).status};
+			Object[] notifierKeys = {totalCalories, calorieGoal, animatedSteps, stepGoal, activeMinutes, distanceGoal, (Integer) heartRate.getValue(), watchConnected, ((LiveWorkoutStats) recordingState.getValue()).state};
 			boolean notifierInvalid = composer.changedInstance(context) | composer.changedInt(totalCalories) | composer.changedInt(calorieGoal) | composer.changedInt(animatedSteps) | composer.changedInt(stepGoal) | composer.changedInt(activeMinutes) | composer.changedInt(distanceGoal)
 				| composer.changed(heartRate) | composer.changedBoolean(watchConnected) | composer.changed(recordingState);
 			Object rememberedNotifier = composer.rememberedValue();
@@ -1474,7 +1474,7 @@ public abstract class WeatherComponents {
 	 * derived from the theme for the background, and the shape becomes a ShapeModifier over the
 	 * system-bar insets.
 	 */
-	public static final void SurfaceBox(Modifier modifier, long background, long contentColor, float elevation, Insets shape, ComposableLambda content, Composer composer, int i) {
+	public static final void SurfaceBox(Modifier modifier, long background, long contentColor, float elevation, Insets shape, Composer2 content, Composer composer, int i) {
 		composer.startRestartGroup(1596802123);
 		// Only background is compared. The other slots come from fixed bits and the caller's i.
 		int i1 = i | 6 | (composer.changedLong(background) ? 32 : 16) | 0x2080;
@@ -1521,7 +1521,7 @@ public abstract class WeatherComponents {
 	 * Inside, an animated indicator with a ripple is drawn, followed by the styled icon and an
 	 * optional label. Colors come from the scheme when defaults apply.
 	 */
-	public static final void NavItem(RowScope rowScope, boolean selected, Action onClick, ComposableLambda icon, Modifier modifier, boolean enabled, Action2 label, boolean alwaysShowLabel, NavItemColors colors,
+	public static final void NavItem(RowScope rowScope, boolean selected, Action onClick, Composer2 icon, Modifier modifier, boolean enabled, Action2 label, boolean alwaysShowLabel, NavItemColors colors,
 			Composer composer, int changed) {
 		composer.startRestartGroup(-663510974);
 		int dirty;
@@ -1584,10 +1584,10 @@ public abstract class WeatherComponents {
 			}
 			InteractionSource interactionSource = (InteractionSource) remembered;
 			composer.endGroup(false);
-			ComposableLambda styledIcon = ComposableLambdas.rememberComposableLambda(-1419576100, new NavItemIcon(effectiveColors, selected, enabled, label, alwaysShowLabel, icon, 0), composer);
+			Composer2 styledIcon = ComposableLambdas.rememberComposableLambda(-1419576100, new NavItemIcon(effectiveColors, selected, enabled, label, alwaysShowLabel, icon, 0), composer);
 			composer.startReplaceGroup(-103209106);
 			// Without a label lambda, styledLabel is null and NavItemLayout emits no label node.
-			ComposableLambda styledLabel = label == null ? null : ComposableLambdas.rememberComposableLambda(1644987592, new NavItemLabel(effectiveColors, selected, enabled, label, 0), composer);
+			Composer2 styledLabel = label == null ? null : ComposableLambdas.rememberComposableLambda(1644987592, new NavItemLabel(effectiveColors, selected, enabled, label, 0), composer);
 			composer.endGroup(false);
 			// Item width in pixels, written by SizeTracker after measurement and read below to
 			// centre the indicator. It is 0 until the first measure.
@@ -1642,8 +1642,8 @@ public abstract class WeatherComponents {
 				composer.updateRememberedValue(rememberedRipple);
 			}
 			IndicatorRipple ripple = (IndicatorRipple) rememberedRipple;
-			ComposableLambda indicatorRipple = ComposableLambdas.rememberComposableLambda(691730997, new RippleContent(11, ripple), composer);
-			ComposableLambda indicator = ComposableLambdas.rememberComposableLambda(-474426875, new IndicatorContent(16, indicatorProgress, effectiveColors), composer);
+			Composer2 indicatorRipple = ComposableLambdas.rememberComposableLambda(691730997, new RippleContent(11, ripple), composer);
+			Composer2 indicator = ComposableLambdas.rememberComposableLambda(-474426875, new IndicatorContent(16, indicatorProgress, effectiveColors), composer);
 			boolean progressChanged = composer.changed(indicatorProgress);
 			Object rememberedAlpha = composer.rememberedValue();
 			if(progressChanged || rememberedAlpha == empty) {
@@ -1666,7 +1666,7 @@ public abstract class WeatherComponents {
 	 * then a box tagged with the layout id icon, then, if present, a box tagged label. The label's
 	 * alpha comes from LabelAlpha over animationProgress and alwaysShowLabel.
 	 */
-	public static final void NavItemLayout(ComposableLambda indicatorRipple, ComposableLambda indicator, ComposableLambda icon, Action2 label, boolean alwaysShowLabel, Action animationProgress, Composer composer, int changed) {
+	public static final void NavItemLayout(Composer2 indicatorRipple, Composer2 indicator, Composer2 icon, Action2 label, boolean alwaysShowLabel, Action animationProgress, Composer composer, int changed) {
 		composer.startRestartGroup(-1427075886);
 		int dirty;
 		if((changed & 6) == 0) {
@@ -1983,8 +1983,8 @@ public abstract class WeatherComponents {
 	 * scrollable under it is reported through Preconditions.illegalState. Vertical checks height;
 	 * any other orientation checks width.
 	 */
-	public static final void checkScrollableConstraints(long constraints, Orientation orientation) {
-		if(orientation == Orientation.Vertical) {
+	public static final void checkScrollableConstraints(long constraints, nu1 orientation) {
+		if(orientation == nu1.Vertical) {
 			if(ConstraintsUtil.maxHeight(constraints) == Integer.MAX_VALUE) {
 				Preconditions.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
 				return;
@@ -2113,7 +2113,7 @@ public abstract class WeatherComponents {
 			return extensionReceiver.getType();
 		}
 		if(dispatchReceiver != null) {
-			if(callable instanceof ConstructorDescriptor) {
+			if(callable instanceof KConstructorDescriptor) {
 				return dispatchReceiver.getType();
 			}
 			KotlinType containingDeclaration = callable.getContainingDeclaration();

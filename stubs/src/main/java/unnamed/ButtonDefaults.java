@@ -16,5 +16,6 @@ public class ButtonDefaults {
     public static void image(Object painter, Modifier modifier, Object contentDescription, Object alignment, float alpha, Composer composer, int changed) {
         l91 node = MaterialNodes.leaf(composer, "Image", modifier);
         node.set(l91.CONTENT_DESCRIPTION, contentDescription instanceof CharSequence ? contentDescription.toString() : null);
+        if (painter instanceof Painter) node.set(l91.VALUE, ((Painter) painter).describe()); // added by H19 for ScreenLambda: what the image shows
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ClassDescriptor extends KotlinType {
     Name getName();
+    // added by H18 for WeatherComponents
+    default TypeRef getDefaultType() { return null; }
 }

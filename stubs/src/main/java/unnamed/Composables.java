@@ -8,6 +8,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class Composables {
+    // added by H19 for ScreenLambda: PathBuilder().moveTo(x, y)
+    public static PathBuilder pathFrom(float x, float y) { return new PathBuilder().moveTo(x, y); }
     /** composer.updateRememberedValue(hash); composer.apply(hash, setter). */
     @SuppressWarnings("unchecked")
     public static void updateKeyHash(int hash, Composer composer, int hash2, Function2 setter) {

@@ -10,4 +10,8 @@ public class ComposeUtils extends ComposedModifiers {
     public static long packOffset(float x, float y) { // added by H10 for ComposeHelpers
         return OffsetFactory.of(x, y);
     }
+    // added by H18 for WeatherComponents: Key(nativeKeyCode) packs the Android key code into the high 32 bits
+    public static long keyOf(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

@@ -4,6 +4,12 @@ package unnamed;
 import java.util.Collection;
 
 public class ContractHelper {
+    // added by H19 for ScreenLambda (About card buttons; kinds of ComposableLambdaCard: 0, 1, 3, 2 = the open-in-new icon of the link button, 6)
+    public static final ComposableLambdaCard firstButtonContent = new ComposableLambdaCard(0);
+    public static final ComposableLambdaCard secondButtonContent = new ComposableLambdaCard(1);
+    public static final ComposableLambdaCard thirdButtonContent = new ComposableLambdaCard(3);
+    public static final ComposableLambdaCard fourthButtonContent = new ComposableLambdaCard(2);
+    public static final ComposableLambdaCard wideButtonContent = new ComposableLambdaCard(6);
     protected ContractHelper() {
     }
 

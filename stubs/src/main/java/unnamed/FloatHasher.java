@@ -3,4 +3,12 @@ package unnamed;
 
 public class FloatHasher extends Composables {
     public static int hash(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; } // added by H3 for ImageVector
+    // added by H18 for WeatherComponents: R8 outlines of a new path's first move (and first relative line)
+    public static PathBuilder pathFrom(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    public static PathBuilder pathFromWithLine(float x, float y, float dx, float dy) {
+        return new PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
+    }
 }

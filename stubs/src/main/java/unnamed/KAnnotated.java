@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface KAnnotated {
+    // added by H18 for WeatherComponents (none of these in this stand-in)
+    default java.util.List getValueParameters() { return java.util.Collections.emptyList(); }
+    default TypeRef getReturnType() { return null; }
+    default ReceiverParameter getExtensionReceiver() { return null; }
+    default ReceiverParameter getDispatchReceiver() { return null; }
+    default KotlinType getContainingDeclaration() { return null; }
 }

@@ -38,6 +38,11 @@ public class StringUtil {
         return StringsKt.endsWith(s, suffix, false);
     }
 
+    // added by H19 for ScreenLambda
+    public static boolean endsWith(CharSequence s, String suffix) {
+        return StringsKt.endsWith(s, suffix, false);
+    }
+
     public static String replace(String s, String oldValue, String newValue) {
         return StringsKt.replace(s, oldValue, newValue, false);
     }

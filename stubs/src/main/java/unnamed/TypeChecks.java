@@ -13,4 +13,6 @@ public class TypeChecks {
     public static Object checkFunctionArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+    // added by H18 for WeatherComponents: no stand-in type is marked nullable
+    public static boolean isNullable(KotlinType type) { return false; }
 }

@@ -4,6 +4,7 @@ package androidx.compose.ui.layout;
 import unnamed.LayoutModifierElement;
 import unnamed.ModifierRoot;
 import unnamed.zl1;
+import unnamed.Modifier;
 
 public final class a {
     private a() {
@@ -17,5 +18,15 @@ public final class a {
     /** Modifier.layout(measure): kept as an element; layout does no work. */
     public static zl1 b(Object measure) {
         return LayoutModifierElement.chain(ModifierRoot.INSTANCE, new LayoutModifierElement("layout", measure));
+    }
+
+    // added by H18 for WeatherComponents: onSizeChanged(block); layout does no work, so block is never called
+    public static zl1 e(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return LayoutModifierElement.on(modifier, "onSizeChanged");
+    }
+
+    // added by H18 for WeatherComponents: Modifier.layoutId(id)
+    public static zl1 c(Modifier modifier, Object layoutId) {
+        return LayoutModifierElement.on(modifier, "layoutId", layoutId);
     }
 }

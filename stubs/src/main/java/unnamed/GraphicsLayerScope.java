@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (the alpha setter only) under its readable name.
+package unnamed;
+
+public interface GraphicsLayerScope {
+    void setAlpha(float alpha);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect descriptors.ReceiverParameterDescriptor under its renamed name ReceiverParameter.
+package unnamed;
+
+public interface ReceiverParameter {
+    TypeRef getType();
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect types.TypeConstructor under its renamed name TypeConstructorRef.
+package unnamed;
+
+public interface TypeConstructorRef {
+    /** The classifier this constructor builds types of; none in this stand-in. */
+    default KotlinType getDescriptor() {
+        return null;
+    }
+}
