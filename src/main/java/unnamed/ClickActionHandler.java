@@ -20,7 +20,7 @@ import java.util.regex.Matcher;
  * One class serves many callbacks. id picks the branch and fixes the types that first and second
  * are cast to, so a mismatched pair throws ClassCastException.
  */
-public final class ClickActionHandler implements Action {
+public class ClickActionHandler implements Action {
     public final int id;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One class serving three composable calls. kind picks the target, and what first, second and
  * third hold depends on which constructor ran.
  */
-public final class ComposableLambda extends Lambda implements BinaryLambda
+public class ComposableLambda extends Lambda implements BinaryLambda
 {
 	public final int kind;
 	public final Object first;
@@ -26,7 +26,7 @@ public final class ComposableLambda extends Lambda implements BinaryLambda
 		this.changedFlags = changedFlags;
 	}
 
-	public ComposableLambda(final LayoutScope scope, final Object value, final int changed, final Object extra, final int changedFlags) {
+	public ComposableLambda(final ComposeSlotHost scope, final Object value, final int changed, final Object extra, final int changedFlags) {
 		super(2);
 		kind = 1;
 		first = scope;
@@ -58,7 +58,7 @@ public final class ComposableLambda extends Lambda implements BinaryLambda
 		if (kind == 1) {
 			final Composer composer = (Composer)obj;
 			((Number)obj2).intValue();
-			final LayoutScope scope = (LayoutScope)first;
+			final ComposeSlotHost scope = (ComposeSlotHost)first;
 			// Kinds 1 and 2 force bit 0x1 into changedFlags instead, because their constructors
 			// store the two ints in the opposite roles.
 			WeatherComponents.section(scope, second, changed, third, composer, RuntimeHelpers.updateChangedFlags(changedFlags | 0x1));

@@ -10,7 +10,7 @@ import java.util.List;
  * kind selects which composable is called again. first, second and third must match that branch's
  * types.
  */
-public final class ComposeLambdaAdapter implements BinaryLambda {
+public class ComposeLambdaAdapter implements BinaryLambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class ComposeLambdaAdapter implements BinaryLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final SettingsStore prefs = (SettingsStore) this.first;
+                final SettingsViewModel prefs = (SettingsViewModel) this.first;
                 final Function0 onFinish = (Function0) this.second;
                 final Function1 onShareSetupCard = (Function1) this.third;
                 Composer composer = (Composer) obj;
@@ -63,7 +63,7 @@ public final class ComposeLambdaAdapter implements BinaryLambda {
             }
             case 3: {
                 List apps = (List) this.first;
-                final SettingsStore prefs2 = (SettingsStore) this.second;
+                final SettingsViewModel prefs2 = (SettingsViewModel) this.second;
                 final Function0 back = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

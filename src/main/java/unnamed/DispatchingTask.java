@@ -357,7 +357,7 @@ public final class DispatchingTask implements Action {
                                             controller.scanCallback);
                                     result = unit;
                                 } catch (Throwable e) {
-                                    result = new ResultFailure(e);
+                                    result = new kotlin.Result.Failure(e);
                                 }
                                 Throwable failure = ResultUtils.exceptionOrNull(result);
                                 if (failure != null) {

@@ -28,7 +28,7 @@ public final class HealthConnectScreenContent implements ComposableLambda3 {
     /**
      * Map constructor; always sets mode 1.
      */
-    public HealthConnectScreenContent(MapContent primary, MapStyleOption secondary, TileLayer tertiary, boolean flag,
+    public HealthConnectScreenContent(LiveWorkoutStats primary, MapStyleOption secondary, WorkoutType tertiary, boolean flag,
             ValueCallback extra, String bodyText, String captionText) {
         mode = 1;
         this.primary = primary;
@@ -197,9 +197,9 @@ public final class HealthConnectScreenContent implements ComposableLambda3 {
                 }
             default:
                 {
-                    MapContent mapContent = (MapContent) primary;
+                    LiveWorkoutStats mapContent = (LiveWorkoutStats) primary;
                     MapStyleOption styleOption = (MapStyleOption) secondary;
-                    TileLayer tileLayer = (TileLayer) tertiary;
+                    WorkoutType tileLayer = (WorkoutType) tertiary;
                     ValueCallback onSelect = (ValueCallback) extra;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -210,20 +210,20 @@ public final class HealthConnectScreenContent implements ComposableLambda3 {
                     } else {
                         FillElement fillModifier = androidx.compose.foundation.layout.c.c;
                         List points = mapContent.points;
-                        List overlays = mapContent.overlays;
-                        MapPoint firstPoint = (MapPoint) CollectionHelpers.firstOrNull(points);
+                        List overlays = mapContent.waypoints;
+                        LatLngPoint firstPoint = (LatLngPoint) CollectionHelpers.firstOrNull(points);
                         // The selected style overrides the tile layer for ordinals 1 to 3
                         int ordinal = styleOption.ordinal();
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal == 3) {
-                                    tileLayer = TileLayer.CARTO_DARK;
+                                    tileLayer = WorkoutType.CARTO_DARK;
                                 }
                             } else {
-                                tileLayer = TileLayer.OPEN_TOPO;
+                                tileLayer = WorkoutType.OPEN_TOPO;
                             }
                         } else {
-                            tileLayer = TileLayer.SATELLITE;
+                            tileLayer = WorkoutType.SATELLITE;
                         }
                         // The callback is wrapped again only when onSelect is a different
                         // instance. Otherwise mapView receives the same remembered wrapper on

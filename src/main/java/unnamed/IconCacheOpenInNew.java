@@ -14,4 +14,12 @@ public final class IconCacheOpenInNew {
     public static void toggleRow(String title, String subtitle, boolean checked, Function1 onChange, Composer composer, int changed) {
         SettingsToggle.toggleRow(title, subtitle, checked, onChange, composer, changed);
     }
+
+    /** A link row: the entry's title and an open-in-new icon; a click runs onClick. */ // added by H21 for ListItemRow
+    public static void show(ListEntry entry, Action onClick, Composer composer, int changed) {
+        MaterialNodes.open(composer, "Row", null).set(l91.ON_CLICK, onClick);
+        TextLambda.show(entry.title, composer);
+        IconComposable.Icon(MaterialIcons.get("Filled.OpenInNew"), "Open", null, 0L, composer, 0, 0);
+        MaterialNodes.close(composer);
+    }
 }

@@ -114,7 +114,7 @@ public final class ListItemRow extends Lambda implements ep0 {
                         combined, 
                         null, 
                         0.0f, 
-                        ActivityContract.rememberLambda(-1046622149, new ItemContent(entry, callback), composer), 
+                        ActivityContract.rememberLambda(-1046622149, new EntryItemContent(entry, callback), composer), 
                         composer, 
                         3072, 
                         6

@@ -11,14 +11,14 @@ public final class LiveStatsStarter implements Action {
     public final ao1 gpsState;
     public final TaskScope scope;
     public final ao1 planState;
-    public final WorkoutRepository repository;
+    public final SettingsStore repository;
     public final ao1 routeIdState;
     public final double thresholdMeters;
     public final ao1 unitState;
     public final ao1 workoutState;
 
     public LiveStatsStarter(double thresholdMeters, rj dispatcher, TaskScope scope, ao1 routeIdState,
-            ao1 workoutState, ao1 gpsState, ao1 unitState, ao1 planState, WorkoutRepository repository,
+            ao1 workoutState, ao1 gpsState, ao1 unitState, ao1 planState, SettingsStore repository,
             Context context) {
         this.scope = scope;
         this.routeIdState = routeIdState;

@@ -53,6 +53,17 @@ public final class LiveWorkoutStats implements WorkoutState {
     public final int intervalIndex;
     public final int totalIntervals;
     public final List waypoints;
+    // added by H23 for RunScreenComponents: the workout HUD's names of the fields above (same values)
+    public final RecordingState recordingState;
+    public final long elapsed;
+    public final SavedRoute activeRoute;
+    public final double offRouteDistance;
+    public final String nextInstruction;
+    public final double nextInstructionDistance;
+    public final double remainingDistance;
+    public final String intervalType;
+    public final int intervalSecondsLeft;
+    public final int intervalDurationSeconds;
 
     /**
      * The parameter order here sets the mask bit numbers used by the mask constructor and by
@@ -116,6 +127,16 @@ public final class LiveWorkoutStats implements WorkoutState {
         this.currentIntervalType = currentIntervalType;
         this.currentIntervalRemainingSeconds = currentIntervalRemainingSeconds;
         this.currentIntervalTotalSeconds = currentIntervalTotalSeconds;
+        this.recordingState = state; // added by H23 for RunScreenComponents (down to intervalDurationSeconds)
+        this.elapsed = elapsedMillis;
+        this.activeRoute = activeNavRoute;
+        this.offRouteDistance = navCrossTrackErrorM;
+        this.nextInstruction = navNextWaypointName;
+        this.nextInstructionDistance = navDistanceToNextM;
+        this.remainingDistance = navRemainingDistanceM;
+        this.intervalType = currentIntervalType;
+        this.intervalSecondsLeft = currentIntervalRemainingSeconds;
+        this.intervalDurationSeconds = currentIntervalTotalSeconds;
     }
 
     /**
@@ -277,6 +298,14 @@ public final class LiveWorkoutStats implements WorkoutState {
     public final int getIntervalIndex() { return this.intervalIndex; }
     public final boolean isNavOffRoute() { return this.navIsOffRoute; }
     public final int getTotalIntervals() { return this.totalIntervals; }
+    // added by H23 for RunScreenComponents
+    public final boolean isOffRoute() { return isNavOffRoute(); }
+    public final int getIntervalCount() { return getTotalIntervals(); }
+    public final String getIntervalDescription() { return getCurrentIntervalLabel(); }
+    /** The interval step in progress (its label), or null when no interval plan runs. */
+    public final String getCurrentInterval() {
+        return totalIntervals > 0 && currentIntervalType != null && !currentIntervalType.isEmpty() ? currentIntervalLabel : null;
+    }
 
     @Override
     public boolean equals(Object o) {

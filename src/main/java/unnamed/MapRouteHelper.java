@@ -46,7 +46,7 @@ public abstract class MapRouteHelper {
 	 * d0/t pair balanced.
 	 */
 	public static final void MapRouteScreen(
-			MapRouteState state, RunMetrics runMetrics, WorkoutType activityType,
+			MapRouteState state, LiveWorkoutStats runMetrics, WorkoutType activityType,
 			String trackId, String title, yo0 onDismiss, fx composer, int $changed) {
 		e72 policy = e72.z;
 		cg columnArrangement = jk.c_2;
@@ -519,7 +519,7 @@ public abstract class MapRouteHelper {
 					// The route details card receives the distance, both point lists, the start
 					// coordinates, onDismiss and the creation, name, title, description and
 					// loading holders, so it can change every one of them.
-					df2 routeDetails = new df2(distance, startPoint1, endPoint1, context, customRouteStartLat, customRouteStartLng, onDismiss, isCreatingCustomRoute, customRouteName, aiTitle, customRouteDescription, isLoadingRoute);
+					RouteStatsComposable routeDetails = new RouteStatsComposable(distance, startPoint1, endPoint1, context, customRouteStartLat, customRouteStartLng, (BooleanSetter) onDismiss, isCreatingCustomRoute, customRouteName, aiTitle, customRouteDescription, isLoadingRoute);
 					e22.e(fillMaxWidth2, null, w3.t(1964787879, routeDetails, composer), composer, 390, 2);
 				} else {
 					composer.Z(438881650);

@@ -312,7 +312,7 @@ public final class MapTileLayer implements ComposableLambda3
                             }
                             final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
                             imageRequestBuilder.data = url;
-                            imageRequestBuilder.size = new ImageSize(100);
+                            imageRequestBuilder.size = new CrossfadeFactory(100);
                             final WorkoutType standard = WorkoutType.STANDARD;
                             final WorkoutType hybrid = WorkoutType.HYBRID;
                             // The User-Agent header is set only for these five map types. The
@@ -342,7 +342,7 @@ public final class MapTileLayer implements ComposableLambda3
                                 composer.Z(-698286639);
                                 final ImageRequestBuilder labelsBuilder = new ImageRequestBuilder(context);
                                 labelsBuilder.data = Composables.appendAndBuild(StringKt.buildPath("https://a.basemaps.cartocdn.com/rastertiles/voyager_only_labels/", tileZoom, "/", wrappedX, "/"), tileY, ".png");
-                                labelsBuilder.size = new ImageSize(100);
+                                labelsBuilder.size = new CrossfadeFactory(100);
                                 final ImageRequest labelsRequest = labelsBuilder.build();
                                 final Modifier labelsModifier = androidx.compose.foundation.layout.c.k(modifier, density.u0(tileSize));
                                 final boolean labelsOffsetChanged = composer.e(offsetX) | composer.e(offsetY);
@@ -458,7 +458,7 @@ public final class MapTileLayer implements ComposableLambda3
                 toggleContent = ((ColorScheme)composer.l(LocalColors.SCHEME)).s;
             }
             composer.r(false);
-            MapButtons.actionButton(toggleAction, null, null, toggleBackground, toggleContent, null, ComposableLambdas.rememberLambda(-20115516, new IconsFactory(3, mapType), composer), composer, 12582912, 102);
+            MapButtons.actionButton(toggleAction, null, null, toggleBackground, toggleContent, null, ComposableLambdas.rememberLambda(-20115516, new MapTypeIcon(3, mapType), composer), composer, 12582912, 102);
             LabelProvider.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 8.0f));
             final RoundedCornerShape cardShape = Shapes.rounded(12.0f);
             final CompositionLocal colorSchemeLocal = LocalColors.SCHEME;
@@ -495,7 +495,7 @@ public final class MapTileLayer implements ComposableLambda3
             if (trackingChanged || trackingTask == empty) {
                 // Builds the tracking button's action from heading, context, tracking state,
                 // camera listener, location state and the current coordinates.
-                trackingTask = new MapTask(heading, context, trackingState, cameraListener, locationState, latitude, longitude);
+                trackingTask = new MapTask(heading, context, (WritableState) trackingState, (TwoArgFunction) cameraListener, (WritableState) locationState, latitude, longitude);
                 composer.j0(trackingTask);
             }
             MapButtons.actionButton((Action)trackingTask, null, roundShape, trackingBackground, trackingContent, null, MapUiSingletons.TRACKING_ICON, composer, 12582912, 98);

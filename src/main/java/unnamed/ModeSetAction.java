@@ -10,7 +10,7 @@ import java.util.List;
  * to a different value type per case, so the index must match the state's type. Cases 0-16 write
  * MapMode or ScreenRoute values, 25 expects a List, and the rest write Booleans.
  */
-public final class ModeSetAction implements Action {
+public class ModeSetAction implements Action {
     public final int caseIndex;
     public final ao1 stateHolder;
 

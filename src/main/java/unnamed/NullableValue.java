@@ -16,6 +16,11 @@ public enum NullableValue {
         this.met = met;
     }
 
+    /** The name shown for the activity ("Running"). */ // added by H23 for RunScreenComponents
+    public String getLabel() {
+        return name().charAt(0) + name().substring(1).toLowerCase(java.util.Locale.ROOT);
+    }
+
     public static final EnumEntriesList entries = new Entries();
 
     @SuppressWarnings("rawtypes")

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+import java.util.UUID;
 
 /**
  * The tracking engine under the name the workout screens take it by; the app makes its engine under this name (it is
@@ -23,5 +26,61 @@ public class PaceFormatter extends WorkoutSession {
         long s = Math.max(0L, millis) / 1000L;
         return s >= 3600 ? String.format(Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
                 : String.format(Locale.ROOT, "%02d:%02d", s / 60, s % 60);
+    }
+
+    // added by H23 for RunScreenComponents: what the workout HUD reads and does on the engine
+    /** The ghost pacer's target pace (seconds per km) that the HUD's pace selector starts from; null: none set. */
+    public volatile Double paceTarget;
+    /** What the HUD's stats card shows in its main slot. */
+    public final MutableStateRef displayFlow = new MutableStateRef(StatsSlot.PACE);
+    /** The drinks and gels logged during this workout (type, amount). */
+    public final List<Object[]> intakeLog = new ArrayList<>();
+
+    public MutableStateRef getDisplayFlow() {
+        return displayFlow;
+    }
+
+    /** Sets the ghost pacer's target (null or 0: none). */
+    public void setPaceTarget(Double secPerKm) {
+        paceTarget = secPerKm;
+        targetPaceSecondsPerKm = secPerKm == null ? 0.0 : secPerKm;
+    }
+
+    /** Adds the last recorded fix to the workout's waypoints. */
+    public synchronized void markWaypoint() {
+        LiveWorkoutStats s = stats();
+        if (s.points.isEmpty()) return;
+        ArrayList<Object> waypoints = new ArrayList<>(s.waypoints);
+        waypoints.add(s.points.get(s.points.size() - 1));
+        state.updateState(null, LiveWorkoutStats.copyWith(s, null, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0f, null, waypoints, null,
+                0L, 0L, null, null, 0.0, null, 0f, 0.0, false, 0.0, 0f, null, 0, 0, null, null, 0, 0, ~0x100000, 2047));
+    }
+
+    /** Speaks the time, distance and average pace so far. */
+    public void announceStats() {
+        LiveWorkoutStats s = stats();
+        announcer.speak(String.format(Locale.ROOT, "%s, %.2f kilometres, average pace %s", formatDuration(this, s.elapsedMillis),
+                s.distanceMeters / 1000.0, format(s.avgPaceSecPerKm)), true);
+    }
+
+    public void logIntake(IntakeType type, double amount) {
+        intakeLog.add(new Object[] {type, amount});
+        announcer.speak(String.format(Locale.ROOT, "Logged %.0f %s of %s", amount, type.unit, type.label), false);
+    }
+
+    /** Ends the workout and hands back the activity to save, with the given title (or the activity's name) and notes. */
+    public ActivityEntity finishWorkout(String title, String notes) {
+        long end = System.currentTimeMillis();
+        long start = startTimeMillis;
+        LiveWorkoutStats s = stop();
+        String type = s.activityType == null ? NullableValue.WALKING.name() : s.activityType.name();
+        List<LatLngPoint> points = new ArrayList<>();
+        for (Object p : s.points) if (p instanceof LatLngPoint) points.add((LatLngPoint) p);
+        List<LatLngPoint> waypoints = new ArrayList<>();
+        for (Object p : s.waypoints) if (p instanceof LatLngPoint) waypoints.add((LatLngPoint) p);
+        return new ActivityEntity(UUID.randomUUID().toString(), title == null || title.isBlank() ? s.activityType.getLabel() : title.trim(), type,
+                start, end, s.elapsedMillis / 1000L, s.distanceMeters, s.stepCount, s.avgPaceSecPerKm, s.avgPaceSecPerKm, s.avgSpeedKmh,
+                s.avgSpeedKmh, s.elevationGainM, s.elevationLossM, s.calories, s.heartRate, s.heartRate, GeoMath.toRouteJson(points),
+                GeoMath.toRouteJson(waypoints), null, notes == null ? "" : notes.trim(), null, false, false, null, 1, s.activeSource);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * variant chooses which composable i renders. The casts in i must match what the constructor
  * stored in first, second and callback.
  */
-public final class ProxyInvoker implements BinaryLambda {
+public class ProxyInvoker implements BinaryLambda {
     public final int variant;
     public final boolean flag;
     public final Object first;
@@ -20,7 +20,7 @@ public final class ProxyInvoker implements BinaryLambda {
         this.first = str;
         this.second = imageVector;
         this.flag = enabled;
-        this.callback = action;
+        this.callback = (kp0) action;
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import unnamed.builtins.BuiltInNames;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -795,7 +795,7 @@ public abstract class RunScreenComponents {
                     navTitle = StringJoins.wrap((int) getActivityState(statsState).offRouteDistance,
                             "\u26a0\ufe0f OFF-ROUTE (", "m)");
                 } else {
-                    Route route = getActivityState(statsState).activeRoute;
+                    SavedRoute route = getActivityState(statsState).activeRoute;
                     String routeName;
                     // Falls back to "Active Route" when the route or its name is null.
                     if (route == null || (routeName = route.getName()) == null) {

@@ -168,7 +168,7 @@ public abstract class WeatherComponents {
 	 * flag starts false and survives recomposition. The card body PaletteSelectorContent receives
 	 * the context, controller, callback, expanded state, current selection and item list.
 	 */
-	public static final void PaletteSelector(ScreenController controller, AccentPalette selected, Action1 onSelect, Composer composer, int changed) {
+	public static final void PaletteSelector(SettingsViewModel controller, AccentPalette selected, Action1 onSelect, Composer composer, int changed) {
 		controller.getClass();
 		selected.getClass();
 		onSelect.getClass();
@@ -264,7 +264,7 @@ public abstract class WeatherComponents {
 	 * Material 3 control at the end (spaceBetween), both vertically centred. checked and
 	 * onCheckedChange are forwarded untouched, and the row keeps no state of its own.
 	 */
-	public static final void SwitchRow(String title, boolean checked, Action1 onCheckedChange, Composer composer, int changed) {
+	public static final void SwitchRow(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
 		composer.startRestartGroup(1770341906);
 		int changed2 = changed | (composer.changedBoolean(checked) ? 32 : 16);
 		// Only checked is compared here. The title slot (bit 1) and the callback slot (bit 7) must
@@ -332,7 +332,7 @@ public abstract class WeatherComponents {
 	 * dialog. weightHistory and vitalsConnection may be null; remembered fallback states of 0 or
 	 * DISCONNECTED then replace their flows.
 	 */
-	public static final void WeatherDashboard(PaceFormatter needsPaceConversion, PaceSettings paceSettings, HeartRateFeed heartRateData, List activityHistory, ActivityFactory userPreferences, ScreenController scrollState, VitalsSource weightHistory, WatchConnection vitalsConnection, Action1 onWeightClick, Action onDataSyncClick, Action1 onDeleteClick,
+	public static final void WeatherDashboard(PaceFormatter needsPaceConversion, PaceSettings paceSettings, HeartRateFeed heartRateData, List activityHistory, ActivityFactory userPreferences, SettingsViewModel scrollState, VitalsSource weightHistory, WatchConnection vitalsConnection, Action1 onWeightClick, Action onDataSyncClick, Action1 onDeleteClick,
 										  Action onSettingsClick, Action onHealthModeClick, Action onBiometricsClick, Action onMonitoringClick, Action onVitalsClick, Composer composer, int changed) {
 		StateSupport policy = StateSupport.STRUCTURAL;
 		// Only these parameters are null-checked; scrollState, weightHistory, vitalsConnection and
@@ -2232,5 +2232,20 @@ public abstract class WeatherComponents {
 	 */
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
+	}
+
+	/** ActionTile under the name ProxyInvoker (variant 0) calls it. */
+	public static final void StatCard(String label, ImageVector icon, boolean highlighted, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+		ActionTile(label, icon, highlighted, (Action) onClick, composer, changed);
+	}
+
+	/** InfoChip under the name ComposeLambdaAdapter (kind 0) calls it. */
+	public static final void InfoRow(ImageVector icon, String title, String value, Composer composer, int changed) {
+		InfoChip(icon, title, value, composer, changed);
+	}
+
+	/** ComposeSlot under the name ComposableLambda (kind 1) calls it. */
+	public static final void section(ComposeSlotHost context, Object content, int slotId, Object params, Composer composer, int changed) {
+		ComposeSlot(context, content, slotId, params, composer, changed);
 	}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface BooleanSetter extends yo0, OneArgFunction, Action1, SingleArgFunction, ValueCallback, UnaryFunction { // ValueCallback, UnaryFunction added by H8 for GeodesyResultsContent/HealthConnectScreenContent/ActivityHistoryContent
+public interface BooleanSetter extends yo0, OneArgFunction, Action1, SingleArgFunction, ValueCallback, UnaryFunction, ActionHandler { // ActionHandler added by H23 for RunScreenComponents // ValueCallback, UnaryFunction added by H8 for GeodesyResultsContent/HealthConnectScreenContent/ActivityHistoryContent
     default Object setPeers(Object peers) { // added by H7 for LanPeer
         return invoke(peers);
     }

@@ -1,5 +1,5 @@
 // Stand-in for okio.Source under the name ByteSource.
 package unnamed;
 
-public interface ByteSource extends java.io.Closeable {
+public interface ByteSource extends ByteStreamSource {
 }

@@ -6,6 +6,10 @@ import java.io.Closeable;
 public final class CloseUtils {
     private CloseUtils() {}
 
+    public static void closeFinally(Closeable closeable, Throwable cause) { // added by H26 for DispatchingTask
+        ResourceUtil.closeFinally(closeable, cause);
+    }
+
     public static void closeQuietly(Closeable closeable) {
         try {
             if (closeable != null) closeable.close();

@@ -11,4 +11,10 @@ public class FloatHasher extends Composables {
     public static PathBuilder pathFromWithLine(float x, float y, float dx, float dy) {
         return new PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
     }
+
+    /** Spacer(height(spacerModifier, height)), then fillMaxWidth(modifier, fraction). */ // added by H21 for DashboardCardLambda
+    public static zl1 paddedModifier(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        spacer(composer, spacerModifier, height);
+        return androidx.compose.foundation.layout.c.c(modifier, fraction);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface GraphicsLayerScope {
     void setAlpha(float alpha);
+
+    default void setRotationZ(float degrees) {} // added by H25 for Rotation (drawing does no work)
 }

@@ -6,4 +6,17 @@ public interface KotlinType extends TypeMarker {
     default Object getParent() {
         return null;
     }
+
+    // added by H22 for RunScreenComponents: no annotations, no arguments, a constructor without classifier.
+    default Annotations getAnnotations() {
+        return SharedDefaults.emptyAnnotations;
+    }
+
+    default java.util.List getArguments() {
+        return EmptyList.INSTANCE;
+    }
+
+    default TypeConstructorRef getConstructor() {
+        return new TypeConstructorRef() {};
+    }
 }

@@ -18,4 +18,9 @@ public class MapHelpers {
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** MapsKt.getValue: the value of the key, or NoSuchElementException when the key is missing. */ // added by H22 for RunScreenComponents
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -10,6 +10,18 @@ public class Name implements Comparable<Name> {
         this.special = special;
     }
 
+    /** An identifier: not empty, not special (no leading '<'), and without '.', '/' or '\\'. */ // added by H22 for RunScreenComponents
+    public static boolean isValidIdentifier(String name) {
+        if (name.isEmpty() || name.startsWith("<")) {
+            return false;
+        }
+        return name.indexOf('.') < 0 && name.indexOf('/') < 0 && name.indexOf('\\') < 0;
+    }
+
+    public static Name identifier(String name) { // added by H22 for RunScreenComponents
+        return new Name(name, false);
+    }
+
     public String asString() {
         return identifier;
     }

@@ -11,4 +11,5 @@ public class OffsetFactory extends Cards {
     // Icons merged here by R8.
     public static VectorIcon minusIcon() { return MaterialIcons.get("Filled.Remove"); }
     public static VectorIcon zoomOutIcon() { return MaterialIcons.get("Filled.ZoomOut"); }
+    public static void show(Modifier m, Shape s, float e, Object content, Composer c, int changed, int defaults) { card(m, s, e, content, c, changed, defaults); } // added by H21 for ListItemRow: Card
 }

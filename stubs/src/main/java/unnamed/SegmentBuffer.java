@@ -58,6 +58,11 @@ public class SegmentBuffer {
         return v;
     }
 
+    /** Copies byteCount bytes from offset on into out, taking none. */ // added by H26 for PeekSource
+    public void copyTo(SegmentBuffer out, long offset, long byteCount) {
+        out.write(data, pos + (int) offset, (int) byteCount);
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T { throw (T) t; }
 }

@@ -9,8 +9,8 @@ public class ThemeAccess {
     public static AppTypography l(Composer composer) { return typography(composer); }
     public static int currentCompositeKeyHash(Composer composer) { return composer.compoundKeyHash; }
     public static int h(Composer composer) { return currentCompositeKeyHash(composer); }
-    public static FontWeight getBold() { return FontWeight.BOLD; }
-    public static FontWeight getMedium() { return FontWeight.MEDIUM; }
+    public static FontWeightSpec getBold() { return FontWeight.BOLD; } // FontWeightSpec (the bottom of FontWeight's names): H23 for RunScreenComponents
+    public static FontWeightSpec getMedium() { return FontWeight.MEDIUM; }
     public static long white() { return ColorUtils.WHITE; }
     // Icons merged here by R8.
     public static VectorIcon rainIcon() { return MaterialIcons.get("Filled.WaterDrop"); }

@@ -6,4 +6,9 @@ public interface TypeConstructorRef {
     default KotlinType getDescriptor() {
         return null;
     }
+
+    default ClassifierDescriptor getDeclarationDescriptor() { // added by H22 for RunScreenComponents
+        KotlinType descriptor = getDescriptor();
+        return descriptor instanceof ClassifierDescriptor ? (ClassifierDescriptor) descriptor : null;
+    }
 }

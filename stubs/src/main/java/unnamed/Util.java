@@ -13,4 +13,14 @@ public class Util {
     public static void a(String name, String sport, int steps, DistanceUnit unit, kotlin.jvm.functions.Function0 onFinish, Composer composer, int changed) {
         StatRow.SummaryStep(name, sport, steps, unit, onFinish, composer, changed);
     }
+
+    /** An option row (R8 hosted it here): its icon and title, selected or not; a click runs onClick. */ // added by H21 for ProxyInvoker
+    public static void IconOptionRow(String title, ImageVector icon, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        l91 row = MaterialNodes.open(composer, "Row", null);
+        row.set(l91.ON_CLICK, onClick);
+        row.set(l91.SELECTED, selected);
+        IconComposable.Icon(icon, null, null, 0L, composer, 0, 0);
+        TextComposable.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        MaterialNodes.close(composer);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public class c92 extends RecomposeScope {
     public Object d;
+
+    /** updateScope(block) */ // added by H24 for MapRouteHelper
+    public void e(kotlin.jvm.functions.Function2 block) {
+        updateScope(block);
+    }
 }

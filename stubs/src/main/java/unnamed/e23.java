@@ -23,4 +23,5 @@ public class e23 extends StateFactory {
     public static VectorIcon j() {
         return MaterialIcons.get("Filled.DirectionsWalk");
     }
+    public static VectorIcon k() { return MaterialIcons.get("Filled.Lock"); } // added by H21 for DashboardCardLambda (locked screen icon)
 }

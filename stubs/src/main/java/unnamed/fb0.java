@@ -12,4 +12,7 @@ public class fb0 {
 
     /** R8-merged composable singleton: the fallback-info card's content (SectionRenderer case 1), drawn by case 2. */ // added by H15 for SectionRenderer
     public static final xv e = new xv(1, new SectionRenderer(1), false);
+
+    /** R8-merged composable singleton: a tab row's divider, which draws nothing here. */ // added by H21 for DashboardCardLambda
+    public static final BinaryLambda b_2 = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -17,7 +17,7 @@ public class hq1 {
     }
 
     /** NodeChain: d is the outer coordinator */
-    public static class Chain {
+    public static class Chain extends lx { // lx added by H24 for MapRouteHelper (lx = NodeChain, e = tail)
         public Object d;
         /** head: the first modifier node of the chain */
         public Object f; // added by H9 for ChannelsKt

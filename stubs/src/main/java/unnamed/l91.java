@@ -136,4 +136,7 @@ public class l91 {
     public String toString() {
         return describe();
     }
+
+    /** parent (LayoutNode.getParent) */ // added by H24 for MapRouteHelper
+    public l91 s() { return parent; }
 }

@@ -11,4 +11,7 @@ public class nr2 extends ListUtils {
     public static List t(Object[] elements) {
         return listOf(elements);
     }
+
+    /** mutableDoubleStateOf, R8-merged here. */ // added by H24 for MapRouteHelper
+    public static px1 v(double value) { return SnapshotStates.mutableDoubleStateOf(value); }
 }

@@ -10,4 +10,7 @@ public class po1 extends Name {
     public static po1 e(String name) {
         return new po1(name, false);
     }
+
+    /** asString */ // added by H24 for MapRouteHelper
+    public String b() { return asString(); }
 }

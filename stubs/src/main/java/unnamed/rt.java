@@ -22,4 +22,10 @@ public class rt {
     public static List b0(Collection elements, Object element) {
         return X(elements, element);
     }
+
+    public static Object f0(List list) { return list.size() == 1 ? list.get(0) : null; } // added by H24 for MapRouteHelper (singleOrNull)
+    public static xg r0(Iterable iterable) { return new xg(iterable); } // added by H24 for MapRouteHelper (withIndex)
+    public static Object V(List list) { return kotlin.collections.CollectionsKt.last(list); } // added by H24 for MapRouteHelper (last)
+    public static Object N(List list) { return kotlin.collections.CollectionsKt.first(list); } // added by H24 for MapRouteHelper (first)
+    public static Object c0(Iterable iterable) { return kotlin.collections.CollectionsKt.single(iterable); } // added by H24 for MapRouteHelper (single)
 }

@@ -6,4 +6,5 @@ public class u01 {
         return Texts.concat(value, suffix);
     }
     public static String p(String a, int x, String b, int y, String end) { return a + x + b + y + end; } // added by H15 for UiHelpers
+    public static String m(String prefix, int value) { return prefix + value; } // added by H24 for MapRouteHelper
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings value an icon section shows (its other name: AppIcon, the launcher icon picked). */
+public interface SectionState {
+}

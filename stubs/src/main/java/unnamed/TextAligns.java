@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign.Companion (Center) under the renamed name TextAligns.
+package unnamed;
+
+public class TextAligns {
+    public static tx2 center() {
+        return new tx2(3);
+    }
+}
