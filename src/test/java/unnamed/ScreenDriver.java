@@ -128,6 +128,11 @@ public final class ScreenDriver {
             }
             if (best != null) return best;
         }
+        // A control beside its label (a Switch after the Text in a Row): the row shows the text, the child has the handler.
+        for (l91 row : all) {
+            if (!shows(row, text, false)) continue;
+            for (l91 c : row.children) if (c.get(handlerKey) != null) return c;
+        }
         return null;
     }
 

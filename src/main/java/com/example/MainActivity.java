@@ -82,6 +82,11 @@ public class MainActivity extends Activity {
     public MutableState mapMode;
     public MutableState selectedTab;
     public BackPressTimer backPressTimer;
+    /** The activity that the detail overlay shows. */
+    public MutableState selectedActivity;
+    /** What the Home dashboard collects besides the engine: its pace-settings events and heart-rate feed. */
+    public final unnamed.PaceSettings paceSettings = new unnamed.PaceSettings();
+    public final unnamed.HeartRateFeed heartRateFeed = new unnamed.HeartRateFeed();
 
     /** Compose's ComponentActivity.setContent: composes content now and again whenever a state it read changes. */
     public void setContent(Function2<Object, Object, Object> content) {
@@ -99,6 +104,17 @@ public class MainActivity extends Activity {
     /** The root of what the screen shows. */
     public l91 screen() {
         return composition.rootNode;
+    }
+
+    /** Shows route (and selects its tab), pushing it on the back stack unless it is already shown. */
+    public void navigate(ScreenRoute target) {
+        for (Object entry : NavTab.ENTRIES) if (((NavTab) entry).route == target) selectedTab.setValue(entry);
+        if (route.getValue() != target) {
+            List<Object> stack = new ArrayList<>((List<?>) backStack.getValue());
+            stack.add(target);
+            backStack.setValue(stack);
+            route.setValue(target);
+        }
     }
 
     /** Closes an overlay, else pops the back stack (the app's full rules are in ActionTask state 1). */
@@ -147,12 +163,14 @@ public class MainActivity extends Activity {
             a.mapMode = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(MapMode.NONE));
             a.selectedTab = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(NavTab.HOME));
             a.backPressTimer = (BackPressTimer) composer.remember(() -> StateFactory.mutableLongStateOf(0L));
+            a.selectedActivity = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
             ScreenRoute current = (ScreenRoute) a.route.getValue();
             MapMode overlay = (MapMode) a.mapMode.getValue();
             composer.emitNode("Column", () -> {
                 // The current screen, in a group of its own route (screens that compile are composed here).
                 composer.startReplaceGroup(1000 + current.ordinal());
                 composer.emitNode("Screen", null, l91.TEXT, current.name());
+                if (current == ScreenRoute.HOME) home(a, composer);
                 if (current == ScreenRoute.SETTINGS) unnamed.SettingsScreen.content(a.preferences, composer, 0); // added by H3
                 composer.endReplaceGroup();
                 if (overlay != MapMode.NONE) {
@@ -164,13 +182,7 @@ public class MainActivity extends Activity {
                     for (Object entry : NavTab.ENTRIES) { NavTab tab = (NavTab) entry; // H10: ENTRIES is the hg0 entries list
                         composer.startMovableGroup(2, tab);
                         kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                            a.selectedTab.setValue(tab);
-                            if (a.route.getValue() != tab.route) {
-                                List<Object> stack = new ArrayList<>((List<?>) a.backStack.getValue());
-                                stack.add(tab.route);
-                                a.backStack.setValue(stack);
-                                a.route.setValue(tab.route);
-                            }
+                            a.navigate(tab.route);
                             return kotlin.Unit.INSTANCE;
                         };
                         composer.emitNode("NavItem", null, l91.TEXT, tab.label, l91.SELECTED, tab.route == current, l91.ON_CLICK, onClick);
@@ -180,6 +192,19 @@ public class MainActivity extends Activity {
             });
             composer.endRestartGroup();
             return kotlin.Unit.INSTANCE;
+        }
+
+        /** The Home dashboard: its settings button opens Settings, "Open HUD" and "Studio" their overlays, a workout its detail. */
+        static void home(MainActivity a, Composer composer) {
+            List<?> activities = (List<?>) StateFactory.collectAsState(a.repository.activities, composer).getValue();
+            unnamed.Action none = () -> kotlin.Unit.INSTANCE;
+            unnamed.Action openSettings = () -> {
+                a.navigate(ScreenRoute.SETTINGS);
+                return kotlin.Unit.INSTANCE;
+            };
+            unnamed.WeatherComponents.WeatherDashboard((unnamed.PaceFormatter) a.smartEngine, a.paceSettings, a.heartRateFeed, activities, (unnamed.ActivityFactory) a.preferences.current(), a.preferences,
+                    null, null, new unnamed.StateUpdater((unnamed.ao1) a.selectedActivity, (unnamed.ao1) a.mapMode, 0), none, v -> kotlin.Unit.INSTANCE,
+                    openSettings, new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 1), new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 2), none, none, composer, 0);
         }
     }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Home shows the dashboard (WeatherComponents.WeatherDashboard); its customize dialog hides cards; its settings button opens Settings. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeDashboardTest {
+    @Test
+    public void dashboardCustomizeAndSettings() {
+        ScreenDriver driver = ScreenDriver.start();
+        String home = driver.screen();
+        assertTrue(home, home.contains("Text text=\"Ready for your first workout?\""));
+        assertTrue(home, home.contains("Text text=\"0 / 10000\""));
+        assertTrue(home, home.contains("Text text=\"PERSONAL RECORDS\""));
+
+        String dialog = driver.command("click Customize Dashboard");
+        assertTrue(dialog, dialog.contains("Text text=\"Dashboard Customization\""));
+        assertNull(driver.toggle("Personal Records"));
+        String closed = driver.command("click Done");
+        assertFalse(closed, closed.contains("AlertDialog"));
+        assertFalse(closed, closed.contains("PERSONAL RECORDS"));
+        assertTrue(closed, closed.contains("Ready for your first workout?"));
+
+        String settings = driver.command("click Settings");
+        assertTrue(settings, settings.contains("Screen text=\"SETTINGS\""));
+        assertTrue(settings, settings.contains("NavItem text=\"SETTINGS\" selected=true"));
+    }
+}
