@@ -81,6 +81,6 @@ public class PaceFormatter extends WorkoutSession {
         return new ActivityEntity(UUID.randomUUID().toString(), title == null || title.isBlank() ? s.activityType.getLabel() : title.trim(), type,
                 start, end, s.elapsedMillis / 1000L, s.distanceMeters, s.stepCount, s.avgPaceSecPerKm, s.avgPaceSecPerKm, s.avgSpeedKmh,
                 s.avgSpeedKmh, s.elevationGainM, s.elevationLossM, s.calories, s.heartRate, s.heartRate, GeoMath.toRouteJson(points),
-                GeoMath.toRouteJson(waypoints), null, notes == null ? "" : notes.trim(), null, false, false, null, 1, s.activeSource);
+                GeoMath.toRouteJson(waypoints), "{}", notes == null ? "" : notes.trim(), null, false, false, null, 1, s.activeSource);
     }
 }

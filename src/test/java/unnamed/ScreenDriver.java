@@ -115,6 +115,10 @@ public final class ScreenDriver {
     public l91 find(String text, String handlerKey) {
         List<l91> all = new ArrayList<>();
         collect(activity.screen(), all);
+        // An open dialog is modal: only its own nodes take input.
+        List<l91> dialog = new ArrayList<>();
+        for (l91 n : all) if ("AlertDialog".equals(n.get(l91.KIND))) collect(n, dialog);
+        if (!dialog.isEmpty()) all = dialog;
         for (int pass = 0; pass < 2; pass++) {
             l91 best = null;
             int bestDepth = -1;

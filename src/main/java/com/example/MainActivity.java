@@ -171,11 +171,13 @@ public class MainActivity extends Activity {
                 composer.startReplaceGroup(1000 + current.ordinal());
                 composer.emitNode("Screen", null, l91.TEXT, current.name());
                 if (current == ScreenRoute.HOME) home(a, composer);
+                if (current == ScreenRoute.ROUTES) routes(a, composer);
                 if (current == ScreenRoute.SETTINGS) unnamed.SettingsScreen.content(a.preferences, composer, 0); // added by H3
                 composer.endReplaceGroup();
                 if (overlay != MapMode.NONE) {
                     composer.startReplaceGroup(1);
                     composer.emitNode("Overlay", null, l91.TEXT, overlay.name());
+                    if (overlay == MapMode.WORKOUT_HUD) hud(a, composer);
                     composer.endReplaceGroup();
                 }
                 composer.emitNode("NavigationBar", () -> {
@@ -192,6 +194,35 @@ public class MainActivity extends Activity {
             });
             composer.endRestartGroup();
             return kotlin.Unit.INSTANCE;
+        }
+
+        /** The map's tile source: the settings' default map layer, by name. */
+        static unnamed.WorkoutType tiles(unnamed.UserPreferences prefs) {
+            return unnamed.WorkoutType.valueOf(prefs.defaultMapLayer);
+        }
+
+        /** The live workout screen: a saved workout goes to the repository; save, discard and back close the overlay. */
+        static void hud(MainActivity a, Composer composer) {
+            unnamed.UserPreferences prefs = a.preferences.current();
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                a.mapMode.setValue(MapMode.NONE);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1<Object, Object> save = activity -> {
+                a.repository.activityDao.insert((unnamed.ActivityEntity) activity);
+                a.repository.update(true, null, null);
+                return close.invoke();
+            };
+            unnamed.RunScreenComponents.renderWorkoutCard((unnamed.PaceFormatter) a.smartEngine, save, close, close, tiles(prefs), prefs.mapAutoFollow,
+                    prefs.mapKeepScreenOn, prefs.mapPolylineColorMode, prefs.mapHeadingRotationMode, composer, 0);
+        }
+
+        /** The routes screen: saved routes and the route builder; "Navigate" hands the route to the engine and opens the HUD. */
+        static void routes(MainActivity a, Composer composer) {
+            unnamed.MapRouteState state = (unnamed.MapRouteState) composer.remember(() -> new unnamed.MapRouteState(a.repository));
+            unnamed.LiveWorkoutStats stats = (unnamed.LiveWorkoutStats) StateFactory.collectAsState(a.smartEngine.statsState, composer).getValue();
+            unnamed.MapRouteHelper.MapRouteScreen(state, stats, tiles(a.preferences.current()), null, null,
+                    new unnamed.MainActivityStateLambda(a, a.mapMode, 1), (unnamed.fx) composer, 0);
         }
 
         /** The Home dashboard: its settings button opens Settings, "Open HUD" and "Studio" their overlays, a workout its detail. */

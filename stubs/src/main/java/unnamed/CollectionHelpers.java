@@ -34,7 +34,7 @@ public class CollectionHelpers {
     }
 
     /** a to b */
-    public static ValuePair pairOf(Object first, Object second) {
-        return new ValuePair(first, second);
+    public static kotlin.Pair pairOf(Object first, Object second) {
+        return new kotlin.Pair(first, second);
     }
 }
