@@ -23,6 +23,8 @@ public final class SettingsScreen {
         new SettingsScreenContent(viewModel, preferences, companionEditor, 0).invoke(scope, composer, 0);
         new SettingsScreenContent(viewModel, preferences, appIcon, 1).invoke(scope, composer, 0);
         if (viewModel instanceof StateHolderRef) new SensorSettingsContent((StateHolderRef) viewModel, (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), preferences, 1).invoke(scope, composer, 0); // added by H8: the sensors & sources card
+        if (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof com.example.MainActivity) DevicesScreen.entry((com.example.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), scope, composer); // added by H31: "Hardware & Devices" and its "Devices" button
+        if (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof com.example.MainActivity) { com.example.MainActivity a = (com.example.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b); Action none = () -> kotlin.Unit.INSTANCE; new ScreenLambda(new ModeSetAction((ao1) a.mapMode, 8), none, none, none, a, 0).invoke(scope, composer, 0); } // added by H30: the About card, whose "Rerun Setup" opens the setup (its Licenses, Setup Guide and Diagnostics actions are missing: no-ops)
         MaterialNodes.close(composer);
         composer.endRestartGroup();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,5 +31,15 @@ public class HomeDashboardTest {
         String settings = driver.command("click Settings");
         assertTrue(settings, settings.contains("Screen text=\"SETTINGS\""));
         assertTrue(settings, settings.contains("NavItem text=\"SETTINGS\" selected=true"));
+    }
+
+    @Test
+    public void quickSportCardStartsThatWorkout() {
+        ScreenDriver driver = ScreenDriver.start();
+        String hud = driver.command("click Walking");
+        assertTrue(hud, hud.contains("Overlay text=\"WORKOUT_HUD\""));
+        LiveWorkoutStats stats = (LiveWorkoutStats) driver.activity.smartEngine.statsState.getValue();
+        assertEquals(RecordingState.RECORDING, stats.state);
+        assertEquals(NullableValue.WALKING, stats.activityType);
     }
 }

@@ -178,6 +178,11 @@ public class MainActivity extends Activity {
                     composer.startReplaceGroup(1);
                     composer.emitNode("Overlay", null, l91.TEXT, overlay.name());
                     if (overlay == MapMode.WORKOUT_HUD) hud(a, composer);
+                    if (overlay == MapMode.ACTIVITY_DETAIL) unnamed.ActivityDetailScreen.content(a, composer);
+                    if (overlay == MapMode.DISTANCE_CALCULATOR) unnamed.DistanceCalculatorScreen.content(a, composer);
+                    if (overlay == MapMode.DEVICES) unnamed.DevicesScreen.content(a, composer);
+                    if (overlay == MapMode.STUDIO) unnamed.StudioScreen.content(a, composer);
+                    if (overlay == MapMode.SETUP) unnamed.SetupScreen.content(a, composer);
                     composer.endReplaceGroup();
                 }
                 composer.emitNode("NavigationBar", () -> {
@@ -225,7 +230,10 @@ public class MainActivity extends Activity {
                     new unnamed.MainActivityStateLambda(a, a.mapMode, 1), (unnamed.fx) composer, 0);
         }
 
-        /** The Home dashboard: its settings button opens Settings, "Open HUD" and "Studio" their overlays, a workout its detail. */
+        /**
+         * The Home dashboard: its settings button opens Settings, "Open HUD" and "Studio" their overlays, a quick-sport card
+         * starts that workout in the HUD, a recent workout opens its detail.
+         */
         static void home(MainActivity a, Composer composer) {
             List<?> activities = (List<?>) StateFactory.collectAsState(a.repository.activities, composer).getValue();
             unnamed.Action none = () -> kotlin.Unit.INSTANCE;
@@ -233,8 +241,13 @@ public class MainActivity extends Activity {
                 a.navigate(ScreenRoute.SETTINGS);
                 return kotlin.Unit.INSTANCE;
             };
+            unnamed.Action1 startWorkout = type -> {
+                unnamed.LocationInjector.m(a.smartEngine, (unnamed.NullableValue) type);
+                a.mapMode.setValue(MapMode.WORKOUT_HUD);
+                return kotlin.Unit.INSTANCE;
+            };
             unnamed.WeatherComponents.WeatherDashboard((unnamed.PaceFormatter) a.smartEngine, a.paceSettings, a.heartRateFeed, activities, (unnamed.ActivityFactory) a.preferences.current(), a.preferences,
-                    null, null, new unnamed.StateUpdater((unnamed.ao1) a.selectedActivity, (unnamed.ao1) a.mapMode, 0), none, v -> kotlin.Unit.INSTANCE,
+                    null, null, startWorkout, none, new unnamed.StateUpdater((unnamed.ao1) a.selectedActivity, (unnamed.ao1) a.mapMode, 0),
                     openSettings, new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 1), new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 2), none, none, composer, 0);
         }
     }

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Vibrator;
+import com.example.MainActivity;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Studio (MapMode.STUDIO), the engine's developer tools: the telemetry header with its refresh button (ActionRunnable 3),
+ * the GNSS card of the engine's last fix (GnssStatusContent), the single-fix injector (latitude, longitude, altitude,
+ * speed fields and "Inject Single Location Fix", ActionTask 2) and the live track copied as GPX (ClickActionHandler 8).
+ */
+public final class StudioScreen {
+    private StudioScreen() {
+    }
+
+    public static void content(MainActivity a, Composer composer) {
+        LocationInjector engine = a.smartEngine;
+        LiveWorkoutStats stats = (LiveWorkoutStats) StateFactory.collectAsState(engine.statsState, composer).getValue();
+        MutableState lat = field(composer);
+        MutableState lon = field(composer);
+        MutableState alt = field(composer);
+        MutableState speed = field(composer);
+        List<?> points = stats.points;
+        LatLngPoint last = points.isEmpty() ? null : (LatLngPoint) points.get(points.size() - 1);
+
+        MaterialNodes.open(composer, "Column", null);
+        MaterialNodes.open(composer, "Row", null);
+        MaterialNodes.run(new ComposableLambdaCard(25), androidx.compose.foundation.layout.a.a, composer);
+        Buttons.button("IconButton", new ActionRunnable(engine, a, a.getSystemService(Vibrator.class), 3), null, true, 0, new UiContentLambda(16), composer);
+        MaterialNodes.close(composer);
+        MaterialNodes.run(new GnssStatusContent(last != null, stats.gpsAccuracyMeters, last == null ? 0.0 : last.latitude,
+                last == null ? 0.0 : last.longitude, 0), androidx.compose.foundation.layout.a.a, composer);
+        text(lat, new UiContentLambda(22), composer);
+        text(lon, new UiContentLambda(23), composer);
+        text(alt, new UiContentLambda(24), composer);
+        text(speed, new UiContentLambda(25), composer);
+        Buttons.button(new ActionTask(engine, a, lat, lon, alt, speed), null, true, null, null, null, null, new ComposableContent(7), composer, 0, 0);
+        Buttons.button("OutlinedButton", new ClickActionHandler(8, a, engine.statsState), null, true, 0, new ComposableContent(3), composer);
+        MaterialNodes.close(composer);
+    }
+
+    private static MutableState field(Composer composer) {
+        return (MutableState) composer.remember(() -> StateFactory.mutableStateOf(""));
+    }
+
+    private static void text(MutableState state, Object label, Composer composer) {
+        Function1<Object, Object> onChange = v -> {
+            state.setValue(v);
+            return Unit.INSTANCE;
+        };
+        TextFields.textField((String) state.getValue(), onChange, null, true, null, label, null, null, null, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * First-run setup: "Rerun Setup" on the About card opens the setup overlay; back stays while setup is incomplete; the
+ * steps take a name, goals and units, and "Enter MILES" saves them with hasCompletedSetup and closes the overlay.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SetupScreenTest {
+    @Test
+    public void walkingTheStepsSavesTheSettings() {
+        ScreenDriver driver = ScreenDriver.start();
+        assertFalse(driver.activity.preferences.current().hasCompletedSetup);
+        driver.command("click SETTINGS");
+        String screen = driver.command("click Rerun Setup");
+        assertTrue(screen, screen.contains("Overlay text=\"SETUP\""));
+        screen = driver.command("back");
+        assertTrue("back is blocked until setup is complete", screen.contains("Overlay text=\"SETUP\""));
+
+        driver.command("click Get Started");
+        assertNull(driver.type("Your Name", "Alex"));
+        driver.command("click Next: Set Goals");
+        assertNull(driver.type("Daily Step Goal", "12000"));
+        assertNull(driver.type("Daily Active Minutes", "45"));
+        driver.command("click Next: Style & Units");
+        assertNull(driver.click("Imperial"));
+        screen = driver.command("click Review & Finish");
+        assertTrue(screen, screen.contains("Text text=\"Ready to go, Alex!\""));
+        assertTrue(screen, screen.contains("Text text=\"Daily Step Goal: 12000\""));
+        screen = driver.command("click Enter MILES");
+
+        UserPreferences prefs = driver.activity.preferences.current();
+        assertTrue(prefs.hasCompletedSetup);
+        assertEquals("Alex", prefs.userName);
+        assertEquals(12000, prefs.dailyStepGoal);
+        assertEquals(45, prefs.dailyActiveMinutesGoal);
+        assertEquals(DistanceUnit.IMPERIAL, prefs.unit);
+        assertTrue("saved, not only published", driver.activity.preferences.readPreferences().hasCompletedSetup);
+        assertEquals(MapMode.NONE, driver.activity.mapMode.getValue());
+        assertFalse(screen, screen.contains("Overlay"));
+    }
+}
