@@ -191,16 +191,20 @@ public final class DashboardContent implements BooleanSetter {
         }
         item(scope, "recent", showRecent, composer -> {
             new ScreenContentLambda2(20).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
+            composer.startReplaceGroup(history.isEmpty() ? 0 : 1);
             if (history.isEmpty()) {
                 new ScreenContentLambda2(21).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
             }
             for (ActivityEntity activity : history.subList(0, Math.min(RECENT, history.size()))) {
+                composer.startMovableGroup(2, activity.id);
                 TextLambda.show(activity.title, composer);
                 WeatherComponents.DistanceText(activity, metric, () -> {
                     onActivityClick.invoke(activity);
                     return Unit.INSTANCE;
                 }, composer, 0);
+                composer.endMovableGroup();
             }
+            composer.endReplaceGroup();
         });
         return Unit.INSTANCE;
     }

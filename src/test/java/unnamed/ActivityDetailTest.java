@@ -25,10 +25,11 @@ public class ActivityDetailTest {
         driver.settle();
 
         String detail = driver.command("click Morning Tempo");
-        System.out.println(detail);
         assertTrue(detail, detail.contains("Overlay text=\"ACTIVITY_DETAIL\""));
         assertTrue(detail, detail.contains("WORKOUT METRICS"));
+        assertTrue(detail, detail.contains("Text text=\"5.23 km\""));
         assertTrue(detail, detail.contains("28m 45s"));
+        assertTrue(detail, detail.contains("5:30/km"));
         assertTrue(detail, detail.contains("+42 m"));
         assertTrue(detail, detail.contains("152 bpm (max 178)"));
         assertTrue(detail, detail.contains("410 kcal"));
@@ -38,7 +39,6 @@ public class ActivityDetailTest {
         assertTrue(dialog, dialog.contains("Edit Journal Notes"));
         assertNull(driver.type("Notes & Thoughts", "Negative split, felt strong"));
         String saved = driver.command("click Save");
-        System.out.println(saved);
         assertFalse(saved, saved.contains("AlertDialog"));
         assertTrue(saved, saved.contains("Text text=\"Negative split, felt strong\""));
 

@@ -172,12 +172,14 @@ public class MainActivity extends Activity {
                 composer.emitNode("Screen", null, l91.TEXT, current.name());
                 if (current == ScreenRoute.HOME) home(a, composer);
                 if (current == ScreenRoute.ROUTES) routes(a, composer);
+                if (current == ScreenRoute.JOURNAL) unnamed.JournalScreen.content(a, composer);
                 if (current == ScreenRoute.SETTINGS) unnamed.SettingsScreen.content(a.preferences, composer, 0); // added by H3
                 composer.endReplaceGroup();
                 if (overlay != MapMode.NONE) {
-                    composer.startReplaceGroup(1);
+                    composer.startReplaceGroup(100 + overlay.ordinal()); // a group per overlay, so overlays keep their own remembered values
                     composer.emitNode("Overlay", null, l91.TEXT, overlay.name());
                     if (overlay == MapMode.WORKOUT_HUD) hud(a, composer);
+                    if (overlay == MapMode.TOOLS) unnamed.ToolsScreen.content(a, composer);
                     if (overlay == MapMode.ACTIVITY_DETAIL) unnamed.ActivityDetailScreen.content(a, composer);
                     if (overlay == MapMode.DISTANCE_CALCULATOR) unnamed.DistanceCalculatorScreen.content(a, composer);
                     if (overlay == MapMode.DEVICES) unnamed.DevicesScreen.content(a, composer);

@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Tools: the overlay ModeSetAction 3 opens; a 10K in 40 minutes gives VDOT 51.9 and its paces, and the running-power
+ * card's air-density slider writes the settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsTest {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void vdotOfA10kAndAirDensity() {
+        ScreenDriver driver = ScreenDriver.start();
+        new ModeSetAction((ao1) driver.activity.mapMode, 3).invoke();
+        driver.settle();
+        String open = driver.screen();
+        assertTrue(open, open.contains("Overlay text=\"TOOLS\""));
+        assertTrue(open, open.contains("JACK DANIELS VDOT & VO2 MAX PHYSIOLOGY"));
+
+        driver.command("click 10K");
+        String vdot = driver.command("type Race Finish Time (minutes, e.g. 21.5) = 40");
+        assertTrue(vdot, vdot.contains("Text text=\"VDOT SCORE\"\n          Text text=\"51.9\""));
+        assertTrue(vdot, vdot.contains("Text text=\"54.5\""));
+        assertTrue(vdot, vdot.contains("Text text=\"Threshold (T-Pace)\"\n        Text text=\"4:27 /km\""));
+
+        ((Function1<Object, Object>) driver.find("1.225", l91.ON_VALUE_CHANGE).get(l91.ON_VALUE_CHANGE)).invoke(1.0f);
+        driver.settle();
+        String power = driver.screen();
+        assertEquals(1.0f, driver.activity.preferences.current().airDensityRho, 1e-6f);
+        assertTrue(power, power.contains("Text text=\"1.000 kg/m\u00b3\""));
+    }
+}
