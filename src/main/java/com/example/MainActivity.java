@@ -138,6 +138,13 @@ public class MainActivity extends Activity {
         super.onBackPressed();
     }
 
+    /** Hands results (permission requests) to the launchers registered with the activity's result registry. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        unnamed.ActivityResultOwner.of(this).dispatchResult(requestCode, resultCode, data);
+    }
+
     @Override
     protected void onDestroy() {
         if (composition != null) composition.dispose();

@@ -20,8 +20,33 @@ public abstract class ActivityRegistry {
 
     public abstract void onLaunch(int requestCode, ActivityContractType contract, Object input);
 
+    // added by H37 for HealthConnectSection: register binds a key to a request code and its callback, and gives its launcher.
+    public final ActivityResultLaunch register(String key, ActivityContractType contract, PermissionCallback callback) {
+        if (!keyToRequestCode.containsKey(key)) {
+            int code;
+            do {
+                code = new java.util.Random().nextInt(Integer.MAX_VALUE - 0x10000) + 0x10000;
+            } while (requestCodeToKey.containsKey(code));
+            requestCodeToKey.put(code, key);
+            keyToRequestCode.put(key, code);
+        }
+        keyToCallback.put(key, new StyledContent(callback, contract));
+        if (parsedResults.containsKey(key)) callback.onResult(parsedResults.remove(key));
+        return new ActivityResultLaunch(this, key, contract, 1);
+    }
+
+    /** A result for a launch: its callback gets the parsed result once (while launched), else it waits in parsedResults. (changed by H37) */
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
-        throw new UnsupportedOperationException();
+        String key = (String) requestCodeToKey.get(requestCode);
+        if (key == null) return false;
+        StyledContent entry = (StyledContent) keyToCallback.get(key);
+        if (entry != null && entry.descriptor != null && launchedKeys.contains(key)) {
+            entry.descriptor.onResult(entry.content.parseResult(data, resultCode));
+            launchedKeys.remove(key);
+        } else if (entry != null) {
+            parsedResults.put(key, entry.content.parseResult(data, resultCode));
+        }
+        return true;
     }
 
     public final void unregister(String key) {

@@ -28,8 +28,5 @@ public class ShapeDefaults {
         return kotlin.Unit.INSTANCE;
     };
     /** The reminder screen's button content: the test reminder it sends. */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> saveButtonContent = (scope, composer, changed) -> { // added by H10 for ReminderSettingsContent
-        TextComposable.text("Send Test Reminder", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer) composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> saveButtonContent = new ScreenContentLambda2(25); // added by H10 for ReminderSettingsContent
 }

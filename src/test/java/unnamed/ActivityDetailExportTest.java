@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import java.util.Arrays;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J21: the activity detail's "Export GPX/TCX" shares the saved workout as GPX or native JSON through the system chooser. */
+@RunWith(RobolectricTestRunner.class)
+public class ActivityDetailExportTest {
+    @Test
+    public void exportSharesTheWorkoutAsGpxAndJson() throws Exception {
+        ScreenDriver driver = ScreenDriver.start();
+        SettingsStore repository = driver.activity.repository;
+        String route = GeoMath.toRouteJson(Arrays.asList(new LatLngPoint(37.7749, -122.4194, 12.0, 4f, 3f, 1000L),
+                new LatLngPoint(37.7759, -122.4194, 15.0, 4f, 3f, 31000L)));
+        repository.activityDao.insert(new ActivityEntity("e1", "Bay <Run>", "RUNNING", 1000L, 31000L, 30L, 111.2, 150, 270.0, 260.0,
+                13.3, 14.0, 3.0, 0.0, 9, 140, 150, route, "[]", "{}", "", null, false, false, null, 1, "GPS"));
+        repository.update(true, null, null);
+        driver.settle();
+        driver.command("click Bay <Run>");
+
+        String dialog = driver.command("click Export GPX/TCX");
+        assertTrue(dialog, dialog.contains("Text text=\"Export Activity\""));
+        assertTrue(dialog, dialog.contains("GeoJSON (Open GIS Standard)"));
+        String closed = driver.command("click GPX (GPS Exchange Format)");
+        assertFalse(closed, closed.contains("Export Activity"));
+
+        Intent chooser = shadowOf(driver.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/gpx+xml", send.getType());
+        assertEquals("Bay <Run>.gpx", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        String gpx = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(gpx, gpx.contains("<name>Bay &lt;Run&gt;</name>"));
+        assertTrue(gpx, gpx.contains("<trkpt lat=\"37.7749\" lon=\"-122.4194\"><ele>12.0</ele><time>1970-01-01T00:00:01Z</time></trkpt>"));
+        assertTrue(gpx, gpx.contains("<trkpt lat=\"37.7759\" lon=\"-122.4194\"><ele>15.0</ele><time>1970-01-01T00:00:31Z</time></trkpt>"));
+
+        driver.command("click Export GPX/TCX");
+        driver.command("click Native MILES JSON (Full Telemetry)");
+        send = shadowOf(driver.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/json", send.getType());
+        JSONObject json = new JSONObject(send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("e1", json.getString("id"));
+        assertEquals(111.2, json.getDouble("distanceMeters"), 0.0);
+        assertEquals(140, json.getInt("avgHeartRate"));
+        assertEquals(2, json.getJSONArray("routePoints").length());
+        assertEquals(37.7759, json.getJSONArray("routePoints").getJSONObject(1).getDouble("lat"), 0.0);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** J32: Settings › Export & Backup › Import › Select File: the picked GeoJSON file is imported into the repository and the Journal. */
+@RunWith(RobolectricTestRunner.class)
+public class ImportExportSectionTest {
+    @Test
+    public void importAPickedGeoJsonFile() throws Exception {
+        ScreenDriver driver = ScreenDriver.start();
+        File file = new File(driver.activity.getFilesDir(), "harbour.geojson");
+        Files.write(file.toPath(), ("{\"type\":\"Feature\",\"properties\":{\"title\":\"Harbour Loop\",\"type\":\"RUNNING\",\"durationSeconds\":600},"
+                + "\"geometry\":{\"type\":\"LineString\",\"coordinates\":[[-122.4194,37.7749,5],[-122.4094,37.7749,6],[-122.4094,37.7849,7]]}}")
+                .getBytes(StandardCharsets.UTF_8));
+
+        driver.command("click SETTINGS");
+        String export = driver.command("click Export & Backup");
+        assertTrue(export, export.contains("Text text=\"Export Data & MILES Backup\""));
+        assertTrue(export, export.contains("Text text=\"Create .miles Backup\""));
+        String dialog = driver.command("click Import");
+        assertTrue(dialog, dialog.contains("Text text=\"Import Fitness Activities\""));
+        assertFalse(dialog, dialog.contains("Export Data & MILES Backup"));
+        assertTrue(dialog, dialog.contains("Text text=\"Paste activity data here...\""));
+
+        driver.command("click Select File (.csv, .json, .gpx)");
+        ShadowActivity shadow = shadowOf(driver.activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        driver.settle();
+        String filled = driver.screen();
+        assertTrue(filled, filled.contains("Harbour Loop"));
+
+        String done = driver.command("click Process & Import");
+        assertFalse(done, done.contains("Import Fitness Activities"));
+        assertTrue(done, done.contains("Text text=\"Imported 1 activities\""));
+        List<ActivityEntity> active = driver.activity.repository.activityDao.getActive();
+        assertEquals(1, active.size());
+        assertEquals("Harbour Loop", active.get(0).title);
+        assertEquals(600L, active.get(0).durationSeconds);
+        assertTrue(active.get(0).distanceMeters > 1500.0 && active.get(0).distanceMeters < 2100.0);
+
+        String journal = driver.command("click JOURNAL");
+        assertTrue(journal, journal.contains("Harbour Loop"));
+    }
+}
