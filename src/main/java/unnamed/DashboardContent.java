@@ -197,11 +197,15 @@ public final class DashboardContent implements BooleanSetter {
             }
             for (ActivityEntity activity : history.subList(0, Math.min(RECENT, history.size()))) {
                 composer.startMovableGroup(2, activity.id);
-                TextLambda.show(activity.title, composer);
-                WeatherComponents.DistanceText(activity, metric, () -> {
+                kotlin.jvm.functions.Function0<Object> open = () -> {
                     onActivityClick.invoke(activity);
                     return Unit.INSTANCE;
-                }, composer, 0);
+                };
+                // The title and the distance card make one row that opens the workout.
+                composer.emitNode("Row", () -> {
+                    TextLambda.show(activity.title, composer);
+                    WeatherComponents.DistanceText(activity, metric, open::invoke, composer, 0);
+                }, l91.ON_CLICK, open);
                 composer.endMovableGroup();
             }
             composer.endReplaceGroup();
