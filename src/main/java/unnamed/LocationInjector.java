@@ -227,6 +227,7 @@ public class LocationInjector implements LocationListener {
                 p.altitude, 0, 0, 0, p.accuracy, points, null, null, 0L, 0L, null, null, 0.0, null, 0f, 0.0, false, remaining, progress,
                 null, 0, 0, null, null, 0, 0, ~(0x8 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x20000 | 0x80000),
                 nav == null ? 2047 : 2047 & ~(0x4 | 0x8)));
+        announcer.distanceCue(s.distanceMeters, stats()); // added by H39 for J16: the audio cue each audioCueIntervalKm
     }
 
     /** The heart rate the workout shows (0: none). */

@@ -34,5 +34,6 @@ public class DevicesScreenTest {
         assertFalse(scan, scan.contains("Text text=\"Scan BLE\""));
         BluetoothManager manager = driver.activity.getSystemService(BluetoothManager.class);
         assertEquals(1, shadowOf(manager.getAdapter().getBluetoothLeScanner()).getScanCallbacks().size());
+        driver.controller.pause().stop().destroy(); // stops the overlay's LAN sync, freeing its port for other tests
     }
 }

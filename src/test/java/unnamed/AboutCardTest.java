@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J35: the About card at the bottom of Settings; "Setup Guide" opens the setup, the diagnostics button the Studio. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutCardTest {
+    @Test
+    public void aboutButtonsOpenSetupAndDiagnostics() {
+        ScreenDriver driver = ScreenDriver.start();
+        String screen = driver.command("click SETTINGS");
+        assertTrue(screen, screen.contains("Text text=\"v1.1.6 (Build 13)\""));
+
+        screen = driver.command("click Compass, Altimeter & GNSS Diagnostics");
+        assertTrue(screen, screen.contains("Overlay text=\"STUDIO\""));
+        assertEquals(MapMode.STUDIO, driver.activity.mapMode.getValue());
+
+        driver.command("back");
+        driver.command("click SETTINGS");
+        screen = driver.command("click Setup Guide");
+        assertTrue(screen, screen.contains("Overlay text=\"SETUP\""));
+        assertEquals(MapMode.SETUP, driver.activity.mapMode.getValue());
+    }
+}
