@@ -46,6 +46,14 @@ public class PaceFormatter extends WorkoutSession {
         targetPaceSecondsPerKm = secPerKm == null ? 0.0 : secPerKm;
     }
 
+    // added by H42 for J15: a ghost pacer mode other than OFF in the settings starts the workout with their target pace
+    @Override
+    public synchronized void start(NullableValue type) {
+        UserPreferences u = UserPreferences.load(context.getSharedPreferences(SettingsViewModel.FILE, Context.MODE_PRIVATE));
+        if (paceTarget == null && !"OFF".equals(u.ghostPacerMode) && u.targetPaceSecPerKm > 0) setPaceTarget(u.targetPaceSecPerKm);
+        super.start(type);
+    }
+
     /** Adds the last recorded fix to the workout's waypoints. */
     public synchronized void markWaypoint() {
         LiveWorkoutStats s = stats();

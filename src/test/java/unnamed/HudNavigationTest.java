@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Turn-by-turn navigation on the workout HUD: a saved L-shaped route (east 200 m, then north 200 m) is started from Routes;
+ * GPS fixes fed to the engine move the banner's next instruction, its distance and the distance left, and a fix far from
+ * the route shows off-route. The PACE tab starts from the settings' ghost pacer target and sets the ghost's pace.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HudNavigationTest {
+    private static final double LAT = 47.0, DLAT = 200.0 / 111194.93, DLON = DLAT / Math.cos(Math.toRadians(LAT));
+
+    private static LatLngPoint at(double dNorth, double dEast) {
+        return new LatLngPoint(LAT + dNorth * DLAT, 8.0 + dEast * DLON, 0.0, 5f, 0f, System.currentTimeMillis(), 0f);
+    }
+
+    private static int nextMeters(String screen) {
+        Matcher m = Pattern.compile("Next: ([^\"]*) \\((\\d+)m\\)").matcher(screen);
+        assertTrue(screen, m.find());
+        return Integer.parseInt(m.group(2));
+    }
+
+    @Test
+    public void bannerFollowsFixesAlongTheRoute() {
+        ScreenDriver driver = ScreenDriver.start();
+        driver.activity.repository.routeDao.insert(new SavedRouteEntity("r1", "Corner", "Corner", "", "RUNNING", 400.0, 0.0,
+                GeoMath.toRouteJson(Arrays.asList(at(0, 0), at(0, 1), at(1, 1))), "[]", false, 0L));
+        driver.activity.repository.update(false, null, null);
+        driver.command("click ROUTES");
+        driver.command("click Saved Routes (1)");
+        String hud = driver.command("click Start Navigation");
+        assertTrue(hud, hud.contains("Text text=\"NAV: Corner\""));
+
+        driver.activity.smartEngine.inject(at(0, 0.25)); // 50 m along the first leg
+        driver.settle();
+        String first = driver.screen();
+        assertTrue(first, first.contains("Next: Turn left (") && first.contains("0.35 km left"));
+        assertTrue(first, nextMeters(first) >= 148 && nextMeters(first) <= 151);
+
+        driver.activity.smartEngine.inject(at(0.5, 1)); // halfway up the second leg
+        driver.settle();
+        String second = driver.screen();
+        assertTrue(second, second.contains("Next: Finish (") && second.contains("0.10 km left"));
+        assertTrue(second, nextMeters(second) >= 98 && nextMeters(second) <= 101);
+        assertFalse(second, second.contains("OFF-ROUTE"));
+
+        driver.activity.smartEngine.inject(at(0.5, 1.5)); // 100 m east of the second leg
+        driver.settle();
+        String off = driver.screen();
+        assertTrue(off, off.contains("OFF-ROUTE (") && off.contains("Turn around towards route path"));
+        assertTrue(off, driver.activity.smartEngine.stats().navIsOffRoute);
+    }
+
+    @Test
+    public void paceTabSetsTheGhostPacerTarget() throws Exception {
+        ScreenDriver driver = ScreenDriver.start();
+        driver.activity.getSharedPreferences(SettingsViewModel.FILE, 0).edit().putString("ghostPacerMode", "TARGET")
+                .putLong("targetPaceSecPerKm", Double.doubleToLongBits(330.0)).commit();
+        driver.activity.repository.routeDao.insert(new SavedRouteEntity("r1", "Corner", "Corner", "", "RUNNING", 400.0, 0.0,
+                GeoMath.toRouteJson(Arrays.asList(at(0, 0), at(0, 1), at(1, 1))), "[]", false, 0L));
+        driver.activity.repository.update(false, null, null);
+        driver.command("click ROUTES");
+        driver.command("click Saved Routes (1)");
+        driver.command("click Start Navigation");
+        PaceFormatter engine = (PaceFormatter) driver.activity.smartEngine;
+        assertEquals(Double.valueOf(330.0), engine.paceTarget); // the settings' target (ghost pacer mode not OFF)
+        String pace = driver.command("click PACE");
+        assertTrue(pace, pace.contains("FilterChip selected=true [clickable]\n            Text text=\"5'30\"\""));
+        driver.command("click 5'00\"");
+        assertEquals(Double.valueOf(300.0), engine.paceTarget);
+        Thread.sleep(1500); // standing still while the ghost runs at 5:00 /km
+        driver.settle();
+        String ghost = driver.screen();
+        assertTrue(ghost, ghost.contains("FilterChip selected=true [clickable]\n            Text text=\"5'00\"\""));
+        assertTrue(ghost, Pattern.compile("Text text=\"[1-9]\\d* m behind\"").matcher(ghost).find());
+        assertTrue(String.valueOf(engine.stats().ghostDeltaDistanceM), engine.stats().ghostDeltaDistanceM < -3.0);
+    }
+}
