@@ -7,7 +7,7 @@ import kotlin.Unit;
  * for all of them; index picks the body. The code shows no content for any of them, so each runs
  * as an empty body, called with (composer, changed) or (scope, composer, changed).
  */
-public final class ComposableBodies implements BinaryLambda, ComposableLambda3 {
+public class ComposableBodies implements BinaryLambda, ComposableLambda3 {
     public final int index;
 
     public ComposableBodies(int index) {
