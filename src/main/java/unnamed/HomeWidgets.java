@@ -16,17 +16,10 @@ public final class HomeWidgets {
         MaterialNodes.close(composer);
     }
 
-    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer, changed): a selectable item holding its icon and label. */
+    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer, changed): WeatherComponents.NavItem. */
     public static void navigationItem(Object rowScope, boolean selected, Function0 onClick, Object icon, Modifier modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
-        l91 item = MaterialNodes.open(composer, "NavItem", modifier);
-        item.set(l91.SELECTED, selected);
-        item.set(l91.ON_CLICK, onClick);
-        item.set(l91.ENABLED, enabled);
-        MaterialNodes.run(icon, composer);
-        if (label != null) {
-            MaterialNodes.run(label, composer);
-        }
-        MaterialNodes.close(composer);
+        WeatherComponents.NavItem((RowScope) rowScope, selected, (Action) onClick, (Composer2) icon, modifier, enabled, (Action2) label, alwaysShowLabel,
+                (NavItemColors) colors, composer, changed);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
 /**
  * A bottom-bar tab's click: the tab becomes the selected one, and the screen route goes to the tab's route (a state
- * holding a ScreenRoute is set to it, a state holding the back stack gets it appended).
+ * holding a ScreenRoute is set to it, a state holding the back stack becomes that route alone, so back from a tab other
+ * than Home returns Home).
  */
 public final class NavClickLambda implements Action {
     public final NavTab tab;
@@ -39,10 +39,8 @@ public final class NavClickLambda implements Action {
         if (value instanceof ScreenRoute && value != tab.route) {
             ((MutableState) state).setValue(tab.route);
         } else if (value instanceof List && !((List<?>) value).isEmpty() && ((List<?>) value).get(((List<?>) value).size() - 1) instanceof ScreenRoute) {
-            List<Object> stack = new ArrayList<>((List<?>) value);
-            if (stack.get(stack.size() - 1) != tab.route) {
-                stack.add(tab.route);
-                ((MutableState) state).setValue(stack);
+            if (!value.equals(List.of(tab.route))) {
+                ((MutableState) state).setValue(List.of(tab.route));
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A bottom-bar item's icon: the tab's icon, described by the tab's name (dimmed when the bar is not enabled). */
+/** A bottom-bar item's icon: the tab's icon, described by the tab's name (ScreenContent2 case 3). */
 public final class NavIconLambda implements BinaryLambda, ComposableLambda3 {
     public final NavTab tab;
     public final boolean enabled;
@@ -14,10 +14,7 @@ public final class NavIconLambda implements BinaryLambda, ComposableLambda3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        l91 icon = MaterialNodes.leaf((Composer) composer, "Icon", null);
-        icon.set(l91.CONTENT_DESCRIPTION, tab.label);
-        icon.set(l91.ENABLED, enabled);
-        return Unit.INSTANCE;
+        return new ScreenContent2(3, tab).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
     }
 
     @Override

@@ -11,10 +11,7 @@ public final class ProfileSection {
     }
 
     public static void content(com.example.MainActivity a, Object scope, Composer composer) {
-        // Under an open overlay (the setup asks the same name and units) these fields stay out, so input reaches the overlay.
-        composer.startReplaceGroup(a.mapMode.getValue() == MapMode.NONE ? 1 : 0);
-        if (a.mapMode.getValue() == MapMode.NONE) fields(a, composer);
-        composer.endReplaceGroup();
+        fields(a, composer);
     }
 
     private static void fields(com.example.MainActivity a, Composer composer) {

@@ -5,8 +5,8 @@ import com.example.MainActivity;
 /**
  * The first-run setup overlay (MapMode.SETUP): the setup steps (BreakdownContent: intro, name and sport, goals, units and
  * style, review) over the states they edit, started from the stored settings. "Enter MILES" saves them with
- * hasCompletedSetup (SettingsRow) and closes the overlay. Reached by "Rerun Setup" (ModeSetAction 8); back stays until
- * setup is complete (ActionTask).
+ * hasCompletedSetup (SettingsRow) and closes the overlay (ModeSetAction 0). The app opens here until setup is complete;
+ * reached again by "Rerun Setup" (ModeSetAction 8); back stays until setup is complete (ActionTask).
  */
 public final class SetupScreen {
     private SetupScreen() {
@@ -23,10 +23,7 @@ public final class SetupScreen {
         qx1 weeklyDistance = (qx1) composer.remember(() -> SnapshotStates.mutableFloatStateOf(p.weeklyDistanceGoalKm));
         rx1 steps = (rx1) composer.remember(() -> SnapshotStates.mutableIntStateOf(p.dailyStepGoal));
         rx1 minutes = (rx1) composer.remember(() -> SnapshotStates.mutableIntStateOf(p.dailyActiveMinutesGoal));
-        Action close = () -> {
-            a.mapMode.setValue(MapMode.NONE);
-            return kotlin.Unit.INSTANCE;
-        };
+        Action close = new ModeSetAction((ao1) a.mapMode, 0);
         yc scope = new yc() {
         };
         new BreakdownContent(a.preferences, close, name, sport, unit, colors, glass, weeklyDistance, step, steps, minutes)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AboutCardTest {
     @Test
     public void aboutButtonsOpenSetupAndDiagnostics() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         String screen = driver.command("click SETTINGS");
         assertTrue(screen, screen.contains("Text text=\"v1.1.6 (Build 13)\""));
 

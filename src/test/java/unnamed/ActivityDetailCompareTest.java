@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ActivityDetailCompareTest {
     @Test
     public void compareShowsBothWorkoutsSideBySide() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         SettingsStore repository = driver.activity.repository;
         repository.activityDao.insert(new ActivityEntity("c1", "Easy Five", "RUNNING", 1000L, 1801000L, 1800L, 5000.0, 6000, 360.0, 340.0,
                 10.0, 12.0, 20.0, 20.0, 350, 140, 160, "[]", "[]", "{}", "", null, false, false, null, 1, "GPS"));

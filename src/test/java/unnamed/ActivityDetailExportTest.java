@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ActivityDetailExportTest {
     @Test
     public void exportSharesTheWorkoutAsGpxAndJson() throws Exception {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         SettingsStore repository = driver.activity.repository;
         String route = GeoMath.toRouteJson(Arrays.asList(new LatLngPoint(37.7749, -122.4194, 12.0, 4f, 3f, 1000L),
                 new LatLngPoint(37.7759, -122.4194, 15.0, 4f, 3f, 31000L)));

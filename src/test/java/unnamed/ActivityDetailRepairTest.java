@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ActivityDetailRepairTest {
     @Test
     public void repairDropsTheBadPointAndRecomputesDistance() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         SettingsStore repository = driver.activity.repository;
         String route = GeoMath.toRouteJson(Arrays.asList(new LatLngPoint(37.7749, -122.4194, 10.0, 4f, 3f, 1000L),
                 new LatLngPoint(37.7759, -122.4194, 10.0, 4f, 3f, 41000L), new LatLngPoint(95.0, -122.4194, 10.0, 4f, 3f, 81000L),

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ActivityDetailTest {
     @Test
     public void detailShowsMetricsAndSavesNotes() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         SettingsStore repository = driver.activity.repository;
         repository.activityDao.insert(new ActivityEntity("d1", "Morning Tempo", "RUNNING", 1000L, 1726000L, 1725L, 5230.0, 6100, 330.0, 290.0,
                 10.9, 14.2, 42.7, 40.0, 410, 152, 178, "[]", "[]", "{}", "", null, false, false, null, 1, "GPS"));

@@ -38,7 +38,7 @@ public class AudioCueTest {
 
     @Test
     public void workoutCuesAreSpokenWhenVoiceIsOn() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         assertTrue(driver.activity.preferences.current().voiceAnnouncements);
         startWalk(driver);
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
@@ -58,7 +58,7 @@ public class AudioCueTest {
 
     @Test
     public void nothingIsSpokenWhenVoiceIsOff() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click SETTINGS");
         driver.command("toggle Voice Announcements");
         assertEquals(false, driver.activity.preferences.current().voiceAnnouncements);

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AudioSectionTest {
     @Test
     public void audioCueSettingsAreStored() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         String screen = driver.command("click SETTINGS");
         assertTrue(screen, screen.contains("Text text=\"VOICE & AUDIO CUES\""));
         SharedPreferences stored = driver.activity.getSharedPreferences(SettingsViewModel.FILE, 0);

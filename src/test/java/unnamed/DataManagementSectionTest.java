@@ -66,7 +66,7 @@ public class DataManagementSectionTest {
 
     @Test
     public void trashRestoreDeleteForeverAndEmpty() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         SettingsStore repository = driver.activity.repository;
         repository.activityDao.insert(workout("t1", "Trail Loop"));
         repository.activityDao.insert(workout("t2", "Harbour Run"));
@@ -104,7 +104,7 @@ public class DataManagementSectionTest {
 
     @Test
     public void resetDefaultsAndWipeAllData() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click SETTINGS");
         driver.command("click 250ms (4Hz)");
         assertEquals(250L, driver.activity.preferences.current().sensorRefreshRateMs);

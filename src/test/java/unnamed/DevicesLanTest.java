@@ -42,7 +42,7 @@ public class DevicesLanTest {
 
     @Test
     public void pingWatchAndRequestSyncReachTheWatch() throws Exception {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         try (ServerSocket watch = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
              DatagramSocket udp = new DatagramSocket()) {
             driver.command("click SETTINGS");

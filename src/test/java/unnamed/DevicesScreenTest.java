@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DevicesScreenTest {
     @Test
     public void scanBleFromTheDevicesScreen() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click SETTINGS");
         String devices = driver.command("click Devices");
         assertTrue(devices, devices.contains("Overlay text=\"DEVICES\""));

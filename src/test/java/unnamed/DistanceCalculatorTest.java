@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DistanceCalculatorTest {
     @Test
     public void parisToLondon() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         new ModeSetAction((ao1) driver.activity.mapMode, 15).invoke();
         driver.settle();
         String open = driver.screen();

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GeneralSettingsSectionTest {
     @Test
     public void reviewThePermissionsPrompt() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click SETTINGS");
         String prompt = driver.command("click Review Health & Permissions Prompt");
         assertTrue(prompt, prompt.contains("Text text=\"MILES needs your health data\""));

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GoalNotificationTest {
     @Test
     public void reachingTheStepGoalPostsOneNotification() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         NotificationManager manager = driver.activity.getSystemService(NotificationManager.class);
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
 

@@ -25,7 +25,7 @@ public class HealthConnectSectionTest {
         PackageInfo provider = new PackageInfo();
         provider.packageName = HealthConnectClient.DEFAULT_PROVIDER_PACKAGE_NAME;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(provider);
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         String settings = driver.command("click SETTINGS");
         assertTrue(settings, settings.contains("Text text=\"HEALTH CONNECT\""));
         assertTrue(settings, settings.contains("Text text=\"AVAILABLE_NOT_PERMITTED\""));
@@ -51,7 +51,7 @@ public class HealthConnectSectionTest {
 
     @Test
     public void withoutTheProviderTheCardSaysNotInstalled() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         String settings = driver.command("click SETTINGS");
         assertTrue(settings, settings.contains("Text text=\"HEALTH CONNECT\""));
         assertTrue(settings, settings.contains("Text text=\"NOT_INSTALLED\""));

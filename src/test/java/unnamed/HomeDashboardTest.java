@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeDashboardTest {
     @Test
     public void dashboardCustomizeAndSettings() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         String home = driver.screen();
         assertTrue(home, home.contains("Text text=\"Ready for your first workout?\""));
         assertTrue(home, home.contains("Text text=\"0 / 10000\""));
@@ -30,12 +30,12 @@ public class HomeDashboardTest {
 
         String settings = driver.command("click Settings");
         assertTrue(settings, settings.contains("Screen text=\"SETTINGS\""));
-        assertTrue(settings, settings.contains("NavItem text=\"SETTINGS\" selected=true"));
+        assertEquals(NavTab.SETTINGS, driver.activity.selectedTab.getValue());
     }
 
     @Test
     public void quickSportCardStartsThatWorkout() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         String hud = driver.command("click Walking");
         assertTrue(hud, hud.contains("Overlay text=\"WORKOUT_HUD\""));
         LiveWorkoutStats stats = (LiveWorkoutStats) driver.activity.smartEngine.statsState.getValue();

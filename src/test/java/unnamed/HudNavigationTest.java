@@ -32,7 +32,7 @@ public class HudNavigationTest {
 
     @Test
     public void bannerFollowsFixesAlongTheRoute() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.activity.repository.routeDao.insert(new SavedRouteEntity("r1", "Corner", "Corner", "", "RUNNING", 400.0, 0.0,
                 GeoMath.toRouteJson(Arrays.asList(at(0, 0), at(0, 1), at(1, 1))), "[]", false, 0L));
         driver.activity.repository.update(false, null, null);
@@ -63,7 +63,7 @@ public class HudNavigationTest {
 
     @Test
     public void paceTabSetsTheGhostPacerTarget() throws Exception {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.activity.getSharedPreferences(SettingsViewModel.FILE, 0).edit().putString("ghostPacerMode", "TARGET")
                 .putLong("targetPaceSecPerKm", Double.doubleToLongBits(330.0)).commit();
         driver.activity.repository.routeDao.insert(new SavedRouteEntity("r1", "Corner", "Corner", "", "RUNNING", 400.0, 0.0,

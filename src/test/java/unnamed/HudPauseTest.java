@@ -17,7 +17,7 @@ public class HudPauseTest {
 
     @Test
     public void pauseStopsTheClockAndResumeRestartsIt() throws Exception {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         String hud = driver.command("click Running");
         assertTrue(hud, hud.contains("Overlay text=\"WORKOUT_HUD\""));
         long end = System.currentTimeMillis() + 5000;

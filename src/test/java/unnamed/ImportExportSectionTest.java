@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class ImportExportSectionTest {
     @Test
     public void importAPickedGeoJsonFile() throws Exception {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         File file = new File(driver.activity.getFilesDir(), "harbour.geojson");
         Files.write(file.toPath(), ("{\"type\":\"Feature\",\"properties\":{\"title\":\"Harbour Loop\",\"type\":\"RUNNING\",\"durationSeconds\":600},"
                 + "\"geometry\":{\"type\":\"LineString\",\"coordinates\":[[-122.4194,37.7749,5],[-122.4094,37.7749,6],[-122.4094,37.7849,7]]}}")

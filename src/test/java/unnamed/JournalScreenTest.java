@@ -19,7 +19,7 @@ public class JournalScreenTest {
 
     @Test
     public void listSearchAndOpen() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.activity.repository.activityDao.insert(activity("a1", "Morning Tempo", "RUNNING", 8000.0, "felt strong"));
         driver.activity.repository.activityDao.insert(activity("a2", "Lakeside Stroll", "WALKING", 3500.0, "park loop"));
         driver.activity.repository.update(true, null, null);

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PrivacySectionTest {
     @Test
     public void addAndDeleteAPrivacyZone() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click SETTINGS");
         String dialog = driver.command("click Add Zone");
         assertTrue(dialog, dialog.contains("AlertDialog"));

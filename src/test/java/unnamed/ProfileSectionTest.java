@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ProfileSectionTest {
     @Test
     public void nameAndUnitAreStored() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click SETTINGS");
         SharedPreferences stored = driver.activity.getSharedPreferences(SettingsViewModel.FILE, 0);
 

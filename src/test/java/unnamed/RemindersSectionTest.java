@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 public class RemindersSectionTest {
     @Test
     public void reminderSettingsAreStoredAndTheTestReminderIsPosted() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         String screen = driver.command("click SETTINGS");
         assertTrue(screen, screen.contains("Text text=\"GET UP & MOVE REMINDERS\""));
         assertTrue(screen, screen.contains("Text text=\"Reminder Interval: Every 60 minutes\""));

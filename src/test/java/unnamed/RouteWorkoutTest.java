@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RouteWorkoutTest {
     @Test
     public void savedRouteNavigatesIntoWorkoutThatIsSaved() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click ROUTES");
         driver.command("click + Point");
         driver.command("click + Point");

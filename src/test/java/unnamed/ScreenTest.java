@@ -1,26 +1,47 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** The start shows MainActivity's composed screen, and a click on a tab changes what it shows. */
+/**
+ * The shell: a tab tap shows the tab's screen with its route alone on the back stack, so back returns Home; on Home back
+ * shows the exit hint, then moves the task back; an open overlay covers the screen and the bar until it closes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
     @Test
-    public void clickOnTabChangesScreen() {
-        ScreenDriver driver = ScreenDriver.start();
-        String before = driver.screen();
-        assertTrue(before, before.contains("Screen text=\"HOME\""));
-        assertTrue(before, before.contains("NavItem text=\"JOURNAL\" selected=false [clickable]"));
+    public void tabsBackAndOverlays() {
+        ScreenDriver driver = InstalledApp.start();
+        assertTrue(driver.screen(), driver.screen().contains("Screen text=\"HOME\""));
+        driver.command("click JOURNAL");
+        String routes = driver.command("click ROUTES");
+        assertTrue(routes, routes.contains("Screen text=\"ROUTES\""));
+        assertEquals(List.of(ScreenRoute.ROUTES), driver.activity.backStack.getValue());
 
-        String after = driver.command("click JOURNAL");
-        assertTrue(after, after.contains("Screen text=\"JOURNAL\""));
-        assertTrue(after, after.contains("NavItem text=\"JOURNAL\" selected=true [clickable]"));
+        String home = driver.command("back");
+        assertTrue(home, home.contains("Screen text=\"HOME\""));
+        assertEquals(NavTab.HOME, driver.activity.selectedTab.getValue());
+        driver.command("back");
+        assertEquals("Swipe back again to exit MILES", ShadowToast.getTextOfLatestToast());
+        assertFalse(shadowOf(driver.activity).isTaskMovedToBack());
+        driver.command("back");
+        assertTrue(shadowOf(driver.activity).isTaskMovedToBack());
 
-        String back = driver.command("back");
-        assertTrue(back, back.contains("Screen text=\"HOME\""));
+        String tools = driver.command("click Vitals");
+        assertTrue(tools, tools.contains("Overlay text=\"TOOLS\""));
+        assertFalse(tools, tools.contains("Screen text="));
+        assertNotNull("the bar is covered", driver.click("JOURNAL"));
+        String closed = driver.command("click Close");
+        assertTrue(closed, closed.contains("Screen text=\"HOME\""));
+        assertFalse(closed, closed.contains("Overlay"));
     }
 }

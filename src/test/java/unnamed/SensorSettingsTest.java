@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SensorSettingsTest {
     @Test
     public void presetsAndSwitchesReachTheSettings() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         String screen = driver.command("click SETTINGS");
         System.out.println(screen);
         assertTrue(screen, screen.contains("HARDWARE & TUNNELING SWITCHES"));

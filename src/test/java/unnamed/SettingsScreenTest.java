@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsScreenTest {
     @Test
     public void toggleAndClicksReachTheSettings() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         String screen = driver.command("click SETTINGS");
         assertTrue(screen, screen.contains("THEMES & APP ICON ALIASES"));
         assertTrue(screen, screen.contains("FITNESS COMPANION & LAZY DAYS"));

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,18 +11,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * First-run setup: "Rerun Setup" on the About card opens the setup overlay; back stays while setup is incomplete; the
- * steps take a name, goals and units, and "Enter MILES" saves them with hasCompletedSetup and closes the overlay.
+ * First-run setup: a fresh install opens in the setup overlay, which covers the app and which back can't leave; the steps
+ * take a name, goals and units, and "Enter MILES" saves them with hasCompletedSetup and closes the overlay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetupScreenTest {
     @Test
-    public void walkingTheStepsSavesTheSettings() {
+    public void freshInstallWalksTheSetupFirst() {
         ScreenDriver driver = ScreenDriver.start();
-        assertFalse(driver.activity.preferences.current().hasCompletedSetup);
-        driver.command("click SETTINGS");
-        String screen = driver.command("click Rerun Setup");
+        String screen = driver.screen();
         assertTrue(screen, screen.contains("Overlay text=\"SETUP\""));
+        assertNotNull("nothing beneath takes a click", driver.click("SETTINGS"));
         screen = driver.command("back");
         assertTrue("back is blocked until setup is complete", screen.contains("Overlay text=\"SETUP\""));
 
@@ -46,5 +46,6 @@ public class SetupScreenTest {
         assertTrue("saved, not only published", driver.activity.preferences.readPreferences().hasCompletedSetup);
         assertEquals(MapMode.NONE, driver.activity.mapMode.getValue());
         assertFalse(screen, screen.contains("Overlay"));
+        assertTrue(screen, screen.contains("Screen text=\"HOME\""));
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StudioSimulateTest {
     @Test
     public void walkPresetFeedsMovingFixes() throws InterruptedException {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click Walking");
         driver.command("back");
         String studio = driver.command("click Studio");

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StudioTest {
     @Test
     public void injectedFixReachesEngineAndScreen() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click ROUTES");
         driver.command("click + Point");
         driver.command("click + Point");

@@ -17,7 +17,7 @@ public class ToolsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void vdotOfA10kAndAirDensity() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         new ModeSetAction((ao1) driver.activity.mapMode, 3).invoke();
         driver.settle();
         String open = driver.screen();

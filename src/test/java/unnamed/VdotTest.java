@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class VdotTest {
     @Test
     public void scoreAndPacesFollowDistanceAndTime() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         SnapshotMutableStateImpl distance = SnapshotStates.mutableStateOf(5000.0);
         SnapshotMutableStateImpl minutes = SnapshotStates.mutableStateOf("22");
         WorkoutSectionsComposable calculator = new WorkoutSectionsComposable(distance, minutes, 3);

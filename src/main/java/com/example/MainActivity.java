@@ -82,6 +82,8 @@ public class MainActivity extends Activity {
     public MutableState mapMode;
     public MutableState selectedTab;
     public BackPressTimer backPressTimer;
+    /** Whether Settings reopened the health and permissions prompt ("Review Health & Permissions Prompt"). */
+    public MutableState permissionPrompt;
     /** The activity that the detail overlay shows. */
     public MutableState selectedActivity;
     /** What the Home dashboard collects besides the engine: its pace-settings events and heart-rate feed. */
@@ -117,11 +119,20 @@ public class MainActivity extends Activity {
         }
     }
 
-    /** Closes an overlay, else pops the back stack (the app's full rules are in ActionTask state 1). */
+    /**
+     * Back goes, as Compose's back dispatch does, to the last enabled BackHandler composed on the screen (the workout
+     * HUD's); without one the app's rules run (ActionTask state 1), and the selected tab follows the route they leave.
+     */
     @Override
     public void onBackPressed() {
+        l91 handler = composition == null ? null : backHandler(screen());
+        if (handler != null) {
+            ((kotlin.jvm.functions.Function0<?>) handler.get("onBack")).invoke();
+            return;
+        }
         if (route != null) { // added by H7: the app's back rules (ActionTask state 1)
             new unnamed.ActionTask(this, mapMode, StateFactory.mutableStateOf(preferences.current()), backStack, route, backPressTimer).invoke();
+            for (Object entry : NavTab.ENTRIES) if (((NavTab) entry).route == route.getValue()) selectedTab.setValue(entry);
             return;
         }
         if (mapMode != null && mapMode.getValue() != MapMode.NONE) {
@@ -136,6 +147,16 @@ public class MainActivity extends Activity {
             return;
         }
         super.onBackPressed();
+    }
+
+    /** The last enabled BackHandler node under node (in composition order), or null. */
+    private static l91 backHandler(l91 node) {
+        l91 found = "BackHandler".equals(node.get(l91.KIND)) && node.isEnabled() && node.get("onBack") != null ? node : null;
+        for (l91 child : node.children) {
+            l91 last = backHandler(child);
+            if (last != null) found = last;
+        }
+        return found;
     }
 
     /** Hands results (permission requests) to the launchers registered with the activity's result registry. */
@@ -167,24 +188,32 @@ public class MainActivity extends Activity {
             composer.startRestartGroup(-1123598264);
             a.route = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(ScreenRoute.HOME));
             a.backStack = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(List.of(ScreenRoute.HOME)));
-            a.mapMode = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(MapMode.NONE));
+            a.mapMode = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(a.preferences.current().hasCompletedSetup ? MapMode.NONE : MapMode.SETUP));
             a.selectedTab = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(NavTab.HOME));
             a.backPressTimer = (BackPressTimer) composer.remember(() -> StateFactory.mutableLongStateOf(0L));
             a.selectedActivity = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
+            a.permissionPrompt = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(false));
             ScreenRoute current = (ScreenRoute) a.route.getValue();
             MapMode overlay = (MapMode) a.mapMode.getValue();
             composer.emitNode("Column", () -> {
-                // The current screen, in a group of its own route (screens that compile are composed here).
-                composer.startReplaceGroup(1000 + current.ordinal());
-                composer.emitNode("Screen", null, l91.TEXT, current.name());
-                if (current == ScreenRoute.HOME) home(a, composer);
-                if (current == ScreenRoute.ROUTES) routes(a, composer);
-                if (current == ScreenRoute.JOURNAL) unnamed.JournalScreen.content(a, composer);
-                if (current == ScreenRoute.SETTINGS) unnamed.SettingsScreen.content(a.preferences, composer, 0); // added by H3
-                composer.endReplaceGroup();
-                if (overlay != MapMode.NONE) {
+                // An open overlay covers the screen and the bar: only the overlay is shown and takes input.
+                composer.startReplaceGroup(overlay == MapMode.NONE ? 1 : 2);
+                if (overlay == MapMode.NONE) {
+                    // The current screen, in a group of its own route (screens that compile are composed here).
+                    composer.startReplaceGroup(1000 + current.ordinal());
+                    composer.emitNode("Screen", null, l91.TEXT, current.name());
+                    if (current == ScreenRoute.HOME) home(a, composer);
+                    if (current == ScreenRoute.ROUTES) routes(a, composer);
+                    if (current == ScreenRoute.JOURNAL) unnamed.JournalScreen.content(a, composer);
+                    if (current == ScreenRoute.SETTINGS) unnamed.SettingsScreen.content(a.preferences, composer, 0); // added by H3
+                    composer.endReplaceGroup();
+                    // The bottom bar: one item per tab (WeatherSelectorContent kind 1); a tap makes its route the whole back stack.
+                    composer.emitNode("NavigationBar", () -> new unnamed.WeatherSelectorContent(a.selectedTab, a.route, a.backStack, true)
+                            .invoke(androidx.compose.foundation.layout.a.a, composer, 0));
+                } else {
                     composer.startReplaceGroup(100 + overlay.ordinal()); // a group per overlay, so overlays keep their own remembered values
                     composer.emitNode("Overlay", null, l91.TEXT, overlay.name());
+                    closeButton(a, overlay, composer);
                     if (overlay == MapMode.WORKOUT_HUD) hud(a, composer);
                     if (overlay == MapMode.TOOLS) unnamed.ToolsScreen.content(a, composer);
                     if (overlay == MapMode.ACTIVITY_DETAIL) unnamed.ActivityDetailScreen.content(a, composer);
@@ -194,20 +223,93 @@ public class MainActivity extends Activity {
                     if (overlay == MapMode.SETUP) unnamed.SetupScreen.content(a, composer);
                     composer.endReplaceGroup();
                 }
-                composer.emitNode("NavigationBar", () -> {
-                    for (Object entry : NavTab.ENTRIES) { NavTab tab = (NavTab) entry; // H10: ENTRIES is the hg0 entries list
-                        composer.startMovableGroup(2, tab);
-                        kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                            a.navigate(tab.route);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        composer.emitNode("NavItem", null, l91.TEXT, tab.label, l91.SELECTED, tab.route == current, l91.ON_CLICK, onClick);
-                        composer.endMovableGroup();
-                    }
-                });
+                composer.endReplaceGroup();
+                prompts(a, composer);
             });
             composer.endRestartGroup();
             return kotlin.Unit.INSTANCE;
+        }
+
+        /** What the health and permissions prompt's "Allow" asks Android for: location, activity recognition, body sensors. */
+        static final String[] PERMISSIONS = {android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACTIVITY_RECOGNITION,
+                android.Manifest.permission.BODY_SENSORS};
+
+        /**
+         * The start's prompts once setup is done. "MILES needs your health data" shows while permissionPromptShown is false
+         * (or Settings reopened it): "Allow" asks Android for the permissions through a launcher of the activity's result
+         * registry (ActionRunnable 1), whose result refreshes the settings and marks the prompt answered (ClickActionHandler 4);
+         * "Maybe Later" marks it answered. Then "Unrestricted Background Battery" shows unless batteryPromptDeclined or the
+         * app is already exempt: "Allow Exemption" opens Android's request, "Not Now" declines for good.
+         */
+        static void prompts(MainActivity a, Composer composer) {
+            unnamed.UserPreferences prefs = (unnamed.UserPreferences) StateFactory.collectAsState((kotlinx.coroutines.flow.Flow<?>) a.preferences.state, composer).getValue();
+            MutableState requested = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(false));
+            MutableState batteryAsked = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(false));
+            kotlin.jvm.functions.Function0<Object> answered = () -> {
+                a.preferences.set("permissionPromptShown", true);
+                requested.setValue(false);
+                a.permissionPrompt.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            MutableState onResult = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(
+                    (unnamed.BooleanSetter) result -> new unnamed.ClickActionHandler(4, a, answered).invoke()));
+            unnamed.sh1 launcher = (unnamed.sh1) composer.remember(() -> unnamed.ActivityResultOwner.of(a).register(java.util.UUID.randomUUID().toString(),
+                    new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), new unnamed.PermissionCallback(0, onResult)));
+            boolean setupDone = prefs.hasCompletedSetup && a.mapMode.getValue() != MapMode.SETUP;
+            boolean permissionShown = setupDone && !Boolean.TRUE.equals(requested.getValue())
+                    && (!prefs.permissionPromptShown || Boolean.TRUE.equals(a.permissionPrompt.getValue()));
+            android.os.PowerManager power = a.getSystemService(android.os.PowerManager.class);
+            boolean batteryShown = setupDone && !permissionShown && prefs.permissionPromptShown && !Boolean.TRUE.equals(requested.getValue())
+                    && !prefs.batteryPromptDeclined && !Boolean.TRUE.equals(batteryAsked.getValue())
+                    && !(power != null && power.isIgnoringBatteryOptimizations(a.getPackageName()));
+            composer.startReplaceGroup(permissionShown ? 1 : batteryShown ? 2 : 0);
+            if (permissionShown) {
+                unnamed.Action allow = new unnamed.ActionRunnable(launcher, PERMISSIONS, requested, 1);
+                dialog(answered, "Button", allow, new unnamed.ComposableContent(15), answered, new unnamed.ComposableContent(0),
+                        new unnamed.UiContentLambda(9), new unnamed.UiContentLambda(10), composer);
+            } else if (batteryShown) {
+                kotlin.jvm.functions.Function0<Object> later = () -> {
+                    batteryAsked.setValue(true);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0<Object> exempt = () -> {
+                    batteryAsked.setValue(true);
+                    a.startActivity(new android.content.Intent(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                            android.net.Uri.fromParts("package", a.getPackageName(), null)));
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0<Object> notNow = () -> {
+                    a.preferences.set("batteryPromptDeclined", true);
+                    return kotlin.Unit.INSTANCE;
+                };
+                dialog(later, "Button", exempt, new unnamed.SectionRenderer(27), notNow, new unnamed.SectionRenderer(28),
+                        new unnamed.UiContentLambda(7), new unnamed.UiContentLambda(8), composer);
+            }
+            composer.endReplaceGroup();
+        }
+
+        /** An alert dialog with its title, text, confirm and dismiss buttons. */
+        static void dialog(kotlin.jvm.functions.Function0<Object> onDismiss, String confirmKind, kotlin.jvm.functions.Function0<Object> confirm, Object confirmLabel,
+                kotlin.jvm.functions.Function0<Object> dismiss, Object dismissLabel, Object title, Object text, Composer composer) {
+            Function2<Object, Object, Object> confirmButton = (c, changed) -> {
+                unnamed.Buttons.button(confirmKind, confirm, null, true, 0, confirmLabel, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> dismissButton = (c, changed) -> {
+                unnamed.Buttons.button("TextButton", dismiss, null, true, 0, dismissLabel, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+            unnamed.Arrangements.alertDialog(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+
+        /** The overlays' close buttons ("Close"): Studio, Tools, Devices, the distance calculator and the activity detail. */
+        static void closeButton(MainActivity a, MapMode overlay, Composer composer) {
+            int close = overlay == MapMode.STUDIO ? 10 : overlay == MapMode.TOOLS ? 11 : overlay == MapMode.DEVICES ? 12
+                    : overlay == MapMode.DISTANCE_CALCULATOR ? 13 : overlay == MapMode.ACTIVITY_DETAIL ? 14 : -1;
+            if (close >= 0) {
+                unnamed.Buttons.button("TextButton", new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, close), null, true, 0,
+                        new unnamed.ComposableLambdaCard(5), composer);
+            }
         }
 
         /** The map's tile source: the settings' default map layer, by name. */
@@ -245,7 +347,6 @@ public class MainActivity extends Activity {
          */
         static void home(MainActivity a, Composer composer) {
             List<?> activities = (List<?>) StateFactory.collectAsState(a.repository.activities, composer).getValue();
-            unnamed.Action none = () -> kotlin.Unit.INSTANCE;
             unnamed.Action openSettings = () -> {
                 a.navigate(ScreenRoute.SETTINGS);
                 return kotlin.Unit.INSTANCE;
@@ -256,8 +357,9 @@ public class MainActivity extends Activity {
                 return kotlin.Unit.INSTANCE;
             };
             unnamed.WeatherComponents.WeatherDashboard((unnamed.PaceFormatter) a.smartEngine, a.paceSettings, a.heartRateFeed, activities, (unnamed.ActivityFactory) a.preferences.current(), a.preferences,
-                    null, null, startWorkout, none, new unnamed.StateUpdater((unnamed.ao1) a.selectedActivity, (unnamed.ao1) a.mapMode, 0),
-                    openSettings, new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 1), new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 2), none, none, composer, 0);
+                    null, null, startWorkout, new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 7), new unnamed.StateUpdater((unnamed.ao1) a.selectedActivity, (unnamed.ao1) a.mapMode, 0),
+                    openSettings, new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 1), new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 2),
+                    new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 6), new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 3), composer, 0);
         }
     }
 }
