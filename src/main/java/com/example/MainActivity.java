@@ -235,7 +235,7 @@ public class MainActivity extends Activity {
                 android.Manifest.permission.BODY_SENSORS};
 
         /**
-         * The start's prompts once setup is done. "MILES needs your health data" shows while permissionPromptShown is false
+         * The prompts at launch, once setup is done. "MILES needs your health data" shows while permissionPromptShown is false
          * (or Settings reopened it): "Allow" asks Android for the permissions through a launcher of the activity's result
          * registry (ActionRunnable 1), whose result refreshes the settings and marks the prompt answered (ClickActionHandler 4);
          * "Maybe Later" marks it answered. Then "Unrestricted Background Battery" shows unless batteryPromptDeclined or the
