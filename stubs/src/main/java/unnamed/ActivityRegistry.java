@@ -20,7 +20,7 @@ public abstract class ActivityRegistry {
 
     public abstract void onLaunch(int requestCode, ActivityContractType contract, Object input);
 
-    // added by H37 for HealthConnectSection: register binds a key to a request code and its callback, and gives its launcher.
+    // for HealthConnectSection: register binds a key to a request code and its callback, and gives its launcher.
     public final ActivityResultLaunch register(String key, ActivityContractType contract, PermissionCallback callback) {
         if (!keyToRequestCode.containsKey(key)) {
             int code;
@@ -35,7 +35,7 @@ public abstract class ActivityRegistry {
         return new ActivityResultLaunch(this, key, contract, 1);
     }
 
-    /** A result for a launch: its callback gets the parsed result once (while launched), else it waits in parsedResults. (changed by H37) */
+    /** A result for a launch: its callback gets the parsed result once (while launched), else it waits in parsedResults. */
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = (String) requestCodeToKey.get(requestCode);
         if (key == null) return false;

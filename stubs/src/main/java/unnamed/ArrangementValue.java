@@ -1,7 +1,7 @@
 // Stand-in for the arrangements of androidx.compose.foundation.layout.Arrangement (Start, End, Top, Bottom, Center, SpaceBetween, SpaceEvenly, SpaceAround).
 package unnamed;
 
-public final class ArrangementValue implements ArrangementSpec, RowArrangement, SharedObject, cg, bg, Alignment, SharedSingleton { // SharedSingleton added by H23 for RunScreenComponents
+public final class ArrangementValue implements ArrangementSpec, RowArrangement, SharedObject, cg, bg, Alignment, SharedSingleton { // SharedSingleton for RunScreenComponents
     public final String name;
     /** 0 at the start, 1 at the end, 2 centred, 3 space between, 4 space evenly, 5 space around. */
     private final int kind;

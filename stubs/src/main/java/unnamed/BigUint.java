@@ -23,6 +23,6 @@ public class BigUint {
     public static Class<?> v(KClass<?> kClass) {
         return JvmClassMappingKt.getJavaObjectType(kClass);
     }
-    /** DisposableEffect(key, effect). */ // added by H15 for UiHelpers
+    /** DisposableEffect(key, effect). */ // for UiHelpers
     public static void a(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) { Effects.disposableEffect(key, effect, composer); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface BinaryLambda extends cp0, TwoArgFunction, Action2, BiCallable, ContentBlock { // BiCallable added by H8 for PercentChangeLabel; ContentBlock added by H21 for ComposableLambda
+public interface BinaryLambda extends cp0, TwoArgFunction, Action2, BiCallable, ContentBlock { // BiCallable for PercentChangeLabel; ContentBlock for ComposableLambda
 }

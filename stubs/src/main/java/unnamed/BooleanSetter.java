@@ -2,8 +2,8 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface BooleanSetter extends yo0, OneArgFunction, Action1, SingleArgFunction, ValueCallback, UnaryFunction, ActionHandler { // ActionHandler added by H23 for RunScreenComponents // ValueCallback, UnaryFunction added by H8 for GeodesyResultsContent/HealthConnectScreenContent/ActivityHistoryContent
-    default Object setPeers(Object peers) { // added by H7 for LanPeer
+public interface BooleanSetter extends yo0, OneArgFunction, Action1, SingleArgFunction, ValueCallback, UnaryFunction, ActionHandler { // ActionHandler for RunScreenComponents // ValueCallback, UnaryFunction for GeodesyResultsContent/HealthConnectScreenContent/ActivityHistoryContent
+    default Object setPeers(Object peers) { // for LanPeer
         return invoke(peers);
     }
 

@@ -9,7 +9,7 @@ public class BuiltinNames {
     public static final UnsafeQualifiedName charSequenceType = new UnsafeQualifiedName("kotlin.CharSequence");
     public static final QualifiedName collectionType = new QualifiedName("kotlin.collections.Collection");
     public static final QualifiedName mapType = new QualifiedName("kotlin.collections.Map");
-    // added by H22 for RunScreenComponents (read as BuiltInAnnotationNames)
+    // for RunScreenComponents (read as BuiltInAnnotationNames)
     public static final QualifiedName extensionFunctionType = new QualifiedName("kotlin.ExtensionFunctionType");
     public static final QualifiedName contextReceiverCount = new QualifiedName("kotlin.ContextFunctionTypeParams");
     public static final QualifiedName parameterName = new QualifiedName("kotlin.ParameterName");

@@ -4,10 +4,10 @@ package unnamed;
 public class CertificateChainCleaner extends IconButtons {
     /** Seconds per km as m:ss. */
     public static String formatPace(double secondsPerKm) {
-        return TimeFormatter.formatPace(secondsPerKm); // joined by H11: the one pace format
+        return TimeFormatter.formatPace(secondsPerKm); // the one pace format
     }
 
-    /** A training-pace row: the label, then the pace. */ // added by H11 for WorkoutSectionsComposable
+    /** A training-pace row: the label, then the pace. */ // for WorkoutSectionsComposable
     public static void paceRow(String label, String pace, Composer composer, int changed) {
         MaterialNodes.open(composer, "Row", null);
         TextLambda.show(label, composer);

@@ -6,7 +6,7 @@ import java.io.Closeable;
 public final class CloseUtils {
     private CloseUtils() {}
 
-    public static void closeFinally(Closeable closeable, Throwable cause) { // added by H26 for DispatchingTask
+    public static void closeFinally(Closeable closeable, Throwable cause) { // for DispatchingTask
         ResourceUtil.closeFinally(closeable, cause);
     }
 

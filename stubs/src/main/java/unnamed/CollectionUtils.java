@@ -11,7 +11,7 @@ public final class CollectionUtils {
     public static void sort(List list) { Collections.sort(list); }
 
     /** collectionSizeOrDefault(iterable, 10) */
-    public static int collectionSize(Iterable iterable) { // added by H5 for TypeSystemPolicy
+    public static int collectionSize(Iterable iterable) { // for TypeSystemPolicy
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
     }
 }

@@ -36,5 +36,5 @@ public class ColorUtils {
     // Theme accessors and an icon merged here by R8.
     public static AppTypography typography(Composer composer) { return ThemeAccess.typography(composer); }
     public static ColorSet colorScheme(Composer composer) { return ThemeAccess.colors(composer); }
-    public static ImageVector turnRightIcon; // the cached TurnRight icon, its builder is the caller's (H11 for RouteInfoPanel)
+    public static ImageVector turnRightIcon; // the cached TurnRight icon, its builder is the caller's (for RouteInfoPanel)
 }

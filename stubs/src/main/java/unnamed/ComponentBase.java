@@ -9,10 +9,10 @@ public abstract class ComponentBase extends yl1 {
     public void onStart() {
     }
 
-    private kotlinx.coroutines.CoroutineScope scope; // added by H9 for PulseBorderDrawer
+    private kotlinx.coroutines.CoroutineScope scope; // for PulseBorderDrawer
 
     /** Modifier.Node.coroutineScope: a main-thread scope of this node. */
-    public kotlinx.coroutines.CoroutineScope coroutineScope() { // added by H9 for PulseBorderDrawer
+    public kotlinx.coroutines.CoroutineScope coroutineScope() { // for PulseBorderDrawer
         if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Effects.mainContext().plus(kotlinx.coroutines.JobKt.Job(null)));
         return scope;
     }

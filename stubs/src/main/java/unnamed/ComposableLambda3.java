@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda3 extends dp0, TriFunction, ThreeArgFunction, ComposableBlock { // ComposableBlock added by H11 for GeodesyResultsContent
+public interface ComposableLambda3 extends dp0, TriFunction, ThreeArgFunction, ComposableBlock { // ComposableBlock for GeodesyResultsContent
 }

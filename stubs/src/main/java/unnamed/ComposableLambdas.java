@@ -40,9 +40,9 @@ public class ComposableLambdas {
         return new xv(key, block, tracked);
     }
 
-    /** R8-merged composable singleton: the notes section's "Edit Notes" icon (ActionRowLambda kind 7). */ // added by H11 for WorkoutSectionsComposable
+    /** R8-merged composable singleton: the notes section's "Edit Notes" icon (ActionRowLambda kind 7). */ // for WorkoutSectionsComposable
     public static final ActionRowLambda buttonContent = new ActionRowLambda(7);
 
-    /** The cached TurnLeft icon (its builder is the caller's). */ // added by H11 for RouteInfoPanel
+    /** The cached TurnLeft icon (its builder is the caller's). */ // for RouteInfoPanel
     public static ImageVector turnLeftIcon;
 }

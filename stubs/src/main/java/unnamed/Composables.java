@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class Composables {
-    // added by H19 for ScreenLambda: PathBuilder().moveTo(x, y)
+    // for ScreenLambda: PathBuilder().moveTo(x, y)
     public static PathBuilder pathFrom(float x, float y) { return new PathBuilder().moveTo(x, y); }
     /** composer.updateRememberedValue(hash); composer.apply(hash, setter). */
     @SuppressWarnings("unchecked")
@@ -83,12 +83,12 @@ public class Composables {
     public static void endThrice(Composer c, boolean a, boolean b, boolean d) { endNodes(c, a, b, d); }
     public static void endAll(Composer c, boolean a, boolean b, boolean d) { endNodes(c, a, b, d); }
 
-    // added by H3 for VerticalBias: an R8 outline of StringBuilder.append(float).append(char).toString().
+    // for VerticalBias: an R8 outline of StringBuilder.append(float).append(char).toString().
     public static String m(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
 
-    // added by H3 for the icon builders: an R8 outline of PathBuilder() then moveTo(x, y) then lineToRelative(dx, dy).
+    // for the icon builders: an R8 outline of PathBuilder() then moveTo(x, y) then lineToRelative(dx, dy).
     public static is0 startPath(float x, float y, float dx, float dy) {
         is0 path = new is0();
         path.moveTo(x, y);
@@ -163,19 +163,19 @@ public class Composables {
     public static int hash(float value, int acc, int multiplier) { return hashFloat(value, acc, multiplier); }
     public static int mix(float value, int acc, int multiplier) { return hashFloat(value, acc, multiplier); }
 
-    // added by H3 for ScreenContentLambda: an R8 outline of PathBuilder() then moveTo(x, y).
+    // for ScreenContentLambda: an R8 outline of PathBuilder() then moveTo(x, y).
     public static is0 startPath(float x, float y) {
         is0 path = new is0();
         path.moveTo(x, y);
         return path;
     }
 
-    // added by H3 for SettingsSection: an R8 outline of PathBuilder() then moveTo(x, y) then lineToRelative(dx, dy).
+    // for SettingsSection: an R8 outline of PathBuilder() then moveTo(x, y) then lineToRelative(dx, dy).
     public static is0 g(float x, float y, float dx, float dy) {
         return startPath(x, y, dx, dy);
     }
 
-    // added by H3 for WorkoutMetricsContent/ActivityHistoryContent: an R8 outline of Spacer(height(spacer, height))
+    // for WorkoutMetricsContent/ActivityHistoryContent: an R8 outline of Spacer(height(spacer, height))
     // followed by fillMaxWidth(modifier, fraction) for the next row.
     public static zl1 spacedFillWidth(Modifier spacer, float height, Composer composer, Modifier modifier, float fraction) {
         LabelProvider.spacer(composer, androidx.compose.foundation.layout.c.e(spacer, height));
@@ -186,12 +186,12 @@ public class Composables {
         return spacedFillWidth(spacer, height, composer, modifier, fraction);
     }
 
-    // added by H3 for ActivityBarsContent: the same outline under its minified name (Spacer(height), then fillMaxWidth).
+    // for ActivityBarsContent: the same outline under its minified name (Spacer(height), then fillMaxWidth).
     public static zl1 i(Modifier spacer, float height, Composer composer, Modifier modifier, float fraction) {
         return spacedFillWidth(spacer, height, composer, modifier, fraction);
     }
 
-    // added by H11 for RouteInfoPanel: the same outline under another name.
+    // for RouteInfoPanel: the same outline under another name.
     public static is0 newPath(float x, float y, float dx, float dy) {
         return startPath(x, y, dx, dy);
     }

@@ -53,10 +53,10 @@ public class ComposedModifiers {
         return modifier.then(new ComposedModifier(factory));
     }
 
-    // added by H12 for RenderLambda: the material scaffold layout it restarts (not in the first commit); nothing runs it.
+    // for RenderLambda: the material scaffold layout it restarts (not in the first commit); nothing runs it.
     public static void e(int fabPosition, kotlin.jvm.functions.Function2 topBar, xv content, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, ub3 insets, kotlin.jvm.functions.Function2 bottomBar, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
-    // added by H16 for ScreenContent2: Modifier.composed(factory)
+    // for ScreenContent2: Modifier.composed(factory)
     public static zl1 attach(Modifier modifier, Function3 factory) { return composed(modifier, factory); }
 }

@@ -12,15 +12,15 @@ public class ComposerUpdater extends Updater {
         set(composer, setter, value);
     }
 
-    // added by H3 for UiContentLambda: the material North icon (R8 merged the getter here).
+    // for UiContentLambda: the material North icon (R8 merged the getter here).
     public static VectorIcon northIcon() {
         return MaterialIcons.get("Filled.North");
     }
 
-    public static void c(ff0 value) { // added by H12 for LayoutDefaults: touches the shared instance only
+    public static void c(ff0 value) { // for LayoutDefaults: touches the shared instance only
     }
 
-    // added by H12 for DraggableScrollState: coroutineScope(block) over the scroll lambda; scrolling does no work here, so nothing runs it.
+    // for DraggableScrollState: coroutineScope(block) over the scroll lambda; scrolling does no work here, so nothing runs it.
     public static Object runInScope(SuspendBlock block, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();
     }

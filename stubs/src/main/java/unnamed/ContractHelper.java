@@ -1,10 +1,10 @@
-// Stand-in for kotlin-reflect types.checker.ClassicTypeSystemContextKt statics (its app icon/content members are added by the app-ui workers) under its renamed name ContractHelper.
+// Stand-in for kotlin-reflect types.checker.ClassicTypeSystemContextKt statics (its app icon/content members are the app screens') under its renamed name ContractHelper.
 package unnamed;
 
 import java.util.Collection;
 
 public class ContractHelper {
-    // added by H19 for ScreenLambda (About card buttons; kinds of ComposableLambdaCard: 0, 1, 3, 2 = the open-in-new icon of the link button, 6)
+    // for ScreenLambda (About card buttons; kinds of ComposableLambdaCard: 0, 1, 3, 2 = the open-in-new icon of the link button, 6)
     public static final ComposableLambdaCard firstButtonContent = new ComposableLambdaCard(0);
     public static final ComposableLambdaCard secondButtonContent = new ComposableLambdaCard(1);
     public static final ComposableLambdaCard thirdButtonContent = new ComposableLambdaCard(3);
@@ -191,7 +191,7 @@ public class ContractHelper {
     public static void ensureNotCaptured(SimpleTypeMarker type) {
     }
 
-    // added by H3: material icon getters R8 merged here (Delete).
+    // material icon getters R8 merged here (Delete).
     public static VectorIcon deleteIcon() {
         return MaterialIcons.get("Filled.Delete");
     }
@@ -200,7 +200,7 @@ public class ContractHelper {
         return deleteIcon();
     }
 
-    // added by H11 for ScreenContent: material icon getters R8 merged here (Vibration, DeleteForever).
+    // for ScreenContent: material icon getters R8 merged here (Vibration, DeleteForever).
     public static VectorIcon testBuzzIcon() {
         return MaterialIcons.get("Filled.Vibration");
     }

@@ -28,7 +28,7 @@ public class Coroutines {
     }
 
     /** kotlin.collections.MapsKt.toMap of (name, value) pairs, in order. */
-    public static java.util.Map associate(java.util.List pairs) { // added by H5 for AnnotationLookupSupplier
+    public static java.util.Map associate(java.util.List pairs) { // for AnnotationLookupSupplier
         java.util.Map map = new java.util.LinkedHashMap();
         for (Object pair : pairs) {
             map.put(((ValuePair) pair).first, ((ValuePair) pair).second);
@@ -36,11 +36,11 @@ public class Coroutines {
         return map;
     }
 
-    // added by H3 for GnssStatusContent: the material LocationOn icon (R8 merged the getter here).
+    // for GnssStatusContent: the material LocationOn icon (R8 merged the getter here).
     public static VectorIcon locationIcon() {
         return MaterialIcons.get("Filled.LocationOn");
     }
 
-    /** The cached Download icon (R8 merged the cache here; its builder is the caller's). */ // added by H11 for ScreenContent
+    /** The cached Download icon (R8 merged the cache here; its builder is the caller's). */ // for ScreenContent
     public static ImageVector download;
 }

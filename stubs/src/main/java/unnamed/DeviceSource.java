@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class DeviceSource implements SemanticsReceiver { // SemanticsReceiver added by H12 for ScopeAnimationBinder
+public class DeviceSource implements SemanticsReceiver { // SemanticsReceiver for ScopeAnimationBinder
     public final Map props = new LinkedHashMap();
 
     public void set(Object key, Object value) { props.put(key, value); }

@@ -6,15 +6,15 @@ public interface DrawScope extends Density {
     long getSize();
 
     /** ContentDrawScope.drawContent: drawing does no work. */
-    default void drawContent() { // added by H9 for PulseBorderDrawer
+    default void drawContent() { // for PulseBorderDrawer
     }
 
     /** Readies the scope before a draw block runs: drawing does no work. */
-    default void prepare() { // added by H9 for ConditionalDraw
+    default void prepare() { // for ConditionalDraw
     }
 
     /** The draw context (drawing does no work). */
-    default Transaction getTransaction() { // added by H12 for DragCallback
+    default Transaction getTransaction() { // for DragCallback
         return new Transaction();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EffectsKit extends Effects {
-    public static ImageVector acUnit; // added by H14 for WeatherComponents: the R8-merged cache of Icons.Filled.AcUnit (snow)
+    public static ImageVector acUnit; // for WeatherComponents: the R8-merged cache of Icons.Filled.AcUnit (snow)
 }

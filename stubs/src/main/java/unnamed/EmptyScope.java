@@ -9,5 +9,5 @@ public class EmptyScope {
 
     public static final List h = kotlin.collections.CollectionsKt.emptyList();
     public static final List EMPTY = h;
-    public static final List emptyPath = h; // added by H19 for ScreenLambda
+    public static final List emptyPath = h; // for ScreenLambda
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EmptySlot {
-    y9 INSTANCE = ComposerEmpty.EMPTY; // added by H10 for ActivityHistoryContent
+    y9 INSTANCE = ComposerEmpty.EMPTY; // for ActivityHistoryContent
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FloatHasher extends Composables {
-    public static int hash(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; } // added by H3 for ImageVector
-    // added by H18 for WeatherComponents: R8 outlines of a new path's first move (and first relative line)
+    public static int hash(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; } // for ImageVector
+    // for WeatherComponents: R8 outlines of a new path's first move (and first relative line)
     public static PathBuilder pathFrom(float x, float y) {
         return new PathBuilder().moveTo(x, y);
     }
@@ -12,7 +12,7 @@ public class FloatHasher extends Composables {
         return new PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
     }
 
-    /** Spacer(height(spacerModifier, height)), then fillMaxWidth(modifier, fraction). */ // added by H21 for DashboardCardLambda
+    /** Spacer(height(spacerModifier, height)), then fillMaxWidth(modifier, fraction). */ // for DashboardCardLambda
     public static zl1 paddedModifier(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
         spacer(composer, spacerModifier, height);
         return androidx.compose.foundation.layout.c.c(modifier, fraction);

@@ -4,5 +4,5 @@ package unnamed;
 public interface GraphicsLayerScope {
     void setAlpha(float alpha);
 
-    default void setRotationZ(float degrees) {} // added by H25 for Rotation (drawing does no work)
+    default void setRotationZ(float degrees) {} // for Rotation (drawing does no work)
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IconCollection extends DimensionKt {
-    public static Object z(Object[] inputs, jv1 saver, Action init, fx composer, int changed, int defaults) { return ComposeUnits.rememberSaveable(inputs, null, init, composer, changed, defaults); } // added by H12 for LayoutDefaults: rememberSaveable
+    public static Object z(Object[] inputs, jv1 saver, Action init, fx composer, int changed, int defaults) { return ComposeUnits.rememberSaveable(inputs, null, init, composer, changed, defaults); } // for LayoutDefaults: rememberSaveable
 }

@@ -6,10 +6,10 @@ public class IconKtLicenses {
     public static final int[] EMPTY_INTS = new int[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
-    // added by H3 for SectionRenderer: a cached material icon (FolderZip; R8 merged the cache here).
+    // for SectionRenderer: a cached material icon (FolderZip; R8 merged the cache here).
     public static ImageVector folderZipIcon;
 
-    // added by H11 for ScreenContent: material icon getters R8 merged here (RestartAlt, Devices).
+    // for ScreenContent: material icon getters R8 merged here (RestartAlt, Devices).
     public static VectorIcon resetIcon() {
         return MaterialIcons.get("Filled.RestartAlt");
     }

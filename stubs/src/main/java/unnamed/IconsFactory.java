@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IconsFactory extends Arrangements {
-    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) { return 0L; } // added by H12 for IntrinsicSizeModifier: Constraints are all open here
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) { return 0L; } // for IntrinsicSizeModifier: Constraints are all open here
 }

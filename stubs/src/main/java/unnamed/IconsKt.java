@@ -6,6 +6,6 @@ public class IconsKt {
     public static ImageVector notifications;
     public static VectorIcon refreshIcon() { return MaterialIcons.get("Filled.Refresh"); }
     /** IntSize(width, height) packed. */
-    public static long d(int width, int height) { return intSize(width, height); } // added by H12 for SelectionHandleLambda
+    public static long d(int width, int height) { return intSize(width, height); } // for SelectionHandleLambda
     public static long intSize(int width, int height) { return ((long) width << 32) | (height & 0xFFFFFFFFL); }
 }

@@ -10,7 +10,7 @@ public class ImageVectorBuilder {
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
-    public final ArrayList nodes = new ArrayList<>(); // raw: groups pushed by ScreenLambda too (H19)
+    public final ArrayList nodes = new ArrayList<>(); // raw: groups pushed by ScreenLambda too
     public boolean built;
 
     /** The synthetic constructor with the defaults mask (bits 5 and 6: tint colour and blend mode by default). */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface KAnnotated {
-    // added by H18 for WeatherComponents (none of these in this stand-in)
+    // for WeatherComponents (none of these in this stand-in)
     default java.util.List getValueParameters() { return java.util.Collections.emptyList(); }
     default TypeRef getReturnType() { return null; }
     default ReceiverParameter getExtensionReceiver() { return null; }

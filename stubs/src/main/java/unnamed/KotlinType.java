@@ -7,7 +7,7 @@ public interface KotlinType extends TypeMarker {
         return null;
     }
 
-    // added by H22 for RunScreenComponents: no annotations, no arguments, a constructor without classifier.
+    // for RunScreenComponents: no annotations, no arguments, a constructor without classifier.
     default Annotations getAnnotations() {
         return SharedDefaults.emptyAnnotations;
     }

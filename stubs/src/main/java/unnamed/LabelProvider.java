@@ -11,7 +11,7 @@ public class LabelProvider {
      *  pageNestedScrollConnection, snapPosition, pageContent) (R8 merged here): a pager node holding its current page's content. */
     public static void mapOverlay(MapState state, Modifier modifier, MapCallbacks contentPadding, MapListener pageSize, VerticalBias verticalAlignment,
             ZoneHandler flingBehavior, boolean userScrollEnabled, MapSheetState nestedScrollConnection, TypeSystemPolicy snapPosition,
-            Composer2 pageContent, Composer composer, int changed) { // added by H25 for MapOverlayContent
+            Composer2 pageContent, Composer composer, int changed) { // for MapOverlayContent
         MaterialNodes.open(composer, "HorizontalPager", modifier);
         pageContent.invoke(androidx.compose.foundation.layout.a.a, state.currentPage(), composer, 0);
         MaterialNodes.close(composer);

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface LayoutCoordinates {
-    // added by H18 for WeatherComponents: layout does no work, so local and root coordinates agree
+    // for WeatherComponents: layout does no work, so local and root coordinates agree
     default long localToRoot(long local) { return local; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutMeasurePolicy implements qu, uf2, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, RowPolicy, ColumnPolicy,
-        MeasurePolicyResult, RowMeasure, ColumnMeasure, BoxPolicy, ti1, LayoutPolicy, RowLayoutPolicy { // RowLayoutPolicy added by H11 for WorkoutSectionsComposable
+        MeasurePolicyResult, RowMeasure, ColumnMeasure, BoxPolicy, ti1, LayoutPolicy, RowLayoutPolicy { // RowLayoutPolicy for WorkoutSectionsComposable
     /** "Column", "Row" or "Box". */
     public final String kind;
     public final Object arrangement;

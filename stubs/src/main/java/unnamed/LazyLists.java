@@ -24,7 +24,7 @@ public class LazyLists {
             boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         lazyList("LazyRow", modifier, content, composer);
     }
-    // added by H16 for ScreenContent2
+    // for ScreenContent2
     public static void lazyRow(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         lazyList("LazyRow", modifier, content, composer);

@@ -81,12 +81,12 @@ public class ListUtils {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
-    /** The elements, then the one element. */ // added by H22 for RunScreenComponents
+    /** The elements, then the one element. */ // for RunScreenComponents
     public static java.util.ArrayList plus(Iterable iterable, Object element) {
         return new java.util.ArrayList(CollectionsKt.plus(iterable, element));
     }
 
-    public static Object singleOrNull(Iterable iterable) { // added by H22 for RunScreenComponents
+    public static Object singleOrNull(Iterable iterable) { // for RunScreenComponents
         return CollectionsKt.singleOrNull(iterable);
     }
 }

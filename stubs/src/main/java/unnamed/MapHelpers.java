@@ -19,7 +19,7 @@ public class MapHelpers {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    /** MapsKt.getValue: the value of the key, or NoSuchElementException when the key is missing. */ // added by H22 for RunScreenComponents
+    /** MapsKt.getValue: the value of the key, or NoSuchElementException when the key is missing. */ // for RunScreenComponents
     public static Object getValue(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }

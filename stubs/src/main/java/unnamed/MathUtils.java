@@ -9,7 +9,7 @@ public class MathUtils {
     protected MathUtils() {
     }
 
-    public static Object coerceIn(float value, ValueRange range) { return clamp(value, range.start, range.endInclusive); } // added by H12 for FloatParamSetter
+    public static Object coerceIn(float value, ValueRange range) { return clamp(value, range.start, range.endInclusive); } // for FloatParamSetter
 
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
@@ -63,12 +63,12 @@ public class MathUtils {
         return MathKt.roundToLong(value);
     }
 
-    // added by H3 for ActionRowLambda: a material icon getter R8 merged here (Share, for the export action).
+    // for ActionRowLambda: a material icon getter R8 merged here (Share, for the export action).
     public static VectorIcon o() {
         return MaterialIcons.get("Filled.Share");
     }
 
-    // added by H3 for SectionRenderer/UiContentLambda: material icon getters R8 merged here.
+    // for SectionRenderer/UiContentLambda: material icon getters R8 merged here.
     public static VectorIcon getFitnessIcon() {
         return MaterialIcons.get("Filled.FitnessCenter");
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Measurable {
-    // added by H12 for IntrinsicSizeModifier/TopAppBarMeasurePolicy: measure(constraints); layout does no work, so nothing runs it.
+    // for IntrinsicSizeModifier/TopAppBarMeasurePolicy: measure(constraints); layout does no work, so nothing runs it.
     default Placeable measure(long constraints) {
         throw new UnsupportedOperationException();
     }

@@ -4,7 +4,7 @@ package unnamed;
 public interface MeasureScope extends Density {
     default LayoutDirection getLayoutDirection() { return LayoutDirection.Ltr; }
 
-    // added by H12 for IntrinsicSizeModifier/TopAppBarMeasurePolicy: layout(width, height, alignmentLines, placementBlock) reports the size; placement does no work.
+    // for IntrinsicSizeModifier/TopAppBarMeasurePolicy: layout(width, height, alignmentLines, placementBlock) reports the size; placement does no work.
     default PlacementResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
         return new PlacementResult() {
             public int getWidth() { return width; }

@@ -2,6 +2,6 @@
 // value recomposes the compositions that read it.
 package unnamed;
 
-public interface MutableState extends StateHolder, StateFlowHolder { // StateFlowHolder added by H18 for WeatherComponents (both name State)
+public interface MutableState extends StateHolder, StateFlowHolder { // StateFlowHolder for WeatherComponents (both name State)
     void setValue(Object value);
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MutableStateRef implements ks2, ReadonlyState { // ReadonlyState added by H7 for ActivityLoadCoroutine
+public final class MutableStateRef implements ks2, ReadonlyState { // ReadonlyState for ActivityLoadCoroutine
     private final MutableStateFlow<Object> flow;
 
     public MutableStateRef(Object initialValue) {

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface MutationPolicy {
     boolean equalsByPolicy(Object a, Object b);
-    MutationPolicy defaultPolicy = java.util.Objects::equals; // added by H10 for ComposeHelpers (structuralEqualityPolicy)
+    MutationPolicy defaultPolicy = java.util.Objects::equals; // for ComposeHelpers (structuralEqualityPolicy)
 }

@@ -10,7 +10,7 @@ public class Name implements Comparable<Name> {
         this.special = special;
     }
 
-    /** An identifier: not empty, not special (no leading '<'), and without '.', '/' or '\\'. */ // added by H22 for RunScreenComponents
+    /** An identifier: not empty, not special (no leading '<'), and without '.', '/' or '\\'. */ // for RunScreenComponents
     public static boolean isValidIdentifier(String name) {
         if (name.isEmpty() || name.startsWith("<")) {
             return false;
@@ -18,7 +18,7 @@ public class Name implements Comparable<Name> {
         return name.indexOf('.') < 0 && name.indexOf('/') < 0 && name.indexOf('\\') < 0;
     }
 
-    public static Name identifier(String name) { // added by H22 for RunScreenComponents
+    public static Name identifier(String name) { // for RunScreenComponents
         return new Name(name, false);
     }
 

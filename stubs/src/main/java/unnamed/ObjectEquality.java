@@ -57,14 +57,14 @@ public class ObjectEquality {
         return updateChangedFlags(flags);
     }
 
-    // added by H3 for SettingsScreenContent: the material Check icon (R8 merged the getter here).
+    // for SettingsScreenContent: the material Check icon (R8 merged the getter here).
     public static VectorIcon checkIcon() {
         return MaterialIcons.get("Filled.Check");
     }
 
-    // added by H3 for ActionRowLambda: a cached material icon (R8 merged the cache here).
+    // for ActionRowLambda: a cached material icon (R8 merged the cache here).
     public static ew0 E;
 
-    /** R8-merged composable singleton: the VDOT calculator's race-time field label (UiContentLambda kind 21). */ // added by H11 for WorkoutSectionsComposable
+    /** R8-merged composable singleton: the VDOT calculator's race-time field label (UiContentLambda kind 21). */ // for WorkoutSectionsComposable
     public static final UiContentLambda defaultOptions = new UiContentLambda(21);
 }

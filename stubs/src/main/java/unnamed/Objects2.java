@@ -5,7 +5,7 @@ public class Objects2 extends ObjectEquality {
     protected Objects2() {
     }
 
-    // added by H11 for GeodesyResultsContent: R8-merged composable singletons of the geodesy lab (the lambdas their kind ids show).
+    // for GeodesyResultsContent: R8-merged composable singletons of the geodesy lab (the lambdas their kind ids show).
     public static final ComposableBlock headerButtonContent = new ComposableContent(14); // "Full Calculator"
     public static final ComposableBlock computeButtonContent = new ComposableContent(2); // "Compute Geodesic Inverses"
     public static final UiContentLambda originLatitudeLabel = new UiContentLambda(27); // "Lat 1"

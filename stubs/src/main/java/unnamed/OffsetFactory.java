@@ -7,9 +7,9 @@ public class OffsetFactory extends Cards {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
     public static long packOffset(float x, float y) { return of(x, y); }
-    public static long offsetOf(float x, float y) { return of(x, y); } // added by H12 for FlingCoroutine
+    public static long offsetOf(float x, float y) { return of(x, y); } // for FlingCoroutine
     // Icons merged here by R8.
     public static VectorIcon minusIcon() { return MaterialIcons.get("Filled.Remove"); }
     public static VectorIcon zoomOutIcon() { return MaterialIcons.get("Filled.ZoomOut"); }
-    public static void show(Modifier m, Shape s, float e, Object content, Composer c, int changed, int defaults) { card(m, s, e, content, c, changed, defaults); } // added by H21 for ListItemRow: Card
+    public static void show(Modifier m, Shape s, float e, Object content, Composer c, int changed, int defaults) { card(m, s, e, content, c, changed, defaults); } // for ListItemRow: Card
 }

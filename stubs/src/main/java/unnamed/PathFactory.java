@@ -5,7 +5,7 @@ public class PathFactory extends Cards {
     /** Path() (AndroidPath). */
     public static Path create() { return new Path(); }
 
-    // added by H9 for EmptyContext: CoroutineContext.Element's get/plus/minusKey, R8-merged here.
+    // for EmptyContext: CoroutineContext.Element's get/plus/minusKey, R8-merged here.
     public static ExecutionContext get(FrameClock element, ContextKey key) {
         return element.getKey() == key ? element : null;
     }
@@ -35,7 +35,7 @@ public class PathFactory extends Cards {
     public static ContextElement minusKey(FrameClock element, ContextKey key) {
         return element.getKey() == key ? null : element;
     }
-    /** Card(modifier, shape, colors, elevation, content, composer, changed). */ // added by H10 for ComposeHelpers
+    /** Card(modifier, shape, colors, elevation, content, composer, changed). */ // for ComposeHelpers
     public static void card(Modifier modifier, Shape shape, Object colors, Object elevation, Object content, Composer composer, int changed) {
         card(modifier, shape, colors, elevation, content, composer, changed, 0);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Placeable extends PlaceableItem {
-    // added by H12 for TopAppBarMeasurePolicy: get(alignmentLine); no baselines are measured here, so Unspecified (Integer.MIN_VALUE).
+    // for TopAppBarMeasurePolicy: get(alignmentLine); no baselines are measured here, so Unspecified (Integer.MIN_VALUE).
     public int get(AlignmentLine line) {
         return Integer.MIN_VALUE;
     }

@@ -6,6 +6,6 @@ public class Preconditions extends Checks {
     }
 
     /** R8 merged other small classes into this name; TypeSystemPolicy keeps instances of it by kind (14..27). */
-    public Preconditions(int kind) { // added by H5 for TypeSystemPolicy
+    public Preconditions(int kind) { // for TypeSystemPolicy
     }
 }

@@ -9,8 +9,8 @@ public final class Reflection {
     /** kotlin.jvm.internal.ReflectionFactory, with the members the copies call. */
     public static class Factory extends kotlin.jvm.internal.ReflectionFactory {
         public ClassRef classOf(Class jClass) { return new ClassRef(jClass); }
-        public kotlin.reflect.KClass kotlinClass(Class jClass) { return getOrCreateKotlinClass(jClass); } // added by H5 for LoadPropertyFunction
-        public KCallable getOrCreateKotlinCallable(Object reference) { throw new UnsupportedOperationException(); } // added by H12 for PropertyHolder
+        public kotlin.reflect.KClass kotlinClass(Class jClass) { return getOrCreateKotlinClass(jClass); } // for LoadPropertyFunction
+        public KCallable getOrCreateKotlinCallable(Object reference) { throw new UnsupportedOperationException(); } // for PropertyHolder
     }
 
     /** The class reference (KClass) that classOf returns. */

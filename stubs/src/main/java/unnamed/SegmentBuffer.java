@@ -58,7 +58,7 @@ public class SegmentBuffer {
         return v;
     }
 
-    /** Copies byteCount bytes from offset on into out, taking none. */ // added by H26 for PeekSource
+    /** Copies byteCount bytes from offset on into out, taking none. */ // for PeekSource
     public void copyTo(SegmentBuffer out, long offset, long byteCount) {
         out.write(data, pos + (int) offset, (int) byteCount);
     }

@@ -13,20 +13,20 @@ public class ShapeDefaults {
     public static String formatDecimal(double value, int decimals) { return format(value, decimals); }
 
     /** Paint(), R8-merged here. */
-    public static PaintHandle newPaint() { // added by H9 for MeasurePolicyNode
+    public static PaintHandle newPaint() { // for MeasurePolicyNode
         return new PaintHandle();
     }
 
     /** NodeCoordinator's calculateAlignmentLine: layout does no work, so no line is known. */
-    public static int calculateAlignmentLine(LayoutNodeWrapper coordinator, CodedInput line) { // added by H9 for MeasurePolicyNode
+    public static int calculateAlignmentLine(LayoutNodeWrapper coordinator, CodedInput line) { // for MeasurePolicyNode
         return Integer.MIN_VALUE;
     }
 
     /** The reminder message field's placeholder: the built-in reminder text. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> placeholderContent = (composer, changed) -> { // added by H10 for ReminderSettingsContent
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> placeholderContent = (composer, changed) -> { // for ReminderSettingsContent
         TextComposable.text("Take a movement break and stretch.", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
     /** The reminder screen's button content: the test reminder it sends. */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> saveButtonContent = new ScreenContentLambda2(25); // added by H10 for ReminderSettingsContent
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> saveButtonContent = new ScreenContentLambda2(25); // for ReminderSettingsContent
 }

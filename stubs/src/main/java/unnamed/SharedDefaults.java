@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SharedDefaults implements Alignment {
-    // added by H22 for RunScreenComponents: kotlin-reflect Annotations.EMPTY, which R8 merged here.
+    // for RunScreenComponents: kotlin-reflect Annotations.EMPTY, which R8 merged here.
     public static final Annotations emptyAnnotations = new AnnotationsImpl(0, EmptyList.INSTANCE);
 }

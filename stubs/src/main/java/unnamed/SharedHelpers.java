@@ -16,18 +16,18 @@ public class SharedHelpers {
         return prefix + index + infix + size;
     }
 
-    /** kotlin-reflect TypeAttributesKt.toDefaultAttributes: here the annotations are the attributes. */ // added by H22 for RunScreenComponents
+    /** kotlin-reflect TypeAttributesKt.toDefaultAttributes: here the annotations are the attributes. */ // for RunScreenComponents
     public static Annotations toAttributes(Annotations annotations) {
         return annotations;
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults) (R8 merged here). */ // added by H23 for RunScreenComponents
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults) (R8 merged here). */ // for RunScreenComponents
     public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults) (R8 merged here). */ // added by H23 for RunScreenComponents
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults) (R8 merged here). */ // for RunScreenComponents
     public static void coloredButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);

@@ -9,7 +9,7 @@ public class SharedUtils {
         throw new UnsupportedOperationException("no kotlin-reflect in this build: class " + classId);
     }
 
-    // added by H2 for VelocityTracker
+    // for VelocityTracker
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }

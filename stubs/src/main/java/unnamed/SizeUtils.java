@@ -13,7 +13,7 @@ public class SizeUtils {
     public static float getWidth(long size) { return width(size); }
     public static float getHeight(long size) { return height(size); }
 
-    // Constraints (H2's Constraints holds the packing).
+    // Constraints (the Constraints class holds the packing).
     public static int maxWidth(long constraints) { return Constraints.maxWidth(constraints); }
     public static int maxHeight(long constraints) { return Constraints.maxHeight(constraints); }
     public static boolean hasBoundedWidth(long constraints) { return Constraints.maxWidth(constraints) != Integer.MAX_VALUE; }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements SnapshotMutableState, SnapshotValue, StateFlowHolder { // SnapshotValue added by H12 for DraggableScrollState; StateFlowHolder added by H14 for WeatherComponents
+public class SnapshotMutableStateImpl implements SnapshotMutableState, SnapshotValue, StateFlowHolder { // SnapshotValue for DraggableScrollState; StateFlowHolder for WeatherComponents
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

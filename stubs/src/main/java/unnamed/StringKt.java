@@ -8,7 +8,7 @@ public class StringKt {
     public static String signedWithUnit(int value, String prefix, String suffix) { return prefix + value + suffix; }
     public static String surround(int value, String prefix, String suffix) { return prefix + value + suffix; }
     public static String wrapInt(int value, String prefix, String suffix) { return prefix + value + suffix; }
-    public static StringBuilder buildPath(Object a, Object b, Object c, Object d, Object e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); } // returns the builder: H25 for MapTileLayer (its callers append to it)
+    public static StringBuilder buildPath(Object a, Object b, Object c, Object d, Object e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); } // returns the builder for MapTileLayer (its callers append to it)
     /** (hash + value.hashCode()) * multiplier, one step of a data class's hashCode. */
     public static int hashWithBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
 }

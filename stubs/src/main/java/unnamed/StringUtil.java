@@ -38,7 +38,7 @@ public class StringUtil {
         return StringsKt.endsWith(s, suffix, false);
     }
 
-    // added by H19 for ScreenLambda
+    // for ScreenLambda
     public static boolean endsWith(CharSequence s, String suffix) {
         return StringsKt.endsWith(s, suffix, false);
     }

@@ -15,11 +15,11 @@ public class StringUtils extends Name {
     }
 
     /** prefix + value + suffix (a string-concatenation outline). */
-    public static String surround(int value, String prefix, String suffix) { // added by H10 for ReminderSettingsContent
+    public static String surround(int value, String prefix, String suffix) { // for ReminderSettingsContent
         return HashMixer.surround(value, prefix, suffix);
     }
 
-    public static String join(String prefix, float value, String suffix) { // added by H10 for ReminderSettingsContent
+    public static String join(String prefix, float value, String suffix) { // for ReminderSettingsContent
         return prefix + value + suffix;
     }
 }

@@ -5,7 +5,7 @@ public class Strings {
     public static String join(int value, String suffix) {
         return Texts.concat(value, suffix);
     }
-    // added by H16 for ScreenContent2: prefix + value + suffix
+    // for ScreenContent2: prefix + value + suffix
     public static String surround(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }

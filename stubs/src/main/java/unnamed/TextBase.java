@@ -5,6 +5,6 @@ public abstract class TextBase {
     protected TextBase() {
     }
 
-    // added by H3 for ElevationContentLambda: the cached material icon (R8 merged the icon cache into this class).
+    // for ElevationContentLambda: the cached material icon (R8 merged the icon cache into this class).
     public static ImageVector landscapeIcon;
 }

@@ -9,7 +9,7 @@ public class ThemeAccess {
     public static AppTypography l(Composer composer) { return typography(composer); }
     public static int currentCompositeKeyHash(Composer composer) { return composer.compoundKeyHash; }
     public static int h(Composer composer) { return currentCompositeKeyHash(composer); }
-    public static FontWeightSpec getBold() { return FontWeight.BOLD; } // FontWeightSpec (the bottom of FontWeight's names): H23 for RunScreenComponents
+    public static FontWeightSpec getBold() { return FontWeight.BOLD; } // FontWeightSpec (the bottom of FontWeight's names): for RunScreenComponents
     public static FontWeightSpec getMedium() { return FontWeight.MEDIUM; }
     public static long white() { return ColorUtils.WHITE; }
     // Icons merged here by R8.

@@ -2,19 +2,19 @@
 package unnamed;
 
 public class Transaction {
-    // added by H12 for DragCallback: the draw context's size, canvas and transform (drawing does no work).
+    // for DragCallback: the draw context's size, canvas and transform (drawing does no work).
     public long size;
     public final Object transform = new Canvas();
 
-    public long getSize() { // added by H12 for DragCallback
+    public long getSize() { // for DragCallback
         return size;
     }
 
-    public void setSize(long size) { // added by H12 for DragCallback
+    public void setSize(long size) { // for DragCallback
         this.size = size;
     }
 
-    public Canvas getCanvas() { // added by H12 for DragCallback
+    public Canvas getCanvas() { // for DragCallback
         return (Canvas) transform;
     }
 }

@@ -9,10 +9,10 @@ public class TypeChecks {
         return type instanceof ErrorClassType || type instanceof EmptyTypeInfo || (type != null && type.getParent() instanceof pg0);
     }
 
-    // added by H1 for FlowEmitFunction: kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity
+    // for FlowEmitFunction: kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity
     public static Object checkFunctionArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
-    // added by H18 for WeatherComponents: no stand-in type is marked nullable
+    // for WeatherComponents: no stand-in type is marked nullable
     public static boolean isNullable(KotlinType type) { return false; }
 }

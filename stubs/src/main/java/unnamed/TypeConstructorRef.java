@@ -7,7 +7,7 @@ public interface TypeConstructorRef {
         return null;
     }
 
-    default ClassifierDescriptor getDeclarationDescriptor() { // added by H22 for RunScreenComponents
+    default ClassifierDescriptor getDeclarationDescriptor() { // for RunScreenComponents
         KotlinType descriptor = getDescriptor();
         return descriptor instanceof ClassifierDescriptor ? (ClassifierDescriptor) descriptor : null;
     }

@@ -5,7 +5,7 @@ public class TypeFactory {
     protected TypeFactory() {
     }
 
-    /** A not-null type of the class with these annotations and arguments. */ // added by H22 for RunScreenComponents
+    /** A not-null type of the class with these annotations and arguments. */ // for RunScreenComponents
     public static SimpleType simpleNotNullType(Annotations annotations, ClassDescriptor descriptor, java.util.List arguments) {
         return new SimpleType() {
             @Override

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface TypeRef extends KotlinType {
-    // added by H18 for WeatherComponents
+    // for WeatherComponents
     default TypeConstructorRef getConstructor() { return new TypeConstructorRef() {}; }
 }

@@ -12,16 +12,16 @@ public class UnsafeQualifiedName {
         return new UnsafeQualifiedName(fqName.isEmpty() ? name.asString() : fqName + "." + name.asString());
     }
 
-    // added by H22 for RunScreenComponents: safe when no segment is a special name.
+    // for RunScreenComponents: safe when no segment is a special name.
     public boolean isSafe() {
         return !fqName.contains("<");
     }
 
-    public Name shortName() { // added by H22 for RunScreenComponents
+    public Name shortName() { // for RunScreenComponents
         return Name.identifier(fqName.substring(fqName.lastIndexOf('.') + 1));
     }
 
-    public UnsafeQualifiedName parent() { // added by H22 for RunScreenComponents
+    public UnsafeQualifiedName parent() { // for RunScreenComponents
         int dot = fqName.lastIndexOf('.');
         return new UnsafeQualifiedName(dot < 0 ? "" : fqName.substring(0, dot));
     }

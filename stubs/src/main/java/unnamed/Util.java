@@ -9,12 +9,12 @@ public class Util {
         }
     }
 
-    /** The setup's summary step (R8 hosted it here). */ // added by H11 for SwitchComposableLambda
+    /** The setup's summary step (R8 hosted it here). */ // for SwitchComposableLambda
     public static void a(String name, String sport, int steps, DistanceUnit unit, kotlin.jvm.functions.Function0 onFinish, Composer composer, int changed) {
         StatRow.SummaryStep(name, sport, steps, unit, onFinish, composer, changed);
     }
 
-    /** An option row (R8 hosted it here): its icon and title, selected or not; a click runs onClick. */ // added by H21 for ProxyInvoker
+    /** An option row (R8 hosted it here): its icon and title, selected or not; a click runs onClick. */ // for ProxyInvoker
     public static void IconOptionRow(String title, ImageVector icon, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         l91 row = MaterialNodes.open(composer, "Row", null);
         row.set(l91.ON_CLICK, onClick);

@@ -7,14 +7,14 @@ import kotlinx.coroutines.Job;
 public class a11 {
     public static final CoroutineContext.Key<Job> j = Job.Key;
     /** MonotonicFrameClock.Key */
-    public static final g10 s = mm1.KEY; // added by H9 for ChannelsKt
+    public static final g10 s = mm1.KEY; // for ChannelsKt
 
     protected a11() {
     }
 
-    public static final a11 A = new a11(); // added by H12 for ButtonContentLambda
+    public static final a11 A = new a11(); // for ButtonContentLambda
 
-    // added by H12 for ButtonContentLambda: the material container composable it calls (not in the first commit); nothing runs it.
+    // for ButtonContentLambda: the material container composable it calls (not in the first commit); nothing runs it.
     public void k(boolean enabled, in1 colors, Object interactionSource, by2 modifier, sm2 shape, float focusedWidth, float unfocusedWidth, fx composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }

@@ -30,6 +30,6 @@ public interface a21 extends t11 {
         };
         return (a21) Proxy.newProxyInstance(a21.class.getClassLoader(), new Class<?>[] {a21.class}, handler);
     }
-    /** invokeOnCompletion(onCancelling, true, handler). */ // added by H15 for UiHelpers
+    /** invokeOnCompletion(onCancelling, true, handler). */ // for UiHelpers
     default kotlinx.coroutines.DisposableHandle S(boolean onCancelling, kotlin.jvm.functions.Function1 handler) { return invokeOnCompletion(onCancelling, true, handler); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class an implements Alignment {
-    /** kotlin-reflect Annotations.EMPTY, R8-merged here: no annotations. */ // added by H24 for MapRouteHelper
+    /** kotlin-reflect Annotations.EMPTY, R8-merged here: no annotations. */ // for MapRouteHelper
     public static final Annotations A = java.util.Collections::emptyIterator;
 }

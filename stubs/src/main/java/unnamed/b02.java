@@ -2,7 +2,7 @@
 package unnamed;
 
 public class b02 extends DimensionKt {
-    // added by H2 for FrameDispatcher: Continuation.intercepted(), which R8 merged in here
+    // for FrameDispatcher: Continuation.intercepted(), which R8 merged in here
     public static kotlin.coroutines.Continuation<Object> u(kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
     }

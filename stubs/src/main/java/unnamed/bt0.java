@@ -9,9 +9,9 @@ public class bt0 extends Updater {
     }
 
     /** CoroutineScope.isActive, R8-merged here. */
-    public static boolean q(kotlinx.coroutines.CoroutineScope scope) { // added by H9 for SampleCollector
+    public static boolean q(kotlinx.coroutines.CoroutineScope scope) { // for SampleCollector
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
-    public static VectorIcon n() { return MaterialIcons.get("Filled.Explore"); } // added by H10 for ComposableLambdaCard
+    public static VectorIcon n() { return MaterialIcons.get("Filled.Explore"); } // for ComposableLambdaCard
 }

@@ -5,6 +5,6 @@ public class c4 {
     /** A cached icon (its builder is the caller's). */
     public static ew0 v;
 
-    /** R8-merged composable singleton: the empty-history card's content (ScreenContentLambda2 kind 21). */ // added by H11 for ScreenContentLambda2
+    /** R8-merged composable singleton: the empty-history card's content (ScreenContentLambda2 kind 21). */ // for ScreenContentLambda2
     public static final ScreenContentLambda2 f = new ScreenContentLambda2(21);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class c92 extends RecomposeScope {
     public Object d;
 
-    /** updateScope(block) */ // added by H24 for MapRouteHelper
+    /** updateScope(block) */ // for MapRouteHelper
     public void e(kotlin.jvm.functions.Function2 block) {
         updateScope(block);
     }

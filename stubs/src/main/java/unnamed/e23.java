@@ -19,9 +19,9 @@ public class e23 extends StateFactory {
         return derivedStateOf(calculation);
     }
 
-    // added by H3 for ActivityBarsContent: a material icon getter R8 merged here (DirectionsWalk).
+    // for ActivityBarsContent: a material icon getter R8 merged here (DirectionsWalk).
     public static VectorIcon j() {
         return MaterialIcons.get("Filled.DirectionsWalk");
     }
-    public static VectorIcon k() { return MaterialIcons.get("Filled.Lock"); } // added by H21 for DashboardCardLambda (locked screen icon)
+    public static VectorIcon k() { return MaterialIcons.get("Filled.Lock"); } // for DashboardCardLambda (locked screen icon)
 }

@@ -11,10 +11,10 @@ public class en1 {
     public static Object a(IInterface client) {
         return client;
     }
-    /** Throws the index error: message followed by the size. */ // added by H15 for UiHelpers
+    /** Throws the index error: message followed by the size. */ // for UiHelpers
     public static void g(int size, String message) { throw new IndexOutOfBoundsException(message + size); }
-    /** Throws the empty-sequence error. */ // added by H24 for MapRouteHelper
+    /** Throws the empty-sequence error. */ // for MapRouteHelper
     public static void i(String message) { throw new java.util.NoSuchElementException(message); }
-    /** Throws the unsupported-operation error: prefix followed by the value. */ // added by H24 for MapRouteHelper
+    /** Throws the unsupported-operation error: prefix followed by the value. */ // for MapRouteHelper
     public static void r(Object value, String prefix) { throw new UnsupportedOperationException(prefix + value); }
 }

@@ -20,8 +20,8 @@ public class g53 {
         composer.endGroup();
     }
 
-    /** KClass.java (JvmClassMappingKt.getJavaClass) */ // added by H24 for MapRouteHelper
+    /** KClass.java (JvmClassMappingKt.getJavaClass) */ // for MapRouteHelper
     public static Class u(l41 kClass) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass); }
-    /** KClass.javaObjectType */ // added by H24 for MapRouteHelper
+    /** KClass.javaObjectType */ // for MapRouteHelper
     public static Class v(l41 kClass) { return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass); }
 }

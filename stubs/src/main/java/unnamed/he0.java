@@ -53,6 +53,6 @@ public final class he0 {
     private he0() {
     }
 
-    /** The cached Sync icon (its builder is the caller's). */ // added by H11 for ScreenContentLambda2
+    /** The cached Sync icon (its builder is the caller's). */ // for ScreenContentLambda2
     public static ew0 s;
 }

@@ -14,5 +14,5 @@ public class hk {
     public static void CompositionLocalProvider(d72 value, Function2 content, Composer composer, int changed) {
         d(new d72[] {value}, content, composer, changed);
     }
-    public static VectorIcon i() { return MaterialIcons.get("Filled.Pause"); } // added by H21 for DashboardCardLambda (an icon getter R8 merged here)
+    public static VectorIcon i() { return MaterialIcons.get("Filled.Pause"); } // for DashboardCardLambda (an icon getter R8 merged here)
 }

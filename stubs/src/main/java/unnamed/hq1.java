@@ -17,9 +17,9 @@ public class hq1 {
     }
 
     /** NodeChain: d is the outer coordinator */
-    public static class Chain extends lx { // lx added by H24 for MapRouteHelper (lx = NodeChain, e = tail)
+    public static class Chain extends lx { // lx for MapRouteHelper (lx = NodeChain, e = tail)
         public Object d;
         /** head: the first modifier node of the chain */
-        public Object f; // added by H9 for ChannelsKt
+        public Object f; // for ChannelsKt
     }
 }

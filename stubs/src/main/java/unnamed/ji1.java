@@ -30,5 +30,5 @@ public final class ji1 {
     public static Job r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return Coroutines.launch(scope, context, block, mask);
     }
-    public static VectorIcon j() { return MaterialIcons.get("Filled.AddLocation"); } // added by H8 for ComposableContent (Inject Single Location Fix)
+    public static VectorIcon j() { return MaterialIcons.get("Filled.AddLocation"); } // for ComposableContent (Inject Single Location Fix)
 }

@@ -37,24 +37,24 @@ public class l91 {
     public final Map<String, Object> modifierProps = new LinkedHashMap<>();
 
     /** layoutDelegate */
-    public s91 D; // added by H5 for SwitchAction
+    public s91 D; // for SwitchAction
     /** nodes (the chain of modifier nodes) */
-    public hq1.Chain C; // added by H5 for SwitchAction
+    public hq1.Chain C; // for SwitchAction
 
     /** _children as a MutableVector */
-    public eo1 v() { // added by H5 for SwitchAction
+    public eo1 v() { // for SwitchAction
         eo1 vector = new eo1(children.toArray());
         vector.j = children.size();
         return vector;
     }
 
     /** children as a list */
-    public Object n() { // added by H5 for SwitchAction
+    public Object n() { // for SwitchAction
         return new bo1(v());
     }
 
     /** collapsedSemantics: what this node records. */
-    public zj2 o() { // added by H9 for ChannelsKt
+    public zj2 o() { // for ChannelsKt
         return new zj2(props);
     }
 
@@ -114,7 +114,7 @@ public class l91 {
     public String describe() {
         StringBuilder b = new StringBuilder();
         Object kind = get(KIND);
-        b.append(kind != null ? kind : measurePolicy instanceof LayoutMeasurePolicy ? measurePolicy.toString() : "Node"); // H3: Row/Column/Box by policy
+        b.append(kind != null ? kind : measurePolicy instanceof LayoutMeasurePolicy ? measurePolicy.toString() : "Node"); // Row/Column/Box by policy
         Map<String, Object> all = new LinkedHashMap<>(modifierProps);
         all.putAll(props);
         for (Map.Entry<String, Object> e : all.entrySet()) {
@@ -137,6 +137,6 @@ public class l91 {
         return describe();
     }
 
-    /** parent (LayoutNode.getParent) */ // added by H24 for MapRouteHelper
+    /** parent (LayoutNode.getParent) */ // for MapRouteHelper
     public l91 s() { return parent; }
 }

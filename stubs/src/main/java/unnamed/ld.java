@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ld extends Composables {
-    /** PathBuilder().moveTo(x, y). */ // added by H15 for UiHelpers
+    /** PathBuilder().moveTo(x, y). */ // for UiHelpers
     public static is0 f(float x, float y) { is0 b = new is0(); b.moveTo(x, y); return b; }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface mm1 extends f10, MonotonicFrameClock { // MonotonicFrameClock added by H9 for ChannelsKt
+public interface mm1 extends f10, MonotonicFrameClock { // MonotonicFrameClock for ChannelsKt
     g10 KEY = new g10() {
     };
 

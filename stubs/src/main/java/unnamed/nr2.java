@@ -12,6 +12,6 @@ public class nr2 extends ListUtils {
         return listOf(elements);
     }
 
-    /** mutableDoubleStateOf, R8-merged here. */ // added by H24 for MapRouteHelper
+    /** mutableDoubleStateOf, R8-merged here. */ // for MapRouteHelper
     public static px1 v(double value) { return SnapshotStates.mutableDoubleStateOf(value); }
 }

@@ -11,6 +11,6 @@ public class po1 extends Name {
         return new po1(name, false);
     }
 
-    /** asString */ // added by H24 for MapRouteHelper
+    /** asString */ // for MapRouteHelper
     public String b() { return asString(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableDoubleState under its minified name px1 (f = doubleValue, g = set).
 package unnamed;
 
-public class px1 extends Coordinate { // superclass changed by H17 for MapFlingStep, then by H25 for MapTileLayer (Coordinate extends DoubleRef)
+public class px1 extends Coordinate { // superclass for MapFlingStep and MapTileLayer (Coordinate extends DoubleRef)
     public px1(double value) {
         super(value);
     }

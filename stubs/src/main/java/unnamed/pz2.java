@@ -3,5 +3,5 @@ package unnamed;
 
 public class pz2 extends TextComposable {
     /** LocalTextStyle, R8-merged here. */
-    public static final tx a = new ws2(() -> Typography.DEFAULT_STYLE); // added by H9 for ChannelsKt
+    public static final tx a = new ws2(() -> Typography.DEFAULT_STYLE); // for ChannelsKt
 }

@@ -8,10 +8,10 @@ public class ql2 {
     public void l(Object value) {
         result = value;
         java.util.List<Runnable> pending;
-        synchronized (listeners) { complete = true; pending = new java.util.ArrayList<>(listeners); listeners.clear(); } // changed by H15: runs the listeners
+        synchronized (listeners) { complete = true; pending = new java.util.ArrayList<>(listeners); listeners.clear(); } // runs the listeners
         for (Runnable r : pending) r.run();
     }
-    // added by H15 for UiHelpers (awaitFuture): isDone and addListener(listener, executor); listeners run once the result is set.
+    // for UiHelpers (awaitFuture): isDone and addListener(listener, executor); listeners run once the result is set.
     private final java.util.List<Runnable> listeners = new java.util.ArrayList<>();
     public boolean isDone() { return complete; }
     public void a(Runnable listener, java.util.concurrent.Executor executor) {

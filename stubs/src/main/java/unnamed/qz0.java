@@ -5,7 +5,7 @@ public class qz0 extends ObjectEquality {
     protected qz0() {
     }
 
-    /** The material Check icon (R8 merged the getter here). */ // added by H11 for ScreenContentLambda2
+    /** The material Check icon (R8 merged the getter here). */ // for ScreenContentLambda2
     public static VectorIcon e() {
         return ObjectEquality.checkIcon();
     }

@@ -23,9 +23,9 @@ public class rt {
         return X(elements, element);
     }
 
-    public static Object f0(List list) { return list.size() == 1 ? list.get(0) : null; } // added by H24 for MapRouteHelper (singleOrNull)
-    public static xg r0(Iterable iterable) { return new xg(iterable); } // added by H24 for MapRouteHelper (withIndex)
-    public static Object V(List list) { return kotlin.collections.CollectionsKt.last(list); } // added by H24 for MapRouteHelper (last)
-    public static Object N(List list) { return kotlin.collections.CollectionsKt.first(list); } // added by H24 for MapRouteHelper (first)
-    public static Object c0(Iterable iterable) { return kotlin.collections.CollectionsKt.single(iterable); } // added by H24 for MapRouteHelper (single)
+    public static Object f0(List list) { return list.size() == 1 ? list.get(0) : null; } // for MapRouteHelper (singleOrNull)
+    public static xg r0(Iterable iterable) { return new xg(iterable); } // for MapRouteHelper (withIndex)
+    public static Object V(List list) { return kotlin.collections.CollectionsKt.last(list); } // for MapRouteHelper (last)
+    public static Object N(List list) { return kotlin.collections.CollectionsKt.first(list); } // for MapRouteHelper (first)
+    public static Object c0(Iterable iterable) { return kotlin.collections.CollectionsKt.single(iterable); } // for MapRouteHelper (single)
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState under its minified name rx1 (f = intValue, g = set).
 package unnamed;
 
-public class rx1 extends SnapshotMutableStateImpl implements IntHolder, MutableIntState { // IntHolder added by H10 for ClickActionHandler; MutableIntState added by H14 for WeatherComponents
+public class rx1 extends SnapshotMutableStateImpl implements IntHolder, MutableIntState { // IntHolder for ClickActionHandler; MutableIntState for WeatherComponents
     public rx1(int value) {
         super(value);
     }
@@ -23,12 +23,12 @@ public class rx1 extends SnapshotMutableStateImpl implements IntHolder, MutableI
     }
 
     @Override
-    public int get() { // added by H10 for ClickActionHandler (IntHolder)
+    public int get() { // for ClickActionHandler (IntHolder)
         return f();
     }
 
     @Override
-    public void set(int value) { // added by H10 for ClickActionHandler (IntHolder)
+    public void set(int value) { // for ClickActionHandler (IntHolder)
         g(value);
     }
 }

@@ -5,6 +5,6 @@ public class u01 {
     public static String i(int value, String suffix) {
         return Texts.concat(value, suffix);
     }
-    public static String p(String a, int x, String b, int y, String end) { return a + x + b + y + end; } // added by H15 for UiHelpers
-    public static String m(String prefix, int value) { return prefix + value; } // added by H24 for MapRouteHelper
+    public static String p(String a, int x, String b, int y, String end) { return a + x + b + y + end; } // for UiHelpers
+    public static String m(String prefix, int value) { return prefix + value; } // for MapRouteHelper
 }

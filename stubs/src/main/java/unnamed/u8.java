@@ -15,7 +15,7 @@ public final class u8 {
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
 
-    // added by H3: the app's theme accessors (R8 merged them here): f = colours, l = typography, h = compound key hash.
+    // the app's theme accessors (R8 merged them here): f = colours, l = typography, h = compound key hash.
     public static ColorSet f(Composer composer) {
         return ThemeAccess.colors(composer);
     }

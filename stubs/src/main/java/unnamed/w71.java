@@ -9,7 +9,7 @@ public enum w71 {
     MULTIFILE_CLASS,
     MULTIFILE_CLASS_PART;
 
-    /** Kind.entryById: each kind by its id (its ordinal). */ // added by H7 for WorkoutTypeSwitchMap
+    /** Kind.entryById: each kind by its id (its ordinal). */ // for WorkoutTypeSwitchMap
     public static final java.util.LinkedHashMap<Integer, w71> lookup = new java.util.LinkedHashMap<>();
 
     static {

@@ -7,7 +7,7 @@ public abstract class wh0 {
     public abstract List j(String hostname, List chain);
 
     /** kotlin-reflect ProtoBufUtilKt.getExtensionOrNull: no extension values are held in this build. */
-    public static Object m(ExtendableMessage message, GeneratedExtension extension) { // added by H5 for ClassPartMetadata
+    public static Object m(ExtendableMessage message, GeneratedExtension extension) { // for ClassPartMetadata
         return null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ws2 extends tx { // tx put between by H9 for ChannelsKt (was CompositionLocalKey)
+public class ws2 extends tx { // tx (over CompositionLocalKey) for ChannelsKt
     public ws2(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

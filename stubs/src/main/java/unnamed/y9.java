@@ -2,7 +2,7 @@
 // carries every name its callers give the sentinel (two callers hold it as an Alignment).
 package unnamed;
 
-public final class y9 implements EmptyMarker, EmptySlot, EmptyValue, SharedObject, SharedSingleton, Alignment, EmptySentinel { // EmptySentinel added by H11 for GeodesyResultsContent
+public final class y9 implements EmptyMarker, EmptySlot, EmptyValue, SharedObject, SharedSingleton, Alignment, EmptySentinel { // EmptySentinel for GeodesyResultsContent
     @Override
     public String toString() {
         return "Empty";

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ys0 extends LazyLists {
-    /** R8-merged composable singleton: the empty-list card's content (SectionRenderer case 11), drawn by case 12. */ // added by H15 for SectionRenderer
+    /** R8-merged composable singleton: the empty-list card's content (SectionRenderer case 11), drawn by case 12. */ // for SectionRenderer
     public static final xv e = new xv(11, new SectionRenderer(11), false);
 }

@@ -6,7 +6,7 @@ import unnamed.*;
 
 public final class a implements vf2, ButtonScope, BoxScope, RowWeightScope, RowScopeInstance, RowScopeImpl, RowScope, RowContentScope,
         hl, ColumnContentScope, ColumnScope, ColumnScopeHolder, ColumnScopeWrapper, fa1, BoxContentScope, CardContentScope, ContainerScope,
-        SectionScope, ItemScope, ButtonContentScope, id { // id added by H11 for ScreenContentLambda2
+        SectionScope, ItemScope, ButtonContentScope, id { // id for ScreenContentLambda2
     public static final a a = new a();
 
     private a() {}

@@ -20,12 +20,12 @@ public final class a {
         return LayoutModifierElement.chain(ModifierRoot.INSTANCE, new LayoutModifierElement("layout", measure));
     }
 
-    // added by H18 for WeatherComponents: onSizeChanged(block); layout does no work, so block is never called
+    // for WeatherComponents: onSizeChanged(block); layout does no work, so block is never called
     public static zl1 e(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return LayoutModifierElement.on(modifier, "onSizeChanged");
     }
 
-    // added by H18 for WeatherComponents: Modifier.layoutId(id)
+    // for WeatherComponents: Modifier.layoutId(id)
     public static zl1 c(Modifier modifier, Object layoutId) {
         return LayoutModifierElement.on(modifier, "layoutId", layoutId);
     }

@@ -9,7 +9,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ws2 LocalConfiguration = new ws2(null);
     public static final ws2 LocalContext = new ws2(null);
     public static final ws2 LocalView = new ws2(null);
-    public static final ws2 LocalResourceCache = new ws2(() -> unnamed.ResourceIdCache.SHARED); // default set by H16 for ScreenLambda
+    public static final ws2 LocalResourceCache = new ws2(() -> unnamed.ResourceIdCache.SHARED); // default set for ScreenLambda
     public static final ws2 LocalLifecycleOwner = new ws2(null);
     public static final ws2 a = LocalConfiguration;
     public static final ws2 b = LocalContext;
