@@ -41,7 +41,7 @@ public final class ActivityDetailScreen {
         IconButtons.iconButton(new CallbackInvoker(trash, activity, 0), null, true, null, new ActionRowLambda(6), composer, 0, 0);
         MaterialNodes.close(composer);
         new WorkoutMetricsContent(prefs.unit, activity, 0).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
-        ActivityDetailTools.content(a, activity, composer); // added by H38: export/share (J21) and GPS repair (J23)
+        ActivityDetailTools.content(a, activity, composer); // export/share and GPS repair
         new WorkoutSectionsComposable(editing, notes, 0).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
         new WorkoutSectionsComposable(distance, minutes, 2).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
         MaterialNodes.close(composer);

@@ -16,11 +16,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The activity detail's action row (J21, J23): the "Export GPX/TCX" icon (ActionRowLambda 5) opens the "Export Activity"
+ * The activity detail's action row: the "Export GPX/TCX" icon (ActionRowLambda 5) opens the "Export Activity"
  * dialog (ActionRowLambda 8) whose formats GPX, TCX, KML, GeoJSON and native JSON (ScreenContentLambda2 6-10) share the
  * workout as that document through the system chooser (ACTION_SEND, the document as EXTRA_TEXT); "Cancel" is
  * ScreenContentLambda2 0. "Repair" (ScreenContentLambda2 3) runs GpsRepairCoroutine on the stored workout, toasts its
- * message and shows the repaired row. "Compare" (ScreenContentLambda2 2, J22) opens "Side-by-Side Workout Comparison"
+ * message and shows the repaired row. "Compare" (ScreenContentLambda2 2) opens "Side-by-Side Workout Comparison"
  * (ActionRowLambda 9): the other saved workouts to pick from, then both workouts' metrics (WorkoutMetricsContent) side by
  * side; "Close" is ScreenContentLambda2 5.
  */

@@ -23,7 +23,7 @@ public final class Announcer {
 
     /** Speaks text; flush drops cues still queued, else it is queued after them. */
     public synchronized void speak(String text, boolean flush) {
-        UserPreferences p = settings(); // added by H39: the settings' voice switch, rate and volume
+        UserPreferences p = settings(); // the settings' voice switch, rate and volume
         if (!enabled || !p.voiceAnnouncements) return;
         lastSpoken = text;
         if (tts == null) {
@@ -33,11 +33,11 @@ public final class Announcer {
             say(tts, p, text, flush);
         } else {
             if (flush) pending.clear();
-            pending.add(text); // added by H39: cues before the speech engine is up are spoken once it is
+            pending.add(text); // cues before the speech engine is up are spoken once it is
         }
     }
 
-    // added by H39 for J16: the settings read at each cue, the queue until the engine is up, and the distance cue
+    // the settings read at each cue, the queue until the engine is up, and the distance cue
     private final List<String> pending = new ArrayList<>();
 
     private UserPreferences settings() {

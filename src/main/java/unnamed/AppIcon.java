@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The launcher icon the user picked. */
-public enum AppIcon implements SectionState { // SectionState added by H23 for RunScreenComponents
+public enum AppIcon implements SectionState { // SectionState for RunScreenComponents
     DEFAULT
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The app-icon section's choice: the chosen icon becomes the state's value. */
-public class AppIconSelectLambda implements BooleanSetter { // not final: ml1 (H24, MapRouteHelper) is its other name
+public class AppIconSelectLambda implements BooleanSetter { // not final: ml1 (MapRouteHelper) is its other name
     public final MutableState state;
     public final int id;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * J16, the voice/audio cue settings: the voice announcements switch (SettingsToggleHandler 7, which writes
+ * The voice/audio cue settings: the voice announcements switch (SettingsToggleHandler 7, which writes
  * voice_announcements) and a switch for each thing the cues announce, all saved in the app's settings store.
  * The first commit keeps no card of its own for these, so the labels here only name the settings.
  */

@@ -94,7 +94,7 @@ public class ColorScheme {
       return Long.hashCode(this.focused) + result;
    }
 
-   // Added by H3: the app colour scheme's further colours, read by the screens under these names
+   // The app colour scheme's further colours, read by the screens under these names
    // (the theme local's value is cast to ColorScheme and its aliases); set by Colors.
    public long accent, danger, text, textSecondary, textTertiary, secondaryText, mutedText, muted, mutedColor, onSurfaceMuted, bodyText;
    public long labelColor, valueColor, controlTint, navigationTint, track, navTitleColor, statusColor, surfaceColor;

@@ -12,7 +12,7 @@ public final class ComposableSingletons {
         return Unit.INSTANCE;
     };
 
-    // added by H25 for RouteStatsComposable: the route builder's button contents
+    // for RouteStatsComposable: the route builder's button contents
     // ("+ Point", "+ Pin", "Undo", "Reverse", "Navigate", "Save").
     public static final ComposableLambda3 h = new ScreenContent(1);
     public static final ComposableLambda3 i = new ScreenContent(2);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 public abstract class ComposeCache {
-    // added by H19 for ScreenLambda: Box's measure policy and an empty Box
+    // for ScreenLambda: Box's measure policy and an empty Box
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints); }
     public static void box(Modifier modifier, Composer composer, int changed) { Boxes.box(modifier, composer, changed); }
     /**

@@ -992,23 +992,23 @@ public abstract class ComposeHelpers {
         new SizedCache(1008);
         new SizedCache(1002);
     }
-    // added by H15 for GeodesyResultsContent
+    // for GeodesyResultsContent
     public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) { Composables.updateCompositeKeyHash(hash, composer, hash2, setter); }
-    // added by H15 for GeodesyResultsContent
+    // for GeodesyResultsContent
     public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer composer2) { Composables.endNodeWithSpacer(composer, isNode, modifier, height, composer2); }
-    // added by H16 for ScreenContent2
+    // for ScreenContent2
     public static void applyCompositeKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) { Composables.updateCompositeKeyHash(hash, composer, hash2, setter); }
-    // added by H16 for ScreenContent2: the three parts joined
+    // for ScreenContent2: the three parts joined
     public static String join3(String a, String b, String c) { return a + b + c; }
-    // added by H25 for HealthConnectScreenContent
+    // for HealthConnectScreenContent
     public static zl1 endNodesWithHeight(Composer composer, boolean isNode, boolean isNode2, Modifier modifier, float height) { return Composables.endGroupsWithHeight(composer, isNode, isNode2, modifier, height); }
-    // added by H23 for RunScreenComponents: a row or column node's measure policy and locals are set; the key-hash setter is handed back
+    // for RunScreenComponents: a row or column node's measure policy and locals are set; the key-hash setter is handed back
     public static m setRowNode(Composer composer, Object measurePolicy, Composer composer2, CompositionLocalMap locals) {
         NodeUpdater.set(composer, NodeUpdaters.getSetMeasurePolicy(), measurePolicy);
         NodeUpdater.set(composer, NodeUpdaters.getSetCompositionLocalMap(), locals);
         return NodeUpdaters.getSetCompositeKeyHash();
     }
     public static m setColumnNode(Composer composer, Object measurePolicy, Composer composer2, CompositionLocalMap locals) { return setRowNode(composer, measurePolicy, composer2, locals); }
-    // added by H23 for RunScreenComponents: R8 outline of a new path's first move and first relative line
+    // for RunScreenComponents: R8 outline of a new path's first move and first relative line
     public static PathBuilder startPath(float x, float y, float dx, float dy) { return FloatHasher.pathFromWithLine(x, y, dx, dy); }
 }

@@ -31,10 +31,10 @@ public final class DevicesScreen {
         MaterialNodes.open(composer, "Column", null);
         MaterialNodes.run(new ActionRowLambda(16), composer);
         Cards.card(null, null, 0.0f, fb0.i, composer, 0, 0);
-        LanLink lan = (LanLink) composer.remember(() -> new LanLink(a)); // added by H40: J37, the LAN link to a watch while Devices shows
-        Buttons.button("OutlinedButton", lan.send("/miles/ping"), null, true, 0, new ScreenContentLambda2(28), composer); // added by H40: Ping Watch
-        Buttons.button("OutlinedButton", lan.send("/miles/sync"), null, true, 0, new ScreenContentLambda2(29), composer); // added by H40: Request Sync
-        new SettingsSection(lan.log, 0).invoke(scope, composer, 0); // added by H40: the packet log
+        LanLink lan = (LanLink) composer.remember(() -> new LanLink(a)); // the LAN link to a watch while Devices shows
+        Buttons.button("OutlinedButton", lan.send("/miles/ping"), null, true, 0, new ScreenContentLambda2(28), composer); // Ping Watch
+        Buttons.button("OutlinedButton", lan.send("/miles/sync"), null, true, 0, new ScreenContentLambda2(29), composer); // Request Sync
+        new SettingsSection(lan.log, 0).invoke(scope, composer, 0); // the packet log
         Buttons.button("Button", new DispatchingTask(5, scan), null, true, 0, new SettingsSection(scanning, 2), composer);
         if (error != null) TextComposable.text(error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         for (Object item : devices) {

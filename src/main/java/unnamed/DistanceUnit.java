@@ -2,13 +2,13 @@ package unnamed;
 
 /** Units for distances and speeds. */
 public enum DistanceUnit {
-    METRIC("km"), // "km"/"mi" added by H8 for WorkoutMetricsContent, ScreenLambda
+    METRIC("km"), // "km"/"mi" for WorkoutMetricsContent, ScreenLambda
     IMPERIAL("mi");
 
-    public final String suffix; // added by H8 for WorkoutMetricsContent
-    public final String unitLabel; // added by H8 for ScreenLambda
+    public final String suffix; // for WorkoutMetricsContent
+    public final String unitLabel; // for ScreenLambda
 
-    DistanceUnit(String label) { // added by H8
+    DistanceUnit(String label) {
         this.suffix = label;
         this.unitLabel = label;
     }

@@ -39,9 +39,9 @@ public final class FilterItemsLambda implements BooleanSetter {
             ComposeHelpers.FillPanel(activity, unit, onClick, onTools, (Composer) composer, 0);
             return Unit.INSTANCE;
         };
-        JournalScreen.header(this, (ItemListScope) scope); // added by H27 for JournalScreen
+        JournalScreen.header(this, (ItemListScope) scope); // for JournalScreen
         ((ItemListScope) scope).items(filtered.size(), null, null, card);
-        JournalScreen.footer(this, (ItemListScope) scope); // added by H27 for JournalScreen
+        JournalScreen.footer(this, (ItemListScope) scope); // for JournalScreen
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class IconCacheOpenInNew {
         SettingsToggle.toggleRow(title, subtitle, checked, onChange, composer, changed);
     }
 
-    /** A link row: the entry's title and an open-in-new icon; a click runs onClick. */ // added by H21 for ListItemRow
+    /** A link row: the entry's title and an open-in-new icon; a click runs onClick. */ // for ListItemRow
     public static void show(ListEntry entry, Action onClick, Composer composer, int changed) {
         MaterialNodes.open(composer, "Row", null).set(l91.ON_CLICK, onClick);
         TextLambda.show(entry.title, composer);

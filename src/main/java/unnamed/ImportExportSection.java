@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Settings' export and import (J32, J33): the "Export & Backup" button (ScreenContent 14) opens the dialog "Export Data &
+ * Settings' export and import: the "Export & Backup" button (ScreenContent 14) opens the dialog "Export Data &
  * MILES Backup" (UiContentLambda 5) with the format chips JSON/CSV/GPX/TCX (SectionRenderer 19-22), "Export Data" (25),
  * "Import" (26), "Create .miles Backup" (23), "Restore .miles Backup" (24) and "Close" (18). "Import" opens "Import Fitness
  * Activities" (UiContentLambda 3): the paste field (placeholder UiContentLambda 4), "Select File (.csv, .json, .gpx)"

@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The Devices overlay's LAN link to a watch (J37): the LAN sync (LanSync over the activity's loadScope) runs while the
+ * The Devices overlay's LAN link to a watch: the LAN sync (LanSync over the activity's loadScope) runs while the
  * overlay is shown (started when remembered, stopped when forgotten). "Ping Watch" and "Request Sync" send a packet
  * to the watch (LanPeer.sendToWear); what is sent and what a watch sends back go to the packet log (LogEntry list that
  * SettingsSection 0 shows).

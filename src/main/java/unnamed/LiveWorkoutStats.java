@@ -53,7 +53,7 @@ public final class LiveWorkoutStats implements WorkoutState {
     public final int intervalIndex;
     public final int totalIntervals;
     public final List waypoints;
-    // added by H23 for RunScreenComponents: the workout HUD's names of the fields above (same values)
+    // for RunScreenComponents: the workout HUD's names of the fields above (same values)
     public final RecordingState recordingState;
     public final long elapsed;
     public final SavedRoute activeRoute;
@@ -127,7 +127,7 @@ public final class LiveWorkoutStats implements WorkoutState {
         this.currentIntervalType = currentIntervalType;
         this.currentIntervalRemainingSeconds = currentIntervalRemainingSeconds;
         this.currentIntervalTotalSeconds = currentIntervalTotalSeconds;
-        this.recordingState = state; // added by H23 for RunScreenComponents (down to intervalDurationSeconds)
+        this.recordingState = state; // for RunScreenComponents (down to intervalDurationSeconds)
         this.elapsed = elapsedMillis;
         this.activeRoute = activeNavRoute;
         this.offRouteDistance = navCrossTrackErrorM;
@@ -298,7 +298,7 @@ public final class LiveWorkoutStats implements WorkoutState {
     public final int getIntervalIndex() { return this.intervalIndex; }
     public final boolean isNavOffRoute() { return this.navIsOffRoute; }
     public final int getTotalIntervals() { return this.totalIntervals; }
-    // added by H23 for RunScreenComponents
+    // for RunScreenComponents
     public final boolean isOffRoute() { return isNavOffRoute(); }
     public final int getIntervalCount() { return getTotalIntervals(); }
     public final String getIntervalDescription() { return getCurrentIntervalLabel(); }

@@ -81,7 +81,7 @@ public class LocationInjector implements LocationListener {
         SavedRoute nav = route == null || route instanceof SavedRoute ? (SavedRoute) route
                 : new SavedRoute(route.id, route.title, route.name, route.description, route.activityType, route.distanceMeters,
                         route.elevationGainM, route.routePointsJson, route.waypointsJson, route.isFavorite, route.createdAt);
-        navPath = nav == null ? new ArrayList<>() : GeoMath.fromRouteJson(nav.routePointsJson); // added by H42 for J17
+        navPath = nav == null ? new ArrayList<>() : GeoMath.fromRouteJson(nav.routePointsJson); // for turn-by-turn navigation
         double remaining = nav == null ? 0.0 : navPath.size() > 1 ? pathLength(0) : Math.max(0.0, nav.distanceMeters - stats().distanceMeters);
         state.updateState(null, LiveWorkoutStats.copyWith(stats(), null, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0f, null,
                 null, null, 0L, 0L, nav, navPath, 0.0, "", 0f, 0.0, false, remaining, 0f, null, 0, 0, null, null, 0, 0,
@@ -89,7 +89,7 @@ public class LocationInjector implements LocationListener {
         if (nav != null && lastFix != null) navigate(lastFix);
     }
 
-    // added by H42 for J17: turn-by-turn navigation along the followed route's points
+    // turn-by-turn navigation along the followed route's points
     /** Metres from the route's path beyond which the runner is off route. */
     public static final double OFF_ROUTE_METERS = 50.0;
     /** The followed route's points (empty: no route). */
@@ -171,7 +171,7 @@ public class LocationInjector implements LocationListener {
         lastRecorded = null;
         lastMovingAt = now;
         lastIntervalTickMillis = now;
-        UserPreferences u = UserPreferences.load(context.getSharedPreferences(SettingsViewModel.FILE, Context.MODE_PRIVATE)); autoPauseEnabled = u.autoPause; autoPauseSpeedKmh = u.autoPauseSensitivityKmh; weightKg = u.userWeightKg; // added by H43 for J13/J14: the auto-pause switch and the weight the calories take
+        UserPreferences u = UserPreferences.load(context.getSharedPreferences(SettingsViewModel.FILE, Context.MODE_PRIVATE)); autoPauseEnabled = u.autoPause; autoPauseSpeedKmh = u.autoPauseSensitivityKmh; weightKg = u.userWeightKg; // the auto-pause switch and the weight the calories take
         NullableValue kind = type == null ? NullableValue.WALKING : type;
         state.updateState(null, new LiveWorkoutStats(RecordingState.RECORDING, kind, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                 s.currentElevationM, 0, 0, s.heartRate, 100, false, s.gpsAccuracyMeters, s.activeSource, new ArrayList<>(),
@@ -254,7 +254,7 @@ public class LocationInjector implements LocationListener {
     public synchronized void inject(LatLngPoint p) {
         long now = System.currentTimeMillis();
         lastFixAt = now;
-        lastFix = p; // added by H42 for J17
+        lastFix = p; // for turn-by-turn navigation
         gpsLostReported = false;
         LiveWorkoutStats s = stats();
         double speedKmh = p.speed * 3.6;
@@ -262,7 +262,7 @@ public class LocationInjector implements LocationListener {
             state.updateState(null, LiveWorkoutStats.copyWith(s, null, 0L, 0.0, 0.0, 0.0, speedKmh, 0.0, 0.0, 0.0, p.altitude, 0, 0, 0,
                     p.accuracy, null, null, null, 0L, 0L, null, null, 0.0, null, 0f, 0.0, false, 0.0, 0f, null, 0, 0, null, null, 0, 0,
                     ~(0x40 | 0x400 | 0x20000), 2047));
-            navigate(p); // added by H42 for J17
+            navigate(p); // for turn-by-turn navigation
             return;
         }
         double distance = s.distanceMeters;
@@ -291,8 +291,8 @@ public class LocationInjector implements LocationListener {
                 p.altitude, 0, 0, 0, p.accuracy, points, null, null, 0L, 0L, null, null, 0.0, null, 0f, 0.0, false, remaining, progress,
                 null, 0, 0, null, null, 0, 0, ~(0x8 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x20000 | 0x80000),
                 nav == null ? 2047 : 2047 & ~(0x4 | 0x8)));
-        navigate(p); // added by H42 for J17: the next turn, distance left and off-route from the route's geometry
-        announcer.distanceCue(s.distanceMeters, stats()); // added by H39 for J16: the audio cue each audioCueIntervalKm
+        navigate(p); // the next turn, distance left and off-route from the route's geometry
+        announcer.distanceCue(s.distanceMeters, stats()); // the audio cue each audioCueIntervalKm
     }
 
     /** The heart rate the workout shows (0: none). */
@@ -336,7 +336,7 @@ public class LocationInjector implements LocationListener {
     /** Takes GPS fixes from the location service (when location access is granted). */
     @SuppressLint("MissingPermission")
     public void resumeTracking() {
-        lastMovingAt = System.currentTimeMillis(); // added by H43 for J13: a resume (also the HUD's, ClickActionHandler 22) restarts the auto-pause wait
+        lastMovingAt = System.currentTimeMillis(); // a resume (also the HUD's, ClickActionHandler 22) restarts the auto-pause wait
         LocationManager lm = context.getSystemService(LocationManager.class);
         if (lm == null || PermissionChecker.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) return;
         try {

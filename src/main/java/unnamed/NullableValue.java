@@ -16,7 +16,7 @@ public enum NullableValue {
         this.met = met;
     }
 
-    /** The name shown for the activity ("Running"). */ // added by H23 for RunScreenComponents
+    /** The name shown for the activity ("Running"). */ // for RunScreenComponents
     public String getLabel() {
         return name().charAt(0) + name().substring(1).toLowerCase(java.util.Locale.ROOT);
     }

@@ -18,7 +18,7 @@ public class PaceFormatter extends WorkoutSession {
 
     /** A pace in seconds per km as m:ss; no pace (0, negative or not finite) is "--:--". */
     public static String format(double secPerKm) {
-        return TimeFormatter.formatPace(secPerKm); // joined by H11: the one pace format is TimeFormatter's
+        return TimeFormatter.formatPace(secPerKm); // the one pace format is TimeFormatter's
     }
 
     /** A duration in milliseconds as h:mm:ss, or mm:ss under an hour. */
@@ -28,7 +28,7 @@ public class PaceFormatter extends WorkoutSession {
                 : String.format(Locale.ROOT, "%02d:%02d", s / 60, s % 60);
     }
 
-    // added by H23 for RunScreenComponents: what the workout HUD reads and does on the engine
+    // for RunScreenComponents: what the workout HUD reads and does on the engine
     /** The ghost pacer's target pace (seconds per km) that the HUD's pace selector starts from; null: none set. */
     public volatile Double paceTarget;
     /** What the HUD's stats card shows in its main slot. */
@@ -46,7 +46,7 @@ public class PaceFormatter extends WorkoutSession {
         targetPaceSecondsPerKm = secPerKm == null ? 0.0 : secPerKm;
     }
 
-    // added by H42 for J15: a ghost pacer mode other than OFF in the settings starts the workout with their target pace
+    // a ghost pacer mode other than OFF in the settings starts the workout with their target pace
     @Override
     public synchronized void start(NullableValue type) {
         UserPreferences u = UserPreferences.load(context.getSharedPreferences(SettingsViewModel.FILE, Context.MODE_PRIVATE));

@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Settings' privacy section (J31): its header (ScreenContentLambda2 17), the "Add Zone" button (ScreenContentLambda 20)
+ * Settings' privacy section: its header (ScreenContentLambda2 17), the "Add Zone" button (ScreenContentLambda 20)
  * that opens the "Add GPS Privacy Zone" dialog (ScreenContentLambda 25-29 label its name, latitude, longitude and
  * exclusion radius fields; "Save Zone" (ScreenContent 20) stores the zone through savePrivacyZone, "Cancel" (ScreenContent
  * 21) closes it), then the stored zones (a.repository.privacyZones), each with its delete button (ScreenContentLambda 21,

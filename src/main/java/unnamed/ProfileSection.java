@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The profile and units part of J28: your name and primary sport (ActivityStatementTask 10 and 11 write them) and the
+ * The profile and units part of the settings: your name and primary sport (ActivityStatementTask 10 and 11 write them) and the
  * Metric / Imperial cards (ComposableContent 21 and 22), whose click saves the unit (ClickActionHandler 0).
  */
 public final class ProfileSection {

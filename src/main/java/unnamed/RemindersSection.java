@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * J30, the move reminders in the settings: ReminderSettingsContent's card over the app's settings store (its switch,
+ * The move reminders in the settings: ReminderSettingsContent's card over the app's settings store (its switch,
  * interval chips and message field save there) and a ReminderNotifier, through which its button sends a test reminder.
  */
 public final class RemindersSection {

@@ -5,5 +5,5 @@ public enum ScreenRoute {
     HOME,
     JOURNAL,
     ROUTES,
-    SETTINGS // added by H3: the settings screen (SettingsScreen)
+    SETTINGS // the settings screen (SettingsScreen)
 }

@@ -13,7 +13,7 @@ import java.util.Iterator;
  * content, so all four share one class and one set of captured fields.
  */
 public final class SettingsScreenContent implements ComposableLambda3 {
-    // added by H19 for ScreenLambda: the android attribute arrays of <vector>, <group>, <path>, <clip-path>
+    // for ScreenLambda: the android attribute arrays of <vector>, <group>, <path>, <clip-path>
     public static final int[] vectorAttrs = {android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,
             android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth, android.R.attr.viewportHeight};
     public static final int[] groupAttrs = {android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY, android.R.attr.scaleX,
@@ -23,7 +23,7 @@ public final class SettingsScreenContent implements ComposableLambda3 {
             android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
             android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] clipPathAttrs = {android.R.attr.name, android.R.attr.pathData};
-    // added by H19 for ScreenLambda: Button / OutlinedButton (R8 merged here)
+    // for ScreenLambda: Button / OutlinedButton (R8 merged here)
     public static void primaryButton(Function0 onClick, Modifier m, boolean enabled, Shape s, Object colors, Object elevation, Object border,
             Object content, Composer c, int changed, int defaults) { Buttons.primaryButton(onClick, m, enabled, s, colors, elevation, border, content, c, changed, defaults); }
     public static void secondaryButton(Function0 onClick, Modifier m, boolean enabled, Shape s, Object colors, Object elevation, Object border,

@@ -62,12 +62,12 @@ public class SettingsViewModel {
         ((MutableStateRef) state).setValue(readPreferences());
     }
 
-    /** Flips whether the map camera follows the GPS position (mapAutoFollow). */ // added by H11 for MainActivityAction
+    /** Flips whether the map camera follows the GPS position (mapAutoFollow). */ // for MainActivityAction
     public final void toggleCamera() {
         update(p -> ((UserPreferences) p).with("mapAutoFollow", !((UserPreferences) p).mapAutoFollow));
     }
 
-    /** Flips whether the map screen keeps the display on (mapKeepScreenOn). */ // added by H11 for MainActivityAction
+    /** Flips whether the map screen keeps the display on (mapKeepScreenOn). */ // for MainActivityAction
     public final void toggleMap() {
         update(p -> ((UserPreferences) p).with("mapKeepScreenOn", !((UserPreferences) p).mapKeepScreenOn));
     }
@@ -76,7 +76,7 @@ public class SettingsViewModel {
         update(p -> ((UserPreferences) p).with(field, value));
     }
 
-    public final void applySetting(SettingValue setting) { // added by H10 for ClickActionHandler
+    public final void applySetting(SettingValue setting) { // for ClickActionHandler
         set(setting.field, setting.value);
     }
 

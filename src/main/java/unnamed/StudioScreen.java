@@ -38,15 +38,15 @@ public final class StudioScreen {
         text(speed, new UiContentLambda(25), composer);
         Buttons.button(new ActionTask(engine, a, lat, lon, alt, speed), null, true, null, null, null, null, new ComposableContent(7), composer, 0, 0);
         Buttons.button("OutlinedButton", new ClickActionHandler(8, a, engine.statsState), null, true, 0, new ComposableContent(3), composer);
-        simulate(a, engine, alt, composer); // added by H44 for J38: the Walk/Jog/Bike/Drive presets
+        simulate(a, engine, alt, composer); // the Walk/Jog/Bike/Drive presets
         MaterialNodes.close(composer);
     }
 
-    /** Preset speeds in km/h of Walk, Jog, Bike and Drive (ComposableLambdaCard 19-22); the values are H44's assumption. */
+    /** Preset speeds in km/h of Walk, Jog, Bike and Drive (ComposableLambdaCard 19-22); the values are an assumption. */
     private static final String[] PRESET_KMH = {"5.0", "10.0", "20.0", "50.0"};
 
     /**
-     * The simulate presets (added by H44 for J38): each launches ActionTask 3, whose InjectCoroutine walks the engine north
+     * The simulate presets: each launches ActionTask 3, whose InjectCoroutine walks the engine north
      * at the preset's speed and the typed altitude; the presets are disabled while a simulation runs.
      */
     private static void simulate(MainActivity a, LocationInjector engine, MutableState alt, Composer composer) {

@@ -51,7 +51,7 @@ public final class TypeSystemPolicy implements MutationPolicy, ErrorReporter, Ty
    public static final TypeSystemPolicy KIND_TEN = new TypeSystemPolicy(10);
    public static final TypeSystemPolicy KIND_ELEVEN = new TypeSystemPolicy(11);
    public static final TypeSystemPolicy START = new TypeSystemPolicy(12);
-   public static final TypeSystemPolicy x = START; // added by H12 for LayoutDefaults
+   public static final TypeSystemPolicy x = START; // for LayoutDefaults
    public static final TypeSystemPolicy KIND_THIRTEEN = new TypeSystemPolicy(13);
    public static final TypeSystemPolicy STRUCTURAL_EQUALITY = new TypeSystemPolicy(15);
    public static final TypeSystemPolicy KIND_SIXTEEN_B = new TypeSystemPolicy(16);

@@ -23,7 +23,7 @@ public class UserPreferences {
     public final ThemeMode theme;
     public final boolean liquidGlassEnabled;
     public final AppIcon appIcon;
-    public final AppIcon section; // added by H23 for RunScreenComponents: appIcon under the name the icon section reads
+    public final AppIcon section; // for RunScreenComponents: appIcon under the name the icon section reads
     public final DistanceUnit unit;
     public final boolean gamificationEnabled;
     public final boolean voiceAnnouncements;
@@ -174,7 +174,7 @@ public class UserPreferences {
         this.theme = theme;
         this.liquidGlassEnabled = liquidGlassEnabled;
         this.appIcon = appIcon;
-        this.section = appIcon; // added by H23 for RunScreenComponents
+        this.section = appIcon; // for RunScreenComponents
         this.unit = unit;
         this.gamificationEnabled = gamificationEnabled;
         this.voiceAnnouncements = voiceAnnouncements;

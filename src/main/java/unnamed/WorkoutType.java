@@ -8,7 +8,7 @@ public enum WorkoutType {
     SATELLITE,
     HYBRID,
     CYCLOSM,
-    // added by H25 for MapTileLayer and HealthConnectScreenContent: MapTileLayer's URL switch has nine ordinals
+    // for MapTileLayer and HealthConnectScreenContent: MapTileLayer's URL switch has nine ordinals
     // (4 opentopomap, 5 carto dark, 6 carto voyager, 7 memomaps transport, 8 osm.fr humanitarian), and
     // HealthConnectScreenContent names 4 and 5 OPEN_TOPO and CARTO_DARK.
     OPEN_TOPO,

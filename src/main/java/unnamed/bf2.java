@@ -14,14 +14,14 @@ public final class bf2 implements BinaryLambda {
         this.kind = kind;
     }
 
-    public bf2(MutableState first, MutableState second, int kind) { // added by H23 for RunScreenComponents (its states are typed MutableState)
+    public bf2(MutableState first, MutableState second, int kind) { // for RunScreenComponents (its states are typed MutableState)
         this((ao1) first, (ao1) second, kind);
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (kind == 1) return intakeFields(composer); // added by H23 for RunScreenComponents
+        if (kind == 1) return intakeFields(composer); // for RunScreenComponents
         MaterialNodes.open(composer, "Column", null);
         field(composer, first, new ScreenContentLambda(12));
         field(composer, second, new ScreenContentLambda(13));
@@ -34,7 +34,7 @@ public final class bf2 implements BinaryLambda {
                 null, null, composer, 0, 0, 0);
     }
 
-    /** Kind 1 (added by H23 for RunScreenComponents): the HUD intake dialog's fields: the amount (first) and one chip a type (second). */
+    /** Kind 1 (for RunScreenComponents): the HUD intake dialog's fields: the amount (first) and one chip a type (second). */
     private Object intakeFields(Composer composer) {
         MaterialNodes.open(composer, "Column", null);
         field(composer, first, new AppIconSection.RestDaysLabelLambdaText("Amount (" + ((IntakeType) second.getValue()).unit + ")"));

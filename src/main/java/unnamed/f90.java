@@ -18,9 +18,9 @@ public final class f90 implements BinaryLambda {
         this.second = second;
     }
 
-    public int changed; // added by H23 for RunScreenComponents: kind 10's changed flags
+    public int changed; // for RunScreenComponents: kind 10's changed flags
 
-    public f90(int changed, int kind, Object first, Object second) { // added by H23 for RunScreenComponents
+    public f90(int changed, int kind, Object first, Object second) { // for RunScreenComponents
         this(kind, first, second);
         this.changed = changed;
     }
@@ -40,7 +40,7 @@ public final class f90 implements BinaryLambda {
                 ((px1) first).g(((Number) a).doubleValue());
                 ((px1) second).g(((Number) b).doubleValue());
                 return Unit.INSTANCE;
-            case 9: { // added by H23 for RunScreenComponents: the workout HUD's tabs (pager state, scope); a click shows that page
+            case 9: { // for RunScreenComponents: the workout HUD's tabs (pager state, scope); a click shows that page
                 PagerState pager = (PagerState) first;
                 String[] labels = {"STATS", "PACE", "MAP"};
                 for (int i = 0; i < labels.length; i++) {
@@ -56,7 +56,7 @@ public final class f90 implements BinaryLambda {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: // added by H23 for RunScreenComponents: restart of RunScreenComponents.renderStatsRow
+            case 10: // for RunScreenComponents: restart of RunScreenComponents.renderStatsRow
                 RunScreenComponents.renderStatsRow((LiveWorkoutStats) first, (StatsSlot) second, (Composer) a, changed | 1);
                 return Unit.INSTANCE;
             default:

@@ -15,7 +15,7 @@ public final class g4 implements BinaryLambda {
         this.kind = kind;
     }
 
-    public g4(MutableState state, int kind) { // added by H23 for RunScreenComponents (its states are typed MutableState)
+    public g4(MutableState state, int kind) { // for RunScreenComponents (its states are typed MutableState)
         this((ao1) state, kind);
     }
 
@@ -32,11 +32,11 @@ public final class g4 implements BinaryLambda {
             case 13:
                 lj1.textButton(composer, new fh1(state, 29), "Close");
                 return Unit.INSTANCE;
-            case 17: // added by H23 for RunScreenComponents: the HUD's extra-panel button icon (shown or hidden)
+            case 17: // for RunScreenComponents: the HUD's extra-panel button icon (shown or hidden)
                 IconComposable.icon(MaterialIcons.get((Boolean) state.getValue() ? "Filled.ExpandLess" : "Filled.ExpandMore"),
                         (Boolean) state.getValue() ? "Hide Panel" : "More", null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
-            case 18: // added by H23 for RunScreenComponents: the HUD intake dialog's "Cancel" (closes it)
+            case 18: // for RunScreenComponents: the HUD intake dialog's "Cancel" (closes it)
                 lj1.textButton(composer, new fh1(state, 19), "Cancel");
                 return Unit.INSTANCE;
             default:

@@ -24,13 +24,13 @@ public final class l4 implements BinaryLambda {
         this.kind = kind;
     }
 
-    public l4(Object a, Object b, Object c, Object d, Object e, Object f, int kind) { // added by H23 for RunScreenComponents
+    public l4(Object a, Object b, Object c, Object d, Object e, Object f, int kind) { // for RunScreenComponents
         this(a, b, c, d, e, f, 0, kind);
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (kind == 4) return saveButton((Composer) composer); // added by H23 for RunScreenComponents
+        if (kind == 4) return saveButton((Composer) composer); // for RunScreenComponents
         if (kind != 3) throw new IllegalArgumentException("l4 kind " + kind);
         MapRouteHelper.MapRouteScreen((MapRouteState) a, (LiveWorkoutStats) b, (WorkoutType) c, (String) d, (String) e, (yo0) f, (fx) composer,
                 changed | 1);
@@ -38,7 +38,7 @@ public final class l4 implements BinaryLambda {
     }
 
     /**
-     * Kind 4 (added by H23 for RunScreenComponents): the HUD finish dialog's "Save to MILES" (a = scope, b = engine, c = onSaveWorkout,
+     * Kind 4 (for RunScreenComponents): the HUD finish dialog's "Save to MILES" (a = scope, b = engine, c = onSaveWorkout,
      * d = name, e = notes, f = the dialog's state): the engine ends the workout, the screen is handed the activity to save, the dialog closes.
      */
     private Object saveButton(Composer composer) {

@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
     public com.example.miles.data.local.MilesDatabase_Impl database;
     public unnamed.SettingsStore repository;
 
-    // ---- The engine and the host-service links (H7), made at start.
+    // ---- The engine and the host-service links, made at start.
     /** The tracking engine; Health Connect and its state; the phone's heart-rate sensor; the BLE heart-rate device; the paired devices. */
     public unnamed.LocationInjector smartEngine;
     public unnamed.HealthConnectManager healthConnectManager;
@@ -68,11 +68,11 @@ public class MainActivity extends Activity {
         preferences = new StateHolderRef(this);
         database = com.example.miles.data.local.MilesDatabase_Impl.open(this);
         repository = new unnamed.SettingsStore(database);
-        startEngine(); // added by H7
+        startEngine();
         setContent(new AppRoot(this));
     }
 
-    // ---- The screen (H2): the root composable runs in a composition of the Compose stand-in (stubs/).
+    // ---- The screen: the root composable runs in a composition of the Compose stand-in (stubs/).
 
     /** The composition that shows the app; its root node is the screen. */
     public ComposeContext composition;
@@ -120,7 +120,7 @@ public class MainActivity extends Activity {
     /** Closes an overlay, else pops the back stack (the app's full rules are in ActionTask state 1). */
     @Override
     public void onBackPressed() {
-        if (route != null) { // added by H7: the app's back rules (ActionTask state 1)
+        if (route != null) { // the app's back rules (ActionTask state 1)
             new unnamed.ActionTask(this, mapMode, StateFactory.mutableStateOf(preferences.current()), backStack, route, backPressTimer).invoke();
             return;
         }
@@ -148,7 +148,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         if (composition != null) composition.dispose();
-        if (loadScope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(loadScope, null); // added by H7
+        if (loadScope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(loadScope, null);
         super.onDestroy();
     }
 
@@ -180,7 +180,7 @@ public class MainActivity extends Activity {
                 if (current == ScreenRoute.HOME) home(a, composer);
                 if (current == ScreenRoute.ROUTES) routes(a, composer);
                 if (current == ScreenRoute.JOURNAL) unnamed.JournalScreen.content(a, composer);
-                if (current == ScreenRoute.SETTINGS) unnamed.SettingsScreen.content(a.preferences, composer, 0); // added by H3
+                if (current == ScreenRoute.SETTINGS) unnamed.SettingsScreen.content(a.preferences, composer, 0);
                 composer.endReplaceGroup();
                 if (overlay != MapMode.NONE) {
                     composer.startReplaceGroup(100 + overlay.ordinal()); // a group per overlay, so overlays keep their own remembered values
@@ -195,7 +195,7 @@ public class MainActivity extends Activity {
                     composer.endReplaceGroup();
                 }
                 composer.emitNode("NavigationBar", () -> {
-                    for (Object entry : NavTab.ENTRIES) { NavTab tab = (NavTab) entry; // H10: ENTRIES is the hg0 entries list
+                    for (Object entry : NavTab.ENTRIES) { NavTab tab = (NavTab) entry; // ENTRIES is the hg0 entries list
                         composer.startMovableGroup(2, tab);
                         kotlin.jvm.functions.Function0<Object> onClick = () -> {
                             a.navigate(tab.route);
