@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35: the About card at the bottom of Settings; "Setup Guide" opens the setup, the diagnostics button the Studio. */
+/** The About card at the bottom of Settings; "Setup Guide" opens the setup, the diagnostics button the Studio. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutCardTest {
     @Test

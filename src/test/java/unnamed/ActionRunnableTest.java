@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J34 wipe of the engine (ActionRunnable default), J38 telemetry refresh (3). */
+/** The wipe of the engine (ActionRunnable default), the Studio's telemetry refresh (3). */
 @RunWith(RobolectricTestRunner.class)
 public class ActionRunnableTest {
     @Test

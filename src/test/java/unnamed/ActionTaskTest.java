@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1 back handling (ActionTask state 1, as the activity's back press runs it) and J38 fix injection (ActionTask state 2). */
+/** The app shell's back handling (ActionTask state 1, as the activity's back press runs it) and the Studio's fix injection (ActionTask state 2). */
 @RunWith(RobolectricTestRunner.class)
 public class ActionTaskTest {
     @Test

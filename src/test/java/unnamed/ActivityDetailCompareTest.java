@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: "Compare" on the activity detail picks another saved workout and shows both workouts' metrics side by side. */
+/** "Compare" on the activity detail picks another saved workout and shows both workouts' metrics side by side. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityDetailCompareTest {
     @Test

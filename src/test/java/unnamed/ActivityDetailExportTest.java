@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: the activity detail's "Export GPX/TCX" shares the saved workout as GPX or native JSON through the system chooser. */
+/** The activity detail's "Export GPX/TCX" shares the saved workout as GPX or native JSON through the system chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityDetailExportTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J23: "Repair" on the activity detail drops the stored track's bad point, recomputes its distance and shows the result. */
+/** "Repair" on the activity detail drops the stored track's bad point, recomputes its distance and shows the result. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityDetailRepairTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J36 from the app's start: ActivityLoadCoroutine kinds 1-3 carry the BLE heart-rate device into the workout. */
+/** From the app's start: ActivityLoadCoroutine kinds 1-3 carry the BLE heart-rate device into the workout. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLoadTest {
     private static void await(BooleanSupplier done) throws InterruptedException {

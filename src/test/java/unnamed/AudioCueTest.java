@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
- * J16: with voice announcements on, a started workout is announced through the system text-to-speech and a fix that takes
+ * With voice announcements on, a started workout is announced through the system text-to-speech and a fix that takes
  * it past the audio-cue distance (1 km by default) speaks the distance and pace; with them off, nothing is spoken.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: in Settings, the voice announcements switch and an audio-cue switch are stored in the settings. */
+/** In Settings, the voice announcements switch and an audio-cue switch are stored in the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioSectionTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J37: with Devices open a watch on the LAN finds the phone; "Ping Watch" and "Request Sync" send it a packet, logged on screen. */
+/** With Devices open a watch on the LAN finds the phone; "Ping Watch" and "Request Sync" send it a packet, logged on screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesLanTest {
     static {

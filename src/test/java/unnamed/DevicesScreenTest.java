@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J36: Settings' "Devices" opens the Devices overlay; "Scan BLE" asks for the scan permission, and with it starts the BLE scan. */
+/** Settings' "Devices" opens the Devices overlay; "Scan BLE" asks for the scan permission, and with it starts the BLE scan. */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesScreenTest {
     @Test

@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
-/** J36: paired devices, the BLE heart-rate reading, and the active-watch filter (FilterLambda kind 2). */
+/** Paired devices, the BLE heart-rate reading, and the active-watch filter (FilterLambda kind 2). */
 public class DevicesTest {
     private static Object activeWatch(List<SensorDevice> devices) throws InterruptedException {
         List<Object> seen = new ArrayList<>();

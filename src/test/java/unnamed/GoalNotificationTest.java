@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: a workout saved today with more steps than the daily step goal makes Home post the step-goal notification. */
+/** A workout saved today with more steps than the daily step goal makes Home post the step-goal notification. */
 @RunWith(RobolectricTestRunner.class)
 public class GoalNotificationTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J4: Settings' Health Connect card shows the state; its connect button asks for the permissions, and the granted set connects. */
+/** Settings' Health Connect card shows the state; its connect button asks for the permissions, and the granted set connects. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthConnectSectionTest {
     @Test

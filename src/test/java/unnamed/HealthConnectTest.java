@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J4: connecting Health Connect from the app's start (MainActivityStateLambda 0, the manager, the rationale screen). */
+/** Connecting Health Connect from the app's start (MainActivityStateLambda 0, the manager, the rationale screen). */
 @RunWith(RobolectricTestRunner.class)
 public class HealthConnectTest {
     @Test

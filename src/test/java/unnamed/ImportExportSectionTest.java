@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J32: Settings › Export & Backup › Import › Select File: the picked GeoJSON file is imported into the repository and the Journal. */
+/** Settings › Export & Backup › Import › Select File: the picked GeoJSON file is imported into the repository and the Journal. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportExportSectionTest {
     @Test

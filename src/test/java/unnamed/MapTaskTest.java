@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J39: the geodesy lab (MapTask kind 1) on Vincenty's published Flinders Peak - Buninyong example. */
+/** The geodesy lab (MapTask kind 1) on Vincenty's published Flinders Peak - Buninyong example. */
 public class MapTaskTest {
     private static WritableState state(Object value) {
         return (WritableState) StateFactory.mutableStateOf(value);

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J31: Settings' "Add Zone" opens the privacy-zone dialog; "Save Zone" stores the zone and lists it; its delete button removes it. */
+/** Settings' "Add Zone" opens the privacy-zone dialog; "Save Zone" stores the zone and lists it; its delete button removes it. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacySectionTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28 (profile and units): in Settings, a typed name and a picked unit are stored, and distances on Home follow the unit. */
+/** Profile and units: in Settings, a typed name and a picked unit are stored, and distances on Home follow the unit. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30: in Settings, the move-reminder switch and an interval chip are stored; the test button posts the reminder notification. */
+/** In Settings, the move-reminder switch and an interval chip are stored; the test button posts the reminder notification. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersSectionTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-/** J41: the heart-rate sensor as the app's start sets it up, and the location listener. */
+/** The heart-rate sensor as the app's start sets it up, and the location listener. */
 @RunWith(RobolectricTestRunner.class)
 public class SensingTest {
     @Test
