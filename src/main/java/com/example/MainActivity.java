@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
     public com.example.miles.data.local.MilesDatabase_Impl database;
     public unnamed.SettingsStore repository;
 
-    // ---- The engine and the host-service links (H7), made at start.
+    // ---- The engine and the host-service links, made at start.
     /** The tracking engine; Health Connect and its state; the phone's heart-rate sensor; the BLE heart-rate device; the paired devices. */
     public unnamed.LocationInjector smartEngine;
     public unnamed.HealthConnectManager healthConnectManager;
@@ -68,11 +68,11 @@ public class MainActivity extends Activity {
         preferences = new StateHolderRef(this);
         database = com.example.miles.data.local.MilesDatabase_Impl.open(this);
         repository = new unnamed.SettingsStore(database);
-        startEngine(); // added by H7
+        startEngine();
         setContent(new AppRoot(this));
     }
 
-    // ---- The screen (H2): the root composable runs in a composition of the Compose stand-in (stubs/).
+    // ---- The screen: the root composable runs in a composition of the Compose stand-in (stubs/).
 
     /** The composition that shows the app; its root node is the screen. */
     public ComposeContext composition;
@@ -130,7 +130,7 @@ public class MainActivity extends Activity {
             ((kotlin.jvm.functions.Function0<?>) handler.get("onBack")).invoke();
             return;
         }
-        if (route != null) { // added by H7: the app's back rules (ActionTask state 1)
+        if (route != null) { // the app's back rules (ActionTask state 1)
             new unnamed.ActionTask(this, mapMode, StateFactory.mutableStateOf(preferences.current()), backStack, route, backPressTimer).invoke();
             for (Object entry : NavTab.ENTRIES) if (((NavTab) entry).route == route.getValue()) selectedTab.setValue(entry);
             return;
@@ -169,7 +169,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         if (composition != null) composition.dispose();
-        if (loadScope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(loadScope, null); // added by H7
+        if (loadScope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(loadScope, null);
         super.onDestroy();
     }
 
@@ -205,7 +205,7 @@ public class MainActivity extends Activity {
                     if (current == ScreenRoute.HOME) home(a, composer);
                     if (current == ScreenRoute.ROUTES) routes(a, composer);
                     if (current == ScreenRoute.JOURNAL) unnamed.JournalScreen.content(a, composer);
-                    if (current == ScreenRoute.SETTINGS) unnamed.SettingsScreen.content(a.preferences, composer, 0); // added by H3
+                    if (current == ScreenRoute.SETTINGS) unnamed.SettingsScreen.content(a.preferences, composer, 0);
                     composer.endReplaceGroup();
                     // The bottom bar: one item per tab (WeatherSelectorContent kind 1); a tap makes its route the whole back stack.
                     composer.emitNode("NavigationBar", () -> new unnamed.WeatherSelectorContent(a.selectedTab, a.route, a.backStack, true)
