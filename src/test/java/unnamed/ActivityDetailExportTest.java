@@ -31,7 +31,7 @@ public class ActivityDetailExportTest {
         assertTrue(dialog, dialog.contains("Text text=\"Export Activity\""));
         assertTrue(dialog, dialog.contains("GeoJSON (Open GIS Standard)"));
         String closed = driver.command("click GPX (GPS Exchange Format)");
-        assertFalse(closed, closed.contains("Export Activity"));
+        assertFalse(closed, closed.contains("Text text=\"Export Activity\""));
 
         Intent chooser = shadowOf(driver.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -43,9 +43,7 @@ public class AudioCueTest {
         startWalk(driver);
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         ShadowTextToSpeech speech = shadowOf(tts);
-        assertTrue(speech.getSpokenTextList().isEmpty());
-        speech.getOnInitListener().onInit(TextToSpeech.SUCCESS); // the speech engine comes up: the queued cue is spoken
-        assertEquals(List.of("Workout started"), speech.getSpokenTextList());
+        assertEquals(List.of("Workout started"), speech.getSpokenTextList()); // spoken once the speech engine came up
 
         walkPastFirstKilometre(driver);
         List<String> spoken = speech.getSpokenTextList();

@@ -2,20 +2,69 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
+import android.speech.tts.TextToSpeech;
+import android.widget.Toast;
 import com.example.MainActivity;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Drives MainActivity as a user would: starts it as the launcher does, prints its screen (the node tree of its
  * composition as indented text) and runs typed commands: click TEXT, toggle TEXT, type TEXT = VALUE, back,
- * print, quit. Used by LaunchApp (the start) and by the tests.
+ * print, quit, and the phone's side: grant, deny, pick PATH, wait SECONDS, gps LAT LON [KMH], heart BPM, steps COUNT,
+ * ble NAME ADDRESS. Before the screen it prints what the phone shows or does (see events()): toasts, notifications,
+ * started activities and services, clipboard, speech. Used by LaunchApp (the start) and by the tests.
  */
 public final class ScreenDriver {
     public final ActivityController<MainActivity> controller;
@@ -26,18 +75,33 @@ public final class ScreenDriver {
         this.activity = controller.get();
     }
 
-    /** Starts MainActivity from the launcher intent and lets its first work settle. */
+    /**
+     * Starts MainActivity from the launcher intent and lets its first work settle. The phone has a heart-rate sensor and a
+     * step counter.
+     */
     public static ScreenDriver start() {
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        for (int type : new int[] {Sensor.TYPE_HEART_RATE, Sensor.TYPE_STEP_COUNTER}) {
+            if (sensors.getDefaultSensor(type) == null) shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ScreenDriver driver = new ScreenDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        ClipboardManager clipboard = driver.activity.getSystemService(ClipboardManager.class);
+        clipboard.addPrimaryClipChangedListener(() -> driver.clips.add(clipboard.getPrimaryClip()));
         driver.settle();
         return driver;
     }
 
     /** Runs what is posted to the main thread (recompositions, coroutines), waiting briefly for background work. */
     public void settle() {
+        settleLooper();
+        collectEvents();
+    }
+
+    private void settleLooper() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (runServices() | initSpeech()) i = 0;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -59,11 +123,12 @@ public final class ScreenDriver {
         return out.length() == 0 ? "(empty screen)\n" : out.toString();
     }
 
-    /** Runs one command line; returns what it prints (the screen, or why the command failed). */
+    /** Runs one command line; returns what it prints (what the phone showed or did, then the screen, or why the command failed). */
     public String command(String line) {
         line = line.trim();
-        if (line.isEmpty() || line.equals("print")) return screen();
+        if (line.isEmpty() || line.equals("print")) return events() + screen();
         String error = null;
+        String[] words = line.split("\\s+");
         if (line.equals("back")) {
             activity.onBackPressed();
         } else if (line.startsWith("click ")) {
@@ -74,12 +139,345 @@ public final class ScreenDriver {
             String rest = line.substring(5);
             int eq = rest.indexOf('=');
             error = eq < 0 ? "usage: type TEXT = VALUE" : type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
+        } else if (words[0].equals("wait") && words.length == 2) {
+            error = waitSeconds(words[1]);
+        } else if (words[0].equals("gps") && (words.length == 3 || words.length == 4)) {
+            error = gps(words[1], words[2], words.length == 4 ? words[3] : "0");
+        } else if ((words[0].equals("heart") || words[0].equals("steps")) && words.length == 2) {
+            error = sensor(words[0].equals("heart") ? Sensor.TYPE_HEART_RATE : Sensor.TYPE_STEP_COUNTER, words[1]);
+        } else if (line.equals("grant") || line.equals("deny")) {
+            error = answerPermissions(line.equals("grant"));
+        } else if (words[0].equals("ble") && words.length == 3) {
+            error = ble(words[1], words[2]);
+        } else if (words[0].equals("pick") && words.length > 1) {
+            error = pick(line.substring(5).trim());
         } else {
-            error = "commands: click TEXT, toggle TEXT, type TEXT = VALUE, back, print, quit";
+            error = "commands: click TEXT, toggle TEXT, type TEXT = VALUE, back, grant, deny, pick PATH, wait SECONDS, gps LAT LON [KMH], "
+                    + "heart BPM, steps COUNT, ble NAME ADDRESS, print, quit";
         }
-        if (error != null) return error + "\n";
         settle();
-        return screen();
+        if (error != null) return events() + error + "\n";
+        return events() + screen();
+    }
+
+    // ---- The phone's side: time, location fixes and sensor events.
+
+    /** Lets seconds pass on the main looper's clock (running its delayed work as it falls due), a second at a time. */
+    public String waitSeconds(String seconds) {
+        double s;
+        try {
+            s = Double.parseDouble(seconds);
+        } catch (NumberFormatException e) {
+            return "usage: wait SECONDS";
+        }
+        // The app's clocks read the wall clock and its tickers wait on it, so the time passes for them as well.
+        for (long left = Math.round(s * 1000); left > 0; left -= 1000) {
+            long step = Math.min(1000, left);
+            long end = System.nanoTime() + step * 1_000_000L;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            while (System.nanoTime() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(Math.max(1, Math.min(20, (end - System.nanoTime()) / 1_000_000L)));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return "interrupted";
+                }
+            }
+            settleLooper();
+        }
+        return null;
+    }
+
+    /** Delivers a GPS fix (accuracy 5 m, the given speed, the phone's current time) to the app's GPS listeners. */
+    public String gps(String lat, String lon, String kmh) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        try {
+            fix.setLatitude(Double.parseDouble(lat));
+            fix.setLongitude(Double.parseDouble(lon));
+            fix.setSpeed((float) (Double.parseDouble(kmh) / 3.6));
+        } catch (NumberFormatException e) {
+            return "usage: gps LAT LON [SPEED_KMH]";
+        }
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        int listeners = 0;
+        Set<LocationManager> managers = Collections.newSetFromMap(new IdentityHashMap<>());
+        managers.add(activity.getSystemService(LocationManager.class));
+        managers.add(activity.getApplication().getSystemService(LocationManager.class));
+        for (LocationManager manager : managers) {
+            ShadowLocationManager shadow = shadowOf(manager);
+            int here = shadow.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size()
+                    + shadow.getLocationUpdatePendingIntents(LocationManager.GPS_PROVIDER).size();
+            if (here > 0) shadow.simulateLocation(fix);
+            listeners += here;
+        }
+        return listeners == 0 ? "gps: no GPS listener is registered" : null;
+    }
+
+    /** Delivers a sensor event with one value to the listeners registered for the phone's sensor of that type. */
+    public String sensor(int type, String value) {
+        float v;
+        try {
+            v = Float.parseFloat(value);
+        } catch (NumberFormatException e) {
+            return "usage: heart BPM / steps COUNT";
+        }
+        SensorManager manager = activity.getSystemService(SensorManager.class);
+        Sensor sensor = manager.getDefaultSensor(type);
+        String name = type == Sensor.TYPE_HEART_RATE ? "heart rate" : "step counter";
+        ShadowSensorManager shadow = shadowOf(manager);
+        boolean listening = false;
+        for (SensorEventListener l : shadow.getListeners()) listening |= shadow.hasListener(l, sensor);
+        if (!listening) return name + ": no listener is registered";
+        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[] {v})
+                .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build(), sensor);
+        return null;
+    }
+
+    /** Delivers an advertisement of a device (its name, address, rssi -60) to the app's running BLE scans. */
+    public String ble(String name, String address) {
+        BluetoothAdapter adapter = activity.getSystemService(BluetoothManager.class).getAdapter();
+        if (!BluetoothAdapter.checkBluetoothAddress(address)) return "usage: ble NAME ADDRESS (AA:BB:CC:DD:EE:FF)";
+        BluetoothDevice device = adapter.getRemoteDevice(address);
+        shadowOf(device).setName(name);
+        byte[] bytes = name.getBytes(StandardCharsets.UTF_8);
+        byte[] advertisement = new byte[bytes.length + 2];
+        advertisement[0] = (byte) (bytes.length + 1);
+        advertisement[1] = 0x09; // complete local name
+        System.arraycopy(bytes, 0, advertisement, 2, bytes.length);
+        ScanResult result = new ScanResult(device, ScanRecord.parseFromBytes(advertisement), -60, SystemClock.elapsedRealtimeNanos());
+        Set<ScanCallback> callbacks = shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks();
+        if (callbacks.isEmpty()) return "ble: no scan is running";
+        for (ScanCallback callback : new ArrayList<>(callbacks)) callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+        return null;
+    }
+
+    // ---- Answers to what the app asked: runtime permissions and document pickers.
+
+    private static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    private static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    private static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+    /** The latest unanswered request that is a permission request (documents false) or a document picker (documents true). */
+    private Object pendingRequest(boolean documents) {
+        for (int i = pending.size() - 1; i >= 0; i--) {
+            Object r = pending.get(i);
+            String action = r instanceof Intent ? ((Intent) r).getAction() : REQUEST_PERMISSIONS;
+            boolean picker = Intent.ACTION_OPEN_DOCUMENT.equals(action) || Intent.ACTION_CREATE_DOCUMENT.equals(action)
+                    || Intent.ACTION_GET_CONTENT.equals(action);
+            if (documents ? picker : REQUEST_PERMISSIONS.equals(action)) return r;
+        }
+        return null;
+    }
+
+    /** Answers the pending permission request as the user would in the system's dialog: all granted, or all denied. */
+    public String answerPermissions(boolean granted) {
+        Object request = pendingRequest(false);
+        if (request == null) return "no permission request is pending";
+        pending.remove(request);
+        String[] asked = request instanceof Intent ? ((Intent) request).getStringArrayExtra(EXTRA_PERMISSIONS)
+                : ((ShadowActivity.PermissionsRequest) request).requestedPermissions;
+        if (asked == null) asked = new String[0];
+        int[] results = new int[asked.length];
+        java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (granted) shadowOf(activity.getApplication()).grantPermissions(asked);
+        else shadowOf(activity.getApplication()).denyPermissions(asked);
+        if (request instanceof Intent) {
+            shadowOf(activity).receiveResult((Intent) request, Activity.RESULT_OK,
+                    new Intent().putExtra(EXTRA_PERMISSIONS, asked).putExtra(EXTRA_PERMISSION_GRANT_RESULTS, results));
+        } else {
+            activity.onRequestPermissionsResult(((ShadowActivity.PermissionsRequest) request).requestCode, asked, results);
+        }
+        eventLines.add((granted ? "granted: " : "denied: ") + String.join(", ", asked));
+        return null;
+    }
+
+    /** Answers the pending document picker with a file on this machine (a document to create is made empty first). */
+    public String pick(String path) {
+        Intent request = (Intent) pendingRequest(true);
+        if (request == null) return "no document picker is open";
+        File file = new File(path).getAbsoluteFile();
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(request.getAction()) && !file.exists()) {
+            try {
+                if (file.getParentFile() != null) file.getParentFile().mkdirs();
+                file.createNewFile();
+            } catch (java.io.IOException e) {
+                return "cannot create " + file + ": " + e.getMessage();
+            }
+        }
+        if (!file.isFile()) return "no such file: " + file;
+        pending.remove(request);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        eventLines.add("picked: " + Uri.fromFile(file));
+        return null;
+    }
+
+    // ---- What the phone shows or does: each event once, as plain lines before the screen.
+
+    private final List<String> eventLines = new ArrayList<>();
+    private final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final List<Object> clips = new ArrayList<>();
+    private final Map<String, String> notifications = new LinkedHashMap<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Map<TextToSpeech, Integer> spoken = new IdentityHashMap<>();
+    /** Requests that no command has answered yet: intents started for a result, Activity.requestPermissions requests. */
+    private final List<Object> pending = new ArrayList<>();
+    private int toasts;
+    private boolean movedToBack;
+
+    /** The lines for what the phone showed or did since the last call (and drops them). */
+    public String events() {
+        StringBuilder out = new StringBuilder();
+        for (String l : eventLines) out.append(l).append('\n');
+        eventLines.clear();
+        return out.toString();
+    }
+
+    /** Creates and starts the services the app started, as the system does; destroys the stopped ones. True when it did. */
+    private boolean runServices() {
+        boolean did = false;
+        for (Intent intent : shadowOf(activity.getApplication()).getAllStartedServices()) {
+            ComponentName c = intent.getComponent();
+            if (!seen.add(intent) || c == null) continue;
+            ServiceController<? extends Service> controller = services.get(c.getClassName());
+            try {
+                if (controller == null) {
+                    controller = Robolectric.buildService(Class.forName(c.getClassName()).asSubclass(Service.class), intent).create();
+                    services.put(c.getClassName(), controller);
+                    eventLines.add("service started: " + c.getClassName());
+                }
+                controller.withIntent(intent).startCommand(0, services.size());
+            } catch (ClassNotFoundException e) {
+                eventLines.add("service not found: " + c.getClassName());
+            }
+            did = true;
+        }
+        for (Intent stopped; (stopped = shadowOf(activity.getApplication()).getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> controller = stopped.getComponent() == null ? null : services.remove(stopped.getComponent().getClassName());
+            if (controller == null) continue;
+            int id = shadowOf(controller.get()).getLastForegroundNotificationId();
+            controller.destroy();
+            if (id != 0) activity.getSystemService(NotificationManager.class).cancel(id); // the foreground notification goes with its service
+            eventLines.add("service stopped: " + stopped.getComponent().getClassName());
+            did = true;
+        }
+        return did;
+    }
+
+    /** The speech engine comes up for a new TextToSpeech, as the system's engine does once bound. True when it did. */
+    private boolean initSpeech() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts == null || spoken.containsKey(tts)) return false;
+        spoken.put(tts, 0);
+        TextToSpeech.OnInitListener listener = shadowOf(tts).getOnInitListener();
+        if (listener != null) listener.onInit(TextToSpeech.SUCCESS);
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void collectEvents() {
+        ShadowActivity shadow = shadowOf(activity);
+        try {
+            Object instrumentation = Shadow.extract(ShadowInstrumentation.getInstrumentation());
+            Field forResult = ShadowInstrumentation.class.getDeclaredField("startedActivitiesForResults");
+            Field started = ShadowInstrumentation.class.getDeclaredField("startedActivities");
+            forResult.setAccessible(true);
+            started.setAccessible(true);
+            for (ShadowActivity.IntentForResult r : new ArrayList<>((List<ShadowActivity.IntentForResult>) forResult.get(instrumentation))) {
+                if (!seen.contains(r.intent) && !pending.contains(r.intent)) pending.add(r.intent);
+            }
+            for (Intent intent : new ArrayList<>((List<Intent>) started.get(instrumentation))) {
+                // Activity.requestPermissions starts the system's dialog too: its line is the permission request's below.
+                if (seen.add(intent) && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) describeStarted(intent);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+        if (asked != null && seen.add(asked)) {
+            pending.add(asked);
+            eventLines.add("permission request: " + String.join(", ", asked.requestedPermissions) + " (answer: grant / deny)");
+        }
+        if (shadow.isTaskMovedToBack() != movedToBack) {
+            movedToBack = !movedToBack;
+            if (movedToBack) eventLines.add("moved to the background (moveTaskToBack)");
+        }
+        List<Toast> shown = shadowOf(activity.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) eventLines.add("toast: " + toastText(shown.get(toasts)));
+        Map<String, String> now = new LinkedHashMap<>();
+        for (StatusBarNotification n : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            String key = (n.getTag() == null ? "" : n.getTag() + ":") + n.getId();
+            Notification notification = n.getNotification();
+            String shows = notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                    + notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+            now.put(key, shows);
+            String before = notifications.get(key);
+            if (before == null) eventLines.add("notification " + key + ": " + shows);
+            else if (!before.equals(shows)) eventLines.add("notification " + key + " updated: " + shows);
+        }
+        for (String key : notifications.keySet()) if (!now.containsKey(key)) eventLines.add("notification " + key + " removed");
+        notifications.clear();
+        notifications.putAll(now);
+        for (Object clip : clips) addText("clipboard set:", clipText((ClipData) clip));
+        clips.clear();
+        for (Map.Entry<TextToSpeech, Integer> e : spoken.entrySet()) {
+            List<String> said = shadowOf(e.getKey()).getSpokenTextList();
+            for (int i = e.getValue(); i < said.size(); i++) eventLines.add("speech: " + said.get(i));
+            e.setValue(said.size());
+        }
+    }
+
+    private void describeStarted(Intent intent) {
+        String action = intent.getAction();
+        if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(action)) {
+            String[] asked = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            eventLines.add("permission request: " + (asked == null ? "" : String.join(", ", asked)) + " (answer: grant / deny)");
+        } else if (Intent.ACTION_OPEN_DOCUMENT.equals(action) || Intent.ACTION_CREATE_DOCUMENT.equals(action) || Intent.ACTION_GET_CONTENT.equals(action)) {
+            String title = intent.getStringExtra(Intent.EXTRA_TITLE);
+            eventLines.add("document picker: " + action + " type " + intent.getType() + (title == null ? "" : " name " + title) + " (answer: pick PATH)");
+        } else if (Intent.ACTION_CHOOSER.equals(action)) {
+            Intent target = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            CharSequence text = target == null ? null : target.getCharSequenceExtra(Intent.EXTRA_TEXT);
+            addText("share chooser \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": " + describe(target), text == null ? "" : text.toString());
+        } else {
+            eventLines.add("activity started: " + describe(intent));
+        }
+    }
+
+    private static String describe(Intent intent) {
+        if (intent == null) return "(no intent)";
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getType() != null) out.append(" type ").append(intent.getType());
+        if (intent.getData() != null) out.append(" data ").append(intent.getData());
+        if (intent.getComponent() != null) out.append(" component ").append(intent.getComponent().getClassName());
+        return out.toString();
+    }
+
+    private static String toastText(Toast toast) {
+        try {
+            Field text = ShadowToast.class.getDeclaredField("text");
+            text.setAccessible(true);
+            return String.valueOf(text.get(Shadow.extract(toast)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String clipText(ClipData clip) {
+        if (clip == null || clip.getItemCount() == 0) return "(empty)";
+        CharSequence text = clip.getItemAt(0).getText();
+        return text == null ? String.valueOf(clip.getItemAt(0).getUri()) : text.toString();
+    }
+
+    /** A line, then the text's first three lines, each as "  | LINE", and how many more there are. */
+    private void addText(String head, String text) {
+        eventLines.add(head);
+        if (text.isEmpty()) return;
+        String[] lines = text.split("\r?\n");
+        for (int i = 0; i < Math.min(3, lines.length); i++) eventLines.add("  | " + lines[i]);
+        if (lines.length > 3) eventLines.add("  | ... (" + (lines.length - 3) + " more lines)");
     }
 
     /** Clicks the clickable node that shows text (itself or in its subtree); null when done, else why not. */
@@ -107,7 +505,15 @@ public final class ScreenDriver {
     public String type(String text, String value) {
         l91 node = find(text, l91.ON_VALUE_CHANGE);
         if (node == null) return "no field shows \"" + text + "\"";
-        ((Function1<Object, Object>) node.get(l91.ON_VALUE_CHANGE)).invoke(value);
+        Object typed = value;
+        if ("Slider".equals(node.get(l91.KIND))) { // a slider's value is a Float
+            try {
+                typed = Float.parseFloat(value);
+            } catch (NumberFormatException e) {
+                return "a slider takes a number";
+            }
+        }
+        ((Function1<Object, Object>) node.get(l91.ON_VALUE_CHANGE)).invoke(typed);
         return null;
     }
 
