@@ -138,11 +138,10 @@ public final class DashboardContent implements BooleanSetter {
             return Unit.INSTANCE;
         });
         item(scope, "weather", showWeather, composer -> {
-            WeatherInfo weather = (WeatherInfo) weatherState.getValue();
-            String value = !weatherEnabled ? "Off" : weather == null ? "Unavailable"
-                    : (weather.temperature == null ? "" : String.format(Locale.getDefault(), "%.0f\u00b0C ", weather.temperature))
-                    + (weather.condition == null ? "" : weather.condition);
-            WeatherComponents.InfoChip(weatherIcon, "Weather", value, composer, 0);
+            // The chip's click opens and closes the weather card below it.
+            MutableState cardOpen = (MutableState) composer.remember(() -> SnapshotStates.mutableStateOf(Boolean.FALSE));
+            new WeatherSelectorContent((VectorIcon) weatherIcon, weatherEnabled, weatherState, cardOpen).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
+            if (on(cardOpen)) new WeatherPanelContent(weatherIcon, weatherEnabled, weatherState, 0).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
         });
         item(scope, "rings", showRings, composer -> {
             WeatherComponents.StepsRing(calories, calorieGoal, activeMinutes, minutesGoal, steps, stepGoal, (Integer) heartRate.getValue(), heartActive,
@@ -169,12 +168,22 @@ public final class DashboardContent implements BooleanSetter {
             chip(inner, "Filled.Whatshot", "Streak", streak + (streak == 1 ? " day" : " days"));
         }));
         item(scope, "records", showRecords, composer -> {
-            ActivityEntity longest = null, fastest = null;
+            ActivityEntity longest = null, fastest = null, climb = null, burn = null;
             for (ActivityEntity a : history) {
                 if (longest == null || a.distanceMeters > longest.distanceMeters) longest = a;
                 if (a.avgPaceSecPerKm > 0 && (fastest == null || a.avgPaceSecPerKm < fastest.avgPaceSecPerKm)) fastest = a;
+                if (climb == null || a.elevationGainM > climb.elevationGainM) climb = a;
+                if (burn == null || a.calories > burn.calories) burn = a;
             }
-            new RecordsSectionLambda(longest, fastest, 0).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
+            // The card opens and closes the list of the four records (in the chosen unit).
+            MutableState listOpen = (MutableState) composer.remember(() -> SnapshotStates.mutableStateOf(Boolean.FALSE));
+            ActivityEntity distance = longest, pace = fastest;
+            composer.emitNode("Column", () -> new RecordsSectionLambda(distance, pace, 0).invoke(androidx.compose.foundation.layout.a.a, composer, 0),
+                    l91.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        listOpen.setValue(!on(listOpen));
+                        return Unit.INSTANCE;
+                    });
+            if (on(listOpen)) new ScreenLambda(fastest, longest, climb, burn, prefs.unit, 1).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
         });
         item(scope, "telemetry", showTelemetry, composer -> row(composer, inner -> {
             chip(inner, "Filled.BatteryFull", "Battery", batteryLevel + "%" + (charging ? " \u26a1" : ""));
@@ -184,11 +193,31 @@ public final class DashboardContent implements BooleanSetter {
             WeatherComponents.StatChip(MaterialIcons.get("Filled.Favorite"), "Heart Rate", accent, onMonitoringClick, inner, 0, 0);
             WeatherComponents.StatChip(MaterialIcons.get("Filled.MonitorHeart"), "Vitals", accent, onVitalsClick, inner, 0, 0);
         }));
-        if (prefs.petType != null && prefs.petType != PetType.OFF) {
-            item(scope, "pet", showPet, composer -> PetCardComposable.d(prefs.petType, prefs.petName, 0,
-                    settings instanceof StateHolderRef ? new LazyDayToggleAction((StateHolderRef) settings, context, prefs, prefs.isTodayLazyDay) : null,
-                    null, composer, 0));
-        }
+        item(scope, "pet", showPet, composer -> {
+            // Whether the pet chooser is open: the adopt card's "Choose Pet" and the pet card's "Change Pet" open it.
+            MutableState chooser = (MutableState) composer.remember(() -> SnapshotStates.mutableStateOf(Boolean.FALSE));
+            MutableState message = (MutableState) composer.remember(() -> SnapshotStates.mutableStateOf(""));
+            boolean adopted = prefs.petType != null && prefs.petType != PetType.OFF;
+            composer.startReplaceGroup(adopted ? 1 : 0);
+            if (adopted) {
+                PetCardComposable.d(prefs.petType, prefs.petName, steps,
+                        settings instanceof StateHolderRef ? new LazyDayToggleAction((StateHolderRef) settings, context, prefs, prefs.isTodayLazyDay) : null,
+                        (Function3<Object, Object, Object, Object>) (s, c, changed) -> {
+                            Composer inner = (Composer) c;
+                            row(inner, r -> {
+                                // The pet says its line when tapped.
+                                r.emitNode("Text", null, l91.TEXT, prefs.petType.label, l91.ON_CLICK, new ClickActionHandler(3, prefs.petType, message));
+                                IconButtons.iconButton(new ToggleCallback(chooser, 21), null, true, null, new ActionRowLambda(26), r, 0, 14);
+                            });
+                            if (!((String) message.getValue()).isEmpty()) TextLambda.show((String) message.getValue(), inner);
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+            } else {
+                new DashboardCardLambda((ao1) chooser, 13).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
+            }
+            composer.endReplaceGroup();
+            if (settings instanceof StateHolderRef) PetChooser.content((StateHolderRef) settings, chooser, 3, composer);
+        });
         item(scope, "recent", showRecent, composer -> {
             new ScreenContentLambda2(20).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
             composer.startReplaceGroup(history.isEmpty() ? 0 : 1);

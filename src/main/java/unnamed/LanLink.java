@@ -27,6 +27,7 @@ public final class LanLink implements RememberObserver {
             add("RX", path + " " + payload);
             return kotlin.Unit.INSTANCE;
         });
+        a.watchConnection.follow(sync.peers, a.loadScope);
     }
 
     /** The click that sends path (payload: the time it was sent) to the newest watch, off the main thread. */

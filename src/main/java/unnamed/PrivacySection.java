@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
  * that opens the "Add GPS Privacy Zone" dialog (ScreenContentLambda 25-29 label its name, latitude, longitude and
  * exclusion radius fields; "Save Zone" (ScreenContent 20) stores the zone through savePrivacyZone, "Cancel" (ScreenContent
  * 21) closes it), then the stored zones (a.repository.privacyZones), each with its delete button (ScreenContentLambda 21,
- * ClickActionHandler 13 hands its id to the zone DAO's delete).
+ * ClickActionHandler 13 hands its id to the zone DAO's delete). Beside them, the online weather switch (SettingsToggleHandler 15).
  */
 public final class PrivacySection {
     private PrivacySection() {
@@ -27,6 +27,10 @@ public final class PrivacySection {
         MutableState radius = (MutableState) composer.remember(() -> SnapshotStates.mutableStateOf(""));
 
         new ScreenContentLambda2(17).invoke(scope, composer, 0);
+        // The online weather switch that Home's weather card points to (WeatherLoader asks the weather service only while it is on).
+        IconCacheOpenInNew.toggleRow("Online Weather", "Local weather on Home for your last known position",
+                ((UserPreferences) SnapshotStates.collectAsState((Flow<?>) a.preferences.state, composer).getValue()).onlineWeatherEnabled,
+                new SettingsToggleHandler(a.preferences, 15), composer, 0);
         IconButtons.iconButton(() -> {
             dialogOpen.setValue(true);
             return Unit.INSTANCE;

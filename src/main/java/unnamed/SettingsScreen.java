@@ -21,6 +21,7 @@ public final class SettingsScreen {
         column.measurePolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, ComposeLambda.spacedAlignment), Alignment.start, composer, 0);
         Object scope = androidx.compose.foundation.layout.a.a;
         new SettingsScreenContent(viewModel, preferences, companionEditor, 0).invoke(scope, composer, 0);
+        if (viewModel instanceof StateHolderRef) PetChooser.content((StateHolderRef) viewModel, companionEditor, 2, composer);
         new SettingsScreenContent(viewModel, preferences, appIcon, 1).invoke(scope, composer, 0);
         if (viewModel instanceof StateHolderRef) new SensorSettingsContent((StateHolderRef) viewModel, (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), preferences, 1).invoke(scope, composer, 0); // added by H8: the sensors & sources card
         if (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof com.example.MainActivity) DevicesScreen.entry((com.example.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), scope, composer); // added by H31: "Hardware & Devices" and its "Devices" button

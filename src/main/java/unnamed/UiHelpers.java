@@ -84,6 +84,33 @@ public abstract class UiHelpers {
         }
     }
 
+    /** The compass point (N, NE, ... NW) of an azimuth in degrees. */
+    public static String compassDirection(final float azimuth) {
+        // The cast binds before %, and adding 22.5 centres each 45-degree sector on its
+        // heading. For example, 350 gives 372 % 360 = 12, which is N, and 30 gives 52, which
+        // is NE. A negative result matches no range and falls to NW.
+        int rotation = (int) (azimuth + 22.5F) % 360;
+        String compassDirection;
+        if (rotation >= 0 && rotation < 45) {
+            compassDirection = "N";
+        } else if (45 <= rotation && rotation < 90) {
+            compassDirection = "NE";
+        } else if (90 <= rotation && rotation < 135) {
+            compassDirection = "E";
+        } else if (135 <= rotation && rotation < 180) {
+            compassDirection = "SE";
+        } else if (180 <= rotation && rotation < 225) {
+            compassDirection = "S";
+        } else if (225 <= rotation && rotation < 270) {
+            compassDirection = "SW";
+        } else if (270 <= rotation && rotation < 315) {
+            compassDirection = "W";
+        } else {
+            compassDirection = "NW";
+        }
+        return compassDirection;
+    }
+
     public static final void drawCompassDirection(final float azimuth, final float speed, final double pressure, final int pressureTrend, final double visibility, final double uvIndex, final fx composer, final int changed) {
         composer.b0(-1472004672);
         int dirty = changed
@@ -101,28 +128,7 @@ public abstract class UiHelpers {
             i43 animationSpec = dt0.m(150, 6, null);
             int azimuthBits = dirty & 0xe;
             hs2 compassAzimuth = pc.b(azimuth, animationSpec, "compassAzimuth", composer, azimuthBits | 0xc30, 20);
-            // The cast binds before %, and adding 22.5 centres each 45-degree sector on its
-            // heading. For example, 350 gives 372 % 360 = 12, which is N, and 30 gives 52, which
-            // is NE. A negative result matches no range and falls to NW.
-            int rotation = (int) (azimuth + 22.5F) % 360;
-            String compassDirection;
-            if (rotation >= 0 && rotation < 45) {
-                compassDirection = "N";
-            } else if (45 <= rotation && rotation < 90) {
-                compassDirection = "NE";
-            } else if (90 <= rotation && rotation < 135) {
-                compassDirection = "E";
-            } else if (135 <= rotation && rotation < 180) {
-                compassDirection = "SE";
-            } else if (180 <= rotation && rotation < 225) {
-                compassDirection = "S";
-            } else if (225 <= rotation && rotation < 270) {
-                compassDirection = "SW";
-            } else if (270 <= rotation && rotation < 315) {
-                compassDirection = "W";
-            } else {
-                compassDirection = "NW";
-            }
+            String compassDirection = compassDirection(azimuth);
             zl1 modifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c, 16.0F);
             nj center = an.x;
             // The draw lambda is rebuilt whenever the animated azimuth, the direction label or any

@@ -48,6 +48,15 @@ public class MainActivity extends Activity {
         heartRateMonitor.startMonitoring();
         deviceHeartRate = new unnamed.DeviceHeartRate();
         deviceManager = new unnamed.DeviceManager();
+        heartRateFeed = new unnamed.HeartRateFeed(heartRateMonitor, deviceManager);
+    }
+
+    /** Home's live inputs: the step counter follows its setting (the watch follows the LAN link while it runs, LanLink). */
+    void startFeeds() {
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) preferences.state, (prefs, cont) -> {
+            vitals.enable(this, ((unnamed.UserPreferences) prefs).stepSensorHardwareEnabled);
+            return kotlin.Unit.INSTANCE;
+        }), loadScope);
     }
 
     /** Runs the repository load and the device and settings collectors (ActivityLoadCoroutine kinds 0-3). */
@@ -60,6 +69,7 @@ public class MainActivity extends Activity {
         for (int kind = 0; kind < 4; kind++) {
             unnamed.Coroutines.launch(loadScope, null, new unnamed.ActivityLoadCoroutine(this, null, kind), 3);
         }
+        startFeeds();
     }
 
     @Override
@@ -84,9 +94,11 @@ public class MainActivity extends Activity {
     public BackPressTimer backPressTimer;
     /** The activity that the detail overlay shows. */
     public MutableState selectedActivity;
-    /** What the Home dashboard collects besides the engine: its pace-settings events and heart-rate feed. */
+    /** What the Home dashboard collects besides the engine: its pace-settings events, heart-rate feed, steps and watch link. */
     public final unnamed.PaceSettings paceSettings = new unnamed.PaceSettings();
-    public final unnamed.HeartRateFeed heartRateFeed = new unnamed.HeartRateFeed();
+    public unnamed.HeartRateFeed heartRateFeed;
+    public final unnamed.VitalsSource vitals = new unnamed.VitalsSource();
+    public final unnamed.WatchConnection watchConnection = new unnamed.WatchConnection();
 
     /** Compose's ComponentActivity.setContent: composes content now and again whenever a state it read changes. */
     public void setContent(Function2<Object, Object, Object> content) {
@@ -245,6 +257,7 @@ public class MainActivity extends Activity {
          */
         static void home(MainActivity a, Composer composer) {
             List<?> activities = (List<?>) StateFactory.collectAsState(a.repository.activities, composer).getValue();
+            unnamed.ActivityFactory prefs = (unnamed.ActivityFactory) StateFactory.collectAsState((kotlinx.coroutines.flow.Flow) a.preferences.state, composer).getValue();
             unnamed.Action none = () -> kotlin.Unit.INSTANCE;
             unnamed.Action openSettings = () -> {
                 a.navigate(ScreenRoute.SETTINGS);
@@ -255,8 +268,8 @@ public class MainActivity extends Activity {
                 a.mapMode.setValue(MapMode.WORKOUT_HUD);
                 return kotlin.Unit.INSTANCE;
             };
-            unnamed.WeatherComponents.WeatherDashboard((unnamed.PaceFormatter) a.smartEngine, a.paceSettings, a.heartRateFeed, activities, (unnamed.ActivityFactory) a.preferences.current(), a.preferences,
-                    null, null, startWorkout, none, new unnamed.StateUpdater((unnamed.ao1) a.selectedActivity, (unnamed.ao1) a.mapMode, 0),
+            unnamed.WeatherComponents.WeatherDashboard((unnamed.PaceFormatter) a.smartEngine, a.paceSettings, a.heartRateFeed, activities, prefs, a.preferences,
+                    a.vitals, a.watchConnection, startWorkout, none, new unnamed.StateUpdater((unnamed.ao1) a.selectedActivity, (unnamed.ao1) a.mapMode, 0),
                     openSettings, new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 1), new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 2), none, none, composer, 0);
         }
     }
