@@ -36,7 +36,7 @@ public class HomeWeatherTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         at(51.49, -0.1);
         ScreenDriver driver = InstalledApp.start();
-        driver.settle();
+        until(driver, "14°C Light Rain");
         String card = driver.command("click 14°C Light Rain");
         assertTrue(card, card.contains("Text text=\"LOCAL WEATHER & CONDITIONS\""));
         assertTrue(card, card.contains("Text text=\"14°C • Light Rain\""));
@@ -45,7 +45,7 @@ public class HomeWeatherTest {
         at(40.8, -73.9);
         driver.command("click SETTINGS");
         driver.command("click HOME");
-        driver.settle();
+        until(driver, "25°C Clear");
         String second = driver.command("click 25°C Clear");
         assertTrue(second, second.contains("Text text=\"9 km/h E\""));
 
@@ -63,6 +63,14 @@ public class HomeWeatherTest {
         ScreenDriver driver = InstalledApp.start();
         String card = driver.command("click Weather --");
         assertTrue(card, card.contains("Text text=\"Weather unavailable — enable location & check connection\""));
+    }
+
+    /** The reading comes over HTTP off the main thread: waits up to 10 s for it to show. */
+    private static void until(ScreenDriver driver, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !driver.screen().contains(text); i++) {
+            Thread.sleep(50);
+            driver.settle();
+        }
     }
 
     private static void at(double lat, double lon) {
