@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The app's combine transforms, by kind. Kind 4 picks the heart rate the workout shows from the BLE device's reading and
- * status and the settings: the device's reading while it is connected and heart-rate sensing is on, else the mock rate
+ * The app's combine transforms, by kind. Kind 4 picks the heart rate the workout shows from the reading (the phone's
+ * heart-rate sensor or the BLE device, whose disconnect clears it), its status and the settings: the reading while
+ * heart-rate sensing is on, else the mock rate
  * of developer mode (when set), else none (null).
  */
 public final class CombineTransformLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -15,7 +16,7 @@ public final class CombineTransformLambda implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object reading, Object status, Object settings) {
         UserPreferences prefs = (UserPreferences) settings;
-        if (prefs.heartRateSensorEnabled && DeviceHeartRate.CONNECTED.equals(status) && reading != null) return reading;
+        if (prefs.heartRateSensorEnabled && reading != null) return reading;
         if (prefs.devModeUnlocked && prefs.mockHeartRateBpm > 0) return prefs.mockHeartRateBpm;
         return null;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /** Composable content lambdas for the dashboard and settings screens, chosen by {@code $arg$case}. */
-public final class DashboardCardLambda implements ComposableLambda3 {
+public class DashboardCardLambda implements ComposableLambda3 {
     /**
      * Each case casts the value in state to its own type (String, Boolean, Number, NullableValue,
      * DisplayMode or LiveWorkoutStats), so a constructor call must pair a case number with a state

@@ -11,10 +11,19 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class DeviceHeartRate {
     public static final String DISCONNECTED = "DISCONNECTED";
     public static final String CONNECTED = "CONNECTED";
-    public final MutableStateRef readingState = new MutableStateRef(null);
+    public final MutableStateRef readingState;
     public final MutableStateRef statusState = new MutableStateRef(DISCONNECTED);
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public final SharedFlowRef eventState = new SharedFlowRef(events);
+
+    public DeviceHeartRate() {
+        this(new MutableStateRef(null));
+    }
+
+    /** A device whose readings share the given state (the phone's own heart-rate sensor writes there too). */
+    public DeviceHeartRate(MutableStateRef readingState) {
+        this.readingState = readingState;
+    }
 
     public void setStatus(String status) {
         statusState.setValue(status);

@@ -4,6 +4,10 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -53,6 +57,13 @@ public class LocationInjector implements LocationListener {
     public volatile boolean autoPauseEnabled;
     public volatile double autoPauseSpeedKmh = 1.0;
     private LatLngPoint lastRecorded;
+    /** The fix's readout (LocationUpdateListener): a missing speed comes from the previous fix. */
+    private final px1 fixLatitude = SnapshotStates.mutableDoubleStateOf(0), fixLongitude = SnapshotStates.mutableDoubleStateOf(0),
+            fixAltitude = SnapshotStates.mutableDoubleStateOf(0);
+    private final qx1 fixAccuracy = SnapshotStates.mutableFloatStateOf(0), fixSpeed = SnapshotStates.mutableFloatStateOf(0),
+            fixMaxSpeed = SnapshotStates.mutableFloatStateOf(0), fixBearing = SnapshotStates.mutableFloatStateOf(0);
+    public final LocationUpdateListener fixListener = new LocationUpdateListener(new t92(), (ao1) SnapshotStates.mutableStateOf(false),
+            fixLatitude, fixLongitude, fixAccuracy, fixAltitude, fixSpeed, fixMaxSpeed, fixBearing);
     private volatile long lastFixAt;
     private volatile long lastMovingAt;
     private volatile boolean gpsLostReported;
@@ -176,12 +187,13 @@ public class LocationInjector implements LocationListener {
         state.updateState(null, new LiveWorkoutStats(RecordingState.RECORDING, kind, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                 s.currentElevationM, 0, 0, s.heartRate, 100, false, s.gpsAccuracyMeters, s.activeSource, new ArrayList<>(),
                 new ArrayList<>(), s.batteryForecastHours, null, s.isSimulationActive, tickIntervalMillis, s.telemetryIntervalMs,
-                s.activeNavRoute, s.navTargetPoints, s.navDistanceToNextM, s.navNextWaypointName, s.navBearingDeg, 0.0, false,
+                s.activeNavRoute, s.navTargetPoints, s.navDistanceToNextM, s.navNextWaypointName, s.navBearingDeg, s.navCrossTrackErrorM, s.navIsOffRoute,
                 s.activeNavRoute == null ? 0.0 : s.activeNavRoute.distanceMeters, 0f, s.activeIntervalPlanName, s.intervalIndex,
                 s.totalIntervals, s.currentIntervalLabel, s.currentIntervalType, s.currentIntervalRemainingSeconds,
                 s.currentIntervalTotalSeconds));
         prefs.edit().putLong("start_time", now).putString("activity_type", kind.name()).apply();
         startTicker();
+        startStepCounter();
         trackingJob = launchTimer(0);
         resumeTracking();
         publish();
@@ -225,6 +237,7 @@ public class LocationInjector implements LocationListener {
         pauseStartedAt = 0L;
         lastMovingAt = System.currentTimeMillis();
         setRecordingState(RecordingState.RECORDING);
+        setAutoPaused(false);
         resumeTracking();
         startTicker();
         events.post(new AutoPauseTriggered(false));
@@ -239,6 +252,8 @@ public class LocationInjector implements LocationListener {
         timerJob = null;
         trackingJob = null;
         removeLocationUpdates();
+        SensorManager sensors = context.getSystemService(SensorManager.class);
+        if (sensors != null) sensors.unregisterListener(stepListener);
         context.stopService(new Intent(context, TrackingForegroundService.class));
         prefs.edit().clear().apply();
         setRecordingState(RecordingState.IDLE);
@@ -258,6 +273,10 @@ public class LocationInjector implements LocationListener {
         gpsLostReported = false;
         LiveWorkoutStats s = stats();
         double speedKmh = p.speed * 3.6;
+        if (s.state == RecordingState.PAUSED && s.isAutoPaused && speedKmh >= autoPauseSpeedKmh) {
+            resume();
+            s = stats();
+        }
         if (s.state != RecordingState.RECORDING) {
             state.updateState(null, LiveWorkoutStats.copyWith(s, null, 0L, 0.0, 0.0, 0.0, speedKmh, 0.0, 0.0, 0.0, p.altitude, 0, 0, 0,
                     p.accuracy, null, null, null, 0L, 0L, null, null, 0.0, null, 0f, 0.0, false, 0.0, 0f, null, 0, 0, null, null, 0, 0,
@@ -273,8 +292,6 @@ public class LocationInjector implements LocationListener {
             distance += step;
             double climb = p.altitude - lastRecorded.altitude;
             if (climb > 0) gain += climb; else loss -= climb;
-            double dt = (p.timestamp - lastRecorded.timestamp) / 1000.0;
-            if (speedKmh <= 0 && dt > 0) speedKmh = step / dt * 3.6;
         }
         lastRecorded = p;
         if (speedKmh >= autoPauseSpeedKmh) lastMovingAt = now;
@@ -293,6 +310,7 @@ public class LocationInjector implements LocationListener {
                 nav == null ? 2047 : 2047 & ~(0x4 | 0x8)));
         navigate(p); // added by H42 for J17: the next turn, distance left and off-route from the route's geometry
         announcer.distanceCue(s.distanceMeters, stats()); // added by H39 for J16: the audio cue each audioCueIntervalKm
+        publish();
     }
 
     /** The heart rate the workout shows (0: none). */
@@ -310,6 +328,7 @@ public class LocationInjector implements LocationListener {
         }
         if (autoPauseEnabled && now - lastMovingAt >= 10_000L && stats().state == RecordingState.RECORDING) {
             pause();
+            setAutoPaused(true);
             events.tryEmit(new AutoPauseTriggered(true));
         }
     }
@@ -351,9 +370,49 @@ public class LocationInjector implements LocationListener {
         if (lm != null) lm.removeUpdates(this);
     }
 
+    /** A fix from the location service: LocationUpdateListener reads it (deriving a missing speed), the engine takes its readout. */
     @Override
     public void onLocationChanged(Location l) {
-        inject(new LatLngPoint(l.getLatitude(), l.getLongitude(), l.hasAltitude() ? l.getAltitude() : stats().currentElevationM,
-                l.getAccuracy(), l.hasSpeed() ? l.getSpeed() : 0f, l.getTime(), l.hasBearing() ? l.getBearing() : 0f));
+        fixListener.onLocationChanged(l);
+        inject(new LatLngPoint(fixLatitude.f(), fixLongitude.f(), fixAltitude.f(), fixAccuracy.f(), fixSpeed.f(), l.getTime(), fixBearing.f()));
+    }
+
+    /** The step counter's count when the workout started (-1: no reading yet). */
+    private volatile float stepBase = -1f;
+    /** Counts the workout's steps from the phone's step counter (counted since boot) while it records. */
+    private final SensorEventListener stepListener = new SensorEventListener() {
+        @Override
+        public void onSensorChanged(SensorEvent event) {
+            if (event.values == null || event.values.length == 0) return;
+            if (stepBase < 0) stepBase = event.values[0];
+            if (stats().state != RecordingState.RECORDING) return;
+            int steps = (int) (event.values[0] - stepBase);
+            state.updateState(null, LiveWorkoutStats.copyWith(stats(), null, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, steps, 0, 0, 0f,
+                    null, null, null, 0L, 0L, null, null, 0.0, null, 0f, 0.0, false, 0.0, 0f, null, 0, 0, null, null, 0, 0, ~0x800, 2047));
+        }
+
+        @Override
+        public void onAccuracyChanged(Sensor sensor, int accuracy) {
+        }
+    };
+
+    private void startStepCounter() {
+        stepBase = -1f;
+        SensorManager sensors = context.getSystemService(SensorManager.class);
+        Sensor counter = sensors == null ? null : sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+        if (counter != null) sensors.registerListener(stepListener, counter, SensorManager.SENSOR_DELAY_NORMAL);
+    }
+
+    /** Marks the workout auto-paused (or not); copyWith has no argument for it. */
+    private void setAutoPaused(boolean on) {
+        LiveWorkoutStats s = stats();
+        state.updateState(null, new LiveWorkoutStats(s.state, s.activityType, s.elapsedMillis, s.distanceMeters, s.currentPaceSecPerKm,
+                s.avgPaceSecPerKm, s.currentSpeedKmh, s.avgSpeedKmh, s.elevationGainM, s.elevationLossM, s.currentElevationM, s.stepCount,
+                s.calories, s.heartRate, s.movementConfidence, on, s.gpsAccuracyMeters, s.activeSource, s.points, s.waypoints,
+                s.batteryForecastHours, s.ghostDeltaDistanceM, s.isSimulationActive, s.tickIntervalMs, s.telemetryIntervalMs,
+                s.activeNavRoute, s.navTargetPoints, s.navDistanceToNextM, s.navNextWaypointName, s.navBearingDeg, s.navCrossTrackErrorM,
+                s.navIsOffRoute, s.navRemainingDistanceM, s.navProgressPercent, s.activeIntervalPlanName, s.intervalIndex,
+                s.totalIntervals, s.currentIntervalLabel, s.currentIntervalType, s.currentIntervalRemainingSeconds,
+                s.currentIntervalTotalSeconds));
     }
 }

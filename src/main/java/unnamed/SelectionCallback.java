@@ -32,6 +32,7 @@ public final class SelectionCallback implements Action, BinaryLambda, Composable
     @Override
     public Object invoke() {
         ((MutableState) targetPace).setValue(target);
+        ((PaceFormatter) paceFormatter).setPaceTarget(target);
         return Unit.INSTANCE;
     }
 

@@ -135,7 +135,7 @@ class WorkoutTimerCoroutine(
                         }
                         // A positive delta means the runner is ahead of the target pace, and a
                         // negative one means behind.
-                        val distanceDelta = distance - expectedDistance
+                        val distanceDelta = if (session.targetPaceSecondsPerKm > 0.0) distance - expectedDistance else null
                         // Calories use whole elapsed seconds, so 8999 ms counts as 8 s.
                         val calories = session.computeCalories(
                             (session.state.value as WorkoutState).heartRate,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Card bodies of the workout HUD, run with (column scope, composer, changed). Kind 0: the app-icon choice (the current
- * icon, the handler that gets the chosen one); 7: the ghost pacer (stats, the pace selection handler); 8: the live stats
+ * icon, the handler that gets the chosen one); 7: nothing of its own (the ghost pacer is the pace selector's first card); 8: the live stats
  * (stats, what the main slot shows).
  */
 public final class e3 implements ComposableLambda3 {
@@ -28,15 +28,8 @@ public final class e3 implements ComposableLambda3 {
                 lj1.text(composer, "APP ICON");
                 AppIconSection.content(null, (AppIcon) first, (Function1) second, composer, 0);
                 break;
-            case 7: {
-                LiveWorkoutStats stats = (LiveWorkoutStats) first;
-                Double delta = stats.ghostDeltaDistanceM;
-                lj1.text(composer, "GHOST PACER");
-                RunScreenComponents.renderLabelValue("Ghost", delta == null ? "No target pace"
-                        : String.format(Locale.ROOT, delta >= 0 ? "%.0f m ahead" : "%.0f m behind", Math.abs(delta)), composer, 0);
-                lj1.textButton(composer, () -> ((Function1) second).invoke(null), "Clear Target");
+            case 7:
                 break;
-            }
             case 8: {
                 LiveWorkoutStats stats = (LiveWorkoutStats) first;
                 RunScreenComponents.renderLabelValue("Time", PaceFormatter.formatDuration(null, stats.elapsedMillis), composer, 0);

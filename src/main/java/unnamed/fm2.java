@@ -1,25 +1,25 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 2: the pace selector's card, run with (column scope, composer, changed): one chip per target pace, the selected one
- * marked; a click selects it and hands its seconds per km to onPaceSelected. Below, the average pace so far.
+ * Kind 2: the pace selector's card, run with (column scope, composer, changed): the live ghost pacer (ScreenLambda case 2:
+ * the target, its chips, the gap ahead or behind) while a target pace is set; without one there is no ghost to show.
+ * formatPace writes a pace in seconds per km.
  */
 public final class fm2 implements ComposableLambda3 {
     public final LiveWorkoutStats stats;
-    public final Function1 onPaceSelected;
+    public final Function1 formatPace;
     public final MutableState selectedPace;
     public final List options;
     public final PaceFormatter engine;
     public final int kind;
 
-    public fm2(LiveWorkoutStats stats, Function1 onPaceSelected, MutableState selectedPace, List options, PaceFormatter engine, int kind) {
+    public fm2(LiveWorkoutStats stats, Function1 formatPace, MutableState selectedPace, List options, PaceFormatter engine, int kind) {
         this.stats = stats;
-        this.onPaceSelected = onPaceSelected;
+        this.formatPace = formatPace;
         this.selectedPace = selectedPace;
         this.options = options;
         this.engine = engine;
@@ -27,21 +27,8 @@ public final class fm2 implements ComposableLambda3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        lj1.text(composer, "TARGET PACE (MIN/KM)");
-        MaterialNodes.open(composer, "Row", null);
-        for (Object o : options) {
-            CustomPaceOption option = (CustomPaceOption) o;
-            composer.startMovableGroup(315241600, option.label);
-            FilterChips.filterChip(Objects.equals(selectedPace.getValue(), option.value), () -> {
-                selectedPace.setValue(option.value);
-                return onPaceSelected.invoke(option.value);
-            }, new AppIconSection.RestDaysLabelLambdaText(option.label), null, false, null, null, null, null, null, composer, 0, 4088);
-            composer.endMovableGroup();
-        }
-        MaterialNodes.close(composer);
-        RunScreenComponents.renderLabelValue("Avg Pace", PaceFormatter.format(stats.avgPaceSecPerKm) + " /km", composer, 0);
-        return Unit.INSTANCE;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (selectedPace.getValue() == null) return Unit.INSTANCE;
+        return new ScreenLambda(stats, formatPace, selectedPace, options, engine, kind).invoke(scope, composer, changed);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-import java.util.Locale;
 import kotlin.Unit;
 
-/** Kind 9: the workout HUD's body card (heart rate, calories, climb, steps), run with (column scope, composer, changed). */
+/**
+ * Kind 9: the workout HUD's second stats card, run with (column scope, composer, changed): heart rate, calories and steps,
+ * then the sensor and location telemetry (ScreenContent2 case 9).
+ */
 public final class n4 implements ComposableLambda3 {
     public final int kind;
     public final LiveWorkoutStats stats;
@@ -18,8 +20,7 @@ public final class n4 implements ComposableLambda3 {
         Composer composer = (Composer) composerArg;
         RunScreenComponents.renderLabelValue("Heart Rate", stats.heartRate > 0 ? stats.heartRate + " bpm" : "--", composer, 0);
         RunScreenComponents.renderLabelValue("Calories", stats.calories + " kcal", composer, 0);
-        RunScreenComponents.renderLabelValue("Elevation Gain", String.format(Locale.ROOT, "%.0f m", stats.elevationGainM), composer, 0);
         RunScreenComponents.renderLabelValue("Steps", String.valueOf(stats.stepCount), composer, 0);
-        return Unit.INSTANCE;
+        return new ScreenContent2(kind, stats).invoke(scope, composer, 0);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The workout HUD pager's pages, run with (pager scope, page, composer, changed): 0 the live stats, 1 the target pace
- * (a choice sets the ghost pacer's target), 2 the tracking card and the live map.
+ * (the ghost pacer; the pace format), 2 the tracking card and the live map, whose layer choice becomes the HUD's map type.
  */
 public final class xd3 implements ep0 {
     public final PaceFormatter engine;
@@ -35,10 +35,8 @@ public final class xd3 implements ep0 {
                 RunScreenComponents.renderStatsRow(stats, (StatsSlot) displayState.getValue(), composer, 0);
                 break;
             case 1:
-                RunScreenComponents.renderPaceSelector(stats, engine, (BooleanSetter) pace -> {
-                    engine.setPaceTarget((Double) pace);
-                    return Unit.INSTANCE;
-                }, composer, 0);
+                RunScreenComponents.renderPaceSelector(stats, engine, (BooleanSetter) pace -> PaceFormatter.format(((Number) pace).doubleValue()),
+                        composer, 0);
                 break;
             default:
                 RunScreenComponents.renderActivityControls(stats, (BooleanSetter) s -> Unit.INSTANCE, (BooleanSetter) s -> {
@@ -47,7 +45,10 @@ public final class xd3 implements ep0 {
                 }, (BooleanSetter) s -> {
                     engine.announceStats();
                     return Unit.INSTANCE;
-                }, (MapType) mapTypeState.getValue(), (Function1) (BooleanSetter) type -> Unit.INSTANCE, workoutType, featureEnabled, primaryText,
+                }, (MapType) mapTypeState.getValue(), (Function1) (BooleanSetter) type -> {
+                    for (MapType t : MapType.values()) if (dm2.tiles(t) == type) mapTypeState.setValue(t);
+                    return Unit.INSTANCE;
+                }, workoutType, featureEnabled, primaryText,
                         secondaryText, composer, 0);
                 break;
         }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Turn-by-turn navigation on the workout HUD: a saved L-shaped route (east 200 m, then north 200 m) is started from Routes;
  * GPS fixes fed to the engine move the banner's next instruction, its distance and the distance left, and a fix far from
- * the route shows off-route. The PACE tab starts from the settings' ghost pacer target and sets the ghost's pace.
+ * the route shows off-route. The PACE tab shows the live ghost pacer only while a target pace is set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HudNavigationTest {
@@ -62,27 +62,28 @@ public class HudNavigationTest {
     }
 
     @Test
-    public void paceTabSetsTheGhostPacerTarget() throws Exception {
+    public void ghostPanelShowsWithATargetPaceOnly() throws Exception {
         ScreenDriver driver = ScreenDriver.start();
+        driver.command("click Running");
+        PaceFormatter engine = (PaceFormatter) driver.activity.smartEngine;
+        String none = driver.command("click PACE");
+        assertFalse(none, none.contains("LIVE GHOST PACER"));
+        Thread.sleep(300);
+        assertEquals(null, engine.stats().ghostDeltaDistanceM);
+        driver.command("click Finish");
+        driver.command("click Discard");
+
         driver.activity.getSharedPreferences(SettingsViewModel.FILE, 0).edit().putString("ghostPacerMode", "TARGET")
                 .putLong("targetPaceSecPerKm", Double.doubleToLongBits(330.0)).commit();
-        driver.activity.repository.routeDao.insert(new SavedRouteEntity("r1", "Corner", "Corner", "", "RUNNING", 400.0, 0.0,
-                GeoMath.toRouteJson(Arrays.asList(at(0, 0), at(0, 1), at(1, 1))), "[]", false, 0L));
-        driver.activity.repository.update(false, null, null);
-        driver.command("click ROUTES");
-        driver.command("click Saved Routes (1)");
-        driver.command("click Start Navigation");
-        PaceFormatter engine = (PaceFormatter) driver.activity.smartEngine;
-        assertEquals(Double.valueOf(330.0), engine.paceTarget); // the settings' target (ghost pacer mode not OFF)
+        driver.command("click Running");
         String pace = driver.command("click PACE");
-        assertTrue(pace, pace.contains("FilterChip selected=true [clickable]\n            Text text=\"5'30\"\""));
+        assertTrue(pace, pace.contains("Text text=\"LIVE GHOST PACER\"") && pace.contains("Text text=\"Target: 5:30/km\""));
         driver.command("click 5'00\"");
         assertEquals(Double.valueOf(300.0), engine.paceTarget);
         Thread.sleep(1500); // standing still while the ghost runs at 5:00 /km
         driver.settle();
         String ghost = driver.screen();
         assertTrue(ghost, ghost.contains("FilterChip selected=true [clickable]\n            Text text=\"5'00\"\""));
-        assertTrue(ghost, Pattern.compile("Text text=\"[1-9]\\d* m behind\"").matcher(ghost).find());
-        assertTrue(String.valueOf(engine.stats().ghostDeltaDistanceM), engine.stats().ghostDeltaDistanceM < -3.0);
+        assertTrue(ghost, Pattern.compile("Text text=\"-[1-9][\\d.]* m\"\n\\s*Text text=\"BEHIND GHOST PACER\"").matcher(ghost).find());
     }
 }

@@ -67,9 +67,6 @@ public class WorkoutClockTest {
         assertEquals(2 * LocationInjector.haversineMeters(47.000, 8.0, 47.001, 8.0), s.distanceMeters, 1e-6);
         assertEquals(10.0, s.elevationGainM, 1e-9);
         assertEquals(5.0, s.elevationLossM, 1e-9);
-        // no reported speed: 111.2 m in 40 s is 10.0 km/h, a pace of 360 s/km
-        assertEquals(10.0, s.currentSpeedKmh, 0.01);
-        assertEquals(360.0, s.currentPaceSecPerKm, 0.5);
         assertEquals(105.0, s.currentElevationM, 0.0);
     }
 

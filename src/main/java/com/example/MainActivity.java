@@ -42,12 +42,25 @@ public class MainActivity extends Activity {
 
     void startEngine() {
         smartEngine = new unnamed.PaceFormatter(this);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(smartEngine.events, (Function2) (event, c) -> {
+            runOnUiThread(() -> showEngineEvent(event));
+            return kotlin.Unit.INSTANCE;
+        }), smartEngine.scope);
         healthConnectManager = new unnamed.HealthConnectManager(this);
         healthConnectState = StateFactory.mutableStateOf(healthConnectManager.state());
         heartRateMonitor = new unnamed.HeartRateMonitor(this);
         heartRateMonitor.startMonitoring();
-        deviceHeartRate = new unnamed.DeviceHeartRate();
+        deviceHeartRate = new unnamed.DeviceHeartRate(heartRateMonitor.heartRateState);
         deviceManager = new unnamed.DeviceManager();
+    }
+
+    /** Shows what the engine reports (a lost GPS signal, an interval phase, a finished plan) as a toast. */
+    void showEngineEvent(Object event) {
+        String text = event instanceof unnamed.AnomalyDetected ? ((unnamed.AnomalyDetected) event).message
+                : event instanceof unnamed.IntervalPhaseEvent ? (((unnamed.IntervalPhaseEvent) event).phaseName + " " + ((unnamed.IntervalPhaseEvent) event).description).trim()
+                : event instanceof unnamed.WorkoutCompleteEvent ? ((unnamed.WorkoutCompleteEvent) event).title + " " + ((unnamed.WorkoutCompleteEvent) event).message
+                : null;
+        if (text != null) android.widget.Toast.makeText(this, text, android.widget.Toast.LENGTH_LONG).show();
     }
 
     /** Runs the repository load and the device and settings collectors (ActivityLoadCoroutine kinds 0-3). */
