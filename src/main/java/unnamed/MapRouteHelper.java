@@ -506,7 +506,7 @@ public abstract class MapRouteHelper {
 					composer.Z(296455927);
 					zl1 surfaceModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.d(boxScopeInstance.a(modifier, an.l)), 12.0F);
 					ev2.a(surfaceModifier, ye2.a(16.0F), xt.b(0.95F, nt2.c(4280166715L)), 0L, 0.0F, 8.0F,
-							w3.t(-1465515499, new ef2(runMetrics, aiTitle, aiIsTraining, distance, estimatedElevation, elevationChange, isCreatingCustomRoute), composer),
+							w3.t(-1465515499, new RouteInfoPanel(runMetrics, aiTitle, aiIsTraining, distance, estimatedElevation, elevationChange, isCreatingCustomRoute), composer),
 							composer, 12779904, 88);
 				} else {
 					composer.Z(280122554);

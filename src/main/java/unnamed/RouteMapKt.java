@@ -60,7 +60,8 @@ public final class RouteMapKt {
                 longitude, showControls, (WorkoutType) typeState.getValue(), context, markers, title, polylines, route, compassEnabled,
                 onMapTypeChange, typeState, locationState);
         MaterialNodes.open(composer, "BoxWithConstraints", modifier);
-        content.invoke(new ConstraintsScope(0L, density), composer, 0);
+        android.util.DisplayMetrics screen = context.getResources().getDisplayMetrics();
+        content.invoke(new ConstraintsScope(Constraints.fixed(screen.widthPixels, screen.heightPixels), density), composer, 0);
         MaterialNodes.close(composer);
         composer.endReplaceGroup();
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Constraints: layout does no work, so every constraint is open (min 0, max unbounded).
+// Stand-in for androidx.compose.ui.unit.Constraints: layout does no work, so a constraint is open (min 0, max unbounded)
+// unless made with fixed(width, height), which packs the maximum width (high 32 bits) and height (low 32 bits).
 package unnamed;
 
 public final class Constraints {
@@ -8,12 +9,17 @@ public final class Constraints {
         this.value = value;
     }
 
+    /** Constraints whose maximum is the given size in pixels. */
+    public static long fixed(int width, int height) {
+        return (long) width << 32 | (height & 0xFFFFFFFFL);
+    }
+
     public static int maxWidth(long constraints) {
-        return Integer.MAX_VALUE;
+        return constraints == 0L ? Integer.MAX_VALUE : (int) (constraints >>> 32);
     }
 
     public static int maxHeight(long constraints) {
-        return Integer.MAX_VALUE;
+        return constraints == 0L ? Integer.MAX_VALUE : (int) constraints;
     }
 
     public static int minWidth(long constraints) {
