@@ -65,7 +65,7 @@ public class LocationInjector implements LocationListener {
     public final LocationUpdateListener fixListener = new LocationUpdateListener(new t92(), (ao1) SnapshotStates.mutableStateOf(false),
             fixLatitude, fixLongitude, fixAccuracy, fixAltitude, fixSpeed, fixMaxSpeed, fixBearing);
     private volatile long lastFixAt;
-    private volatile long lastMovingAt;
+    volatile long lastMovingAt;
     private volatile boolean gpsLostReported;
 
     public LocationInjector(Context context) {

@@ -40,4 +40,28 @@ public class HudPauseTest {
         while (stats(driver).elapsedMillis <= frozen && System.currentTimeMillis() < end) Thread.sleep(20);
         assertTrue(stats(driver).elapsedMillis > frozen);
     }
+
+    @Test
+    public void standingStillAutoPausesAndMovingResumes() {
+        ScreenDriver driver = ScreenDriver.start();
+        driver.activity.getSharedPreferences(SettingsViewModel.FILE, 0).edit().putBoolean("auto_pause", true).commit();
+        driver.command("click Running");
+        LocationInjector engine = driver.activity.smartEngine;
+        engine.inject(new LatLngPoint(47.0, 8.0, 0.0, 4f, 0f, System.currentTimeMillis(), 0f)); // standing
+        engine.lastMovingAt = System.currentTimeMillis() - 11_000L;
+        engine.checkRecording();
+        driver.settle();
+        assertEquals(RecordingState.PAUSED, stats(driver).state);
+        assertTrue(stats(driver).isAutoPaused);
+        assertTrue(driver.screen().contains("Text text=\"Resume\""));
+
+        engine.inject(new LatLngPoint(47.0001, 8.0, 0.0, 4f, 0.1f, System.currentTimeMillis(), 0f)); // 0.36 km/h: still paused
+        assertEquals(RecordingState.PAUSED, stats(driver).state);
+        engine.inject(new LatLngPoint(47.0002, 8.0, 0.0, 4f, 3f, System.currentTimeMillis(), 0f)); // 10.8 km/h
+        driver.settle();
+        assertEquals(RecordingState.RECORDING, stats(driver).state);
+        assertFalse(stats(driver).isAutoPaused);
+        assertEquals(2, stats(driver).points.size());
+        assertTrue(driver.screen().contains("Text text=\"Pause\""));
+    }
 }

@@ -43,12 +43,50 @@ public class SensingTest {
         assertEquals(72, monitor.heartRateFlow.getValue());
     }
 
+    @Test
+    public void workoutTakesFixesHeartRateAndStepsFromTheSensors() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BODY_SENSORS);
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        Sensor heart = ShadowSensor.newInstance(Sensor.TYPE_HEART_RATE), steps = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        Shadows.shadowOf(sensors).addSensor(heart);
+        Shadows.shadowOf(sensors).addSensor(steps);
+        ScreenDriver driver = ScreenDriver.start();
+        driver.command("click Running");
+        org.robolectric.shadows.ShadowLocationManager gps = Shadows.shadowOf(app.getSystemService(android.location.LocationManager.class));
+        long t = System.currentTimeMillis();
+        gps.simulateLocation(fix(47.0, 8.0, t));
+        driver.settle();
+        gps.simulateLocation(fix(47.0001, 8.0, t + 1500)); // no speed reported: 11.1 m in 1.5 s
+        driver.settle();
+        driver.activity.heartRateMonitor.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(heart).setValues(new float[] {131f}).build());
+        Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(steps).setValues(new float[] {5000f}).build());
+        Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(steps).setValues(new float[] {5042f}).build());
+        long end = System.currentTimeMillis() + 3000;
+        while (driver.activity.smartEngine.stats().heartRate == 0 && System.currentTimeMillis() < end) Thread.sleep(20);
+        driver.settle();
+        String hud = driver.screen();
+        assertEquals(26.7, driver.activity.smartEngine.stats().currentSpeedKmh, 0.3);
+        assertTrue(hud, hud.contains("Text text=\"0.01 km\""));
+        assertTrue(hud, hud.contains("Text text=\"131 bpm\"") && hud.contains("Text text=\"42\""));
+        assertTrue(hud, hud.contains("Text text=\"SENSOR & LOCATION TELEMETRY\"") && hud.contains("Text text=\"\u00b1 4.0 m\""));
+
+        // the tracking service shows the workout's distance in its ongoing notification
+        android.content.Intent started = null;
+        for (android.content.Intent i; (i = Shadows.shadowOf(app).getNextStartedService()) != null; ) started = i;
+        com.example.miles.engine.TrackingForegroundService service = Robolectric.buildService(
+                com.example.miles.engine.TrackingForegroundService.class, started).create().startCommand(0, 1).get();
+        assertEquals(1001, Shadows.shadowOf(service).getLastForegroundNotificationId());
+        assertEquals("Recording running \u00b7 0.01 km", Shadows.shadowOf(service).getLastForegroundNotification().extras.getString("android.text"));
+    }
+
     private static Location fix(double lat, double lon, long time) {
         Location l = new Location("gps");
         l.setLatitude(lat);
         l.setLongitude(lon);
         l.setAccuracy(4f);
         l.setTime(time);
+        l.setElapsedRealtimeNanos(time * 1_000_000L);
         return l;
     }
 
