@@ -46,7 +46,6 @@ public class HudNavigationTest {
         String first = driver.screen();
         assertTrue(first, first.contains("Next: Turn left (") && first.contains("0.35 km left"));
         assertTrue(first, nextMeters(first) >= 148 && nextMeters(first) <= 151);
-        assertTrue(first, Pattern.compile("Text text=\"In 1(4[89]|5[01]) m: Turn left\"").matcher(first).find()); // RouteInfoPanel
 
         driver.activity.smartEngine.inject(at(0.5, 1)); // halfway up the second leg
         driver.settle();
@@ -60,7 +59,8 @@ public class HudNavigationTest {
         String off = driver.screen();
         assertTrue(off, off.contains("OFF-ROUTE (") && off.contains("Turn around towards route path"));
         assertTrue(off, driver.activity.smartEngine.stats().navIsOffRoute);
-        assertTrue(off, Pattern.compile("Text text=\"Off route \u2014 (99|100|101) m from path\"").matcher(off).find());
+        String routes = driver.command("back"); // the HUD closes over the routes screen's RouteInfoPanel
+        assertTrue(routes, Pattern.compile("Text text=\"Off route \u2014 (99|100|101) m from path\"").matcher(routes).find());
     }
 
     @Test

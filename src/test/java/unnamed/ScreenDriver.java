@@ -547,6 +547,7 @@ public final class ScreenDriver {
     }
 
     private static boolean shows(l91 n, String text, boolean partial) {
+        if (Boolean.TRUE.equals(n.get(MainActivity.COVERED))) return false;
         for (String key : new String[] {l91.TEXT, l91.CONTENT_DESCRIPTION, l91.LABEL, l91.VALUE}) {
             Object v = n.get(key);
             if (v != null && (partial ? v.toString().contains(text) : v.toString().equals(text))) return true;
@@ -562,12 +563,14 @@ public final class ScreenDriver {
     }
 
     private static void collect(l91 n, List<l91> out) {
+        if (Boolean.TRUE.equals(n.get(MainActivity.COVERED))) return; // an open overlay covers it
         out.add(n);
         for (l91 c : n.children) collect(c, out);
     }
 
     /** Nodes that show or do nothing are left out (their children move up), unless they hold several children. */
     private static void print(l91 n, int depth, StringBuilder out) {
+        if (Boolean.TRUE.equals(n.get(MainActivity.COVERED))) return;
         boolean shown = n.showsSomething() || n.children.size() > 1;
         if (shown && n.parent != null) out.append("  ".repeat(depth)).append(n.describe()).append('\n');
         int next = shown && n.parent != null ? depth + 1 : depth;

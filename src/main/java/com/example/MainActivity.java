@@ -174,8 +174,12 @@ public class MainActivity extends Activity {
         super.onBackPressed();
     }
 
+    /** The node property that marks what an open overlay covers: it shows nothing and takes no input. */
+    public static final String COVERED = "covered";
+
     /** The last enabled BackHandler node under node (in composition order), or null. */
     private static l91 backHandler(l91 node) {
+        if (Boolean.TRUE.equals(node.get(COVERED))) return null;
         l91 found = "BackHandler".equals(node.get(l91.KIND)) && node.isEnabled() && node.get("onBack") != null ? node : null;
         for (l91 child : node.children) {
             l91 last = backHandler(child);
@@ -221,10 +225,9 @@ public class MainActivity extends Activity {
             ScreenRoute current = (ScreenRoute) a.route.getValue();
             MapMode overlay = (MapMode) a.mapMode.getValue();
             composer.emitNode("Column", () -> {
-                // An open overlay covers the screen and the bar: only the overlay is shown and takes input.
-                composer.startReplaceGroup(overlay == MapMode.NONE ? 1 : 2);
-                if (overlay == MapMode.NONE) {
-                    // The current screen, in a group of its own route (screens that compile are composed here).
+                // The current screen and the bar; an open overlay covers them: they keep their state but show nothing and take no input.
+                composer.emitNode("Box", () -> {
+                    // The current screen, in a group of its own route.
                     composer.startReplaceGroup(1000 + current.ordinal());
                     composer.emitNode("Screen", null, l91.TEXT, current.name());
                     if (current == ScreenRoute.HOME) home(a, composer);
@@ -235,7 +238,8 @@ public class MainActivity extends Activity {
                     // The bottom bar: one item per tab (WeatherSelectorContent kind 1); a tap makes its route the whole back stack.
                     composer.emitNode("NavigationBar", () -> new unnamed.WeatherSelectorContent(a.selectedTab, a.route, a.backStack, true)
                             .invoke(androidx.compose.foundation.layout.a.a, composer, 0));
-                } else {
+                }, COVERED, overlay != MapMode.NONE);
+                if (overlay != MapMode.NONE) {
                     composer.startReplaceGroup(100 + overlay.ordinal()); // a group per overlay, so overlays keep their own remembered values
                     composer.emitNode("Overlay", null, l91.TEXT, overlay.name());
                     closeButton(a, overlay, composer);
@@ -248,7 +252,6 @@ public class MainActivity extends Activity {
                     if (overlay == MapMode.SETUP) unnamed.SetupScreen.content(a, composer);
                     composer.endReplaceGroup();
                 }
-                composer.endReplaceGroup();
                 prompts(a, composer);
             });
             composer.endRestartGroup();
