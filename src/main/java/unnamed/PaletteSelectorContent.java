@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * PaletteSelector's card body: a header that opens and closes the list (expanded), and, while
- * expanded, one row per palette with its title and description, the current one selected; a
- * click on a row hands its palette to onSelect. Run with (column scope, composer, changed).
+ * PaletteSelector's card body: a header showing the current palette that opens and closes the list
+ * (expanded), and, while expanded, one WeatherComponents.PaletteOption per palette, the current one
+ * selected; a click on an option hands its palette to onSelect. Run with (column scope, composer, changed).
  */
 public final class PaletteSelectorContent implements ComposableLambda3 {
     public final Context context;
@@ -38,14 +38,19 @@ public final class PaletteSelectorContent implements ComposableLambda3 {
     public Object invoke(Object scope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         boolean open = (Boolean) expanded.getValue();
-        composer.emitNode("PaletteHeader", null, l91.TEXT, selected.title, l91.ON_CLICK, (Action) () -> { toggle(); return Unit.INSTANCE; });
+        Modifier header = androidx.compose.foundation.a.f(ModifierCompanion.INSTANCE, true, null, (Action) () -> { toggle(); return Unit.INSTANCE; }, 0);
+        MaterialNodes.open(composer, "Row", header);
+        TextComposable.text(selected.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        MaterialNodes.close(composer);
+        composer.startReplaceGroup(open ? 1 : 0);
         if (open) {
             for (PaletteItem item : items) {
-                AccentPalette palette = item.palette;
-                composer.emitNode("PaletteOption", null, l91.TEXT, palette.title, l91.LABEL, palette.description,
-                    l91.SELECTED, palette == selected, l91.ON_CLICK, (Action) () -> { select(palette); return Unit.INSTANCE; });
+                composer.startMovableGroup(-486190101, item.palette);
+                WeatherComponents.PaletteOption(item, item.palette == selected, () -> { select(item.palette); return Unit.INSTANCE; }, composer, 0);
+                composer.endMovableGroup();
             }
         }
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

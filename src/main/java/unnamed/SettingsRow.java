@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The setup's finish: saves what the steps gathered (name, sport, step and active-minute goals, weekly distance, units,
- * theme, liquid glass) to the settings, marks setup as done, then runs the finish callback.
+ * theme: Light, or a dark one for Dark; liquid glass) to the settings, marks setup as done, then runs the finish callback.
  */
 public final class SettingsRow implements Action {
     public final Object settings;
@@ -36,7 +36,7 @@ public final class SettingsRow implements Action {
     @Override
     public Object invoke() {
         if (settings instanceof SettingsViewModel) {
-            ThemeMode theme = Colors.light().equals(colors.getValue()) ? ThemeMode.LIGHT : null;
+            boolean light = Colors.light().equals(colors.getValue());
             ((SettingsViewModel) settings).update(p -> {
                 UserPreferences prefs = ((UserPreferences) p).with("userName", String.valueOf(name.getValue()).trim())
                         .with("primarySport", sport.getValue())
@@ -46,7 +46,9 @@ public final class SettingsRow implements Action {
                         .with("unit", unit.getValue())
                         .with("liquidGlassEnabled", glass.getValue())
                         .with("hasCompletedSetup", true);
-                return theme != null ? prefs.with("theme", theme) : prefs;
+                // Dark keeps a dark theme already chosen; from Light it goes to the default dark theme (Cyan, Colors.dark()).
+                ThemeMode current = ((UserPreferences) p).theme;
+                return prefs.with("theme", light ? ThemeMode.LIGHT : current == ThemeMode.LIGHT ? ThemeMode.CYAN : current);
             });
         }
         onFinish.invoke();

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The settings screen: a column of the settings cards (the fitness companion and lazy days card, then the themes,
- * glass effect and app icon card), over the settings the view model publishes.
+ * The settings screen: a column of the settings cards (the fitness companion and lazy days card, the themes,
+ * glass effect and app icon card, the accent palette, sensors and sources, ...), over the settings the view model publishes.
  * Reached from the start: the root shows it for ScreenRoute.SETTINGS.
  */
 public final class SettingsScreen {
@@ -14,7 +14,8 @@ public final class SettingsScreen {
     public static void content(SettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1931586021);
         MutableState preferences = SnapshotStates.collectAsState((Flow<?>) viewModel.state, composer);
-        MutableState appIcon = (MutableState) composer.remember(() -> SnapshotStates.mutableStateOf(AppIcon.DEFAULT));
+        MutableState appIcon = (MutableState) composer.remember(() -> SnapshotStates.mutableStateOf(viewModel.current().appIcon));
+        MutableState palette = (MutableState) composer.remember(() -> SnapshotStates.mutableStateOf(viewModel.accentPalette()));
         // Whether the companion editor is open (the companion card's edit button opens it).
         MutableState companionEditor = (MutableState) composer.remember(() -> SnapshotStates.mutableStateOf(Boolean.FALSE));
         l91 column = MaterialNodes.open(composer, "Column", androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 16.0F));
@@ -22,6 +23,17 @@ public final class SettingsScreen {
         Object scope = androidx.compose.foundation.layout.a.a;
         new SettingsScreenContent(viewModel, preferences, companionEditor, 0).invoke(scope, composer, 0);
         new SettingsScreenContent(viewModel, preferences, appIcon, 1).invoke(scope, composer, 0);
+        WeatherComponents.PaletteSelector(viewModel, (AccentPalette) palette.getValue(), (Action1) chosen -> {
+            viewModel.setAccentPalette((AccentPalette) chosen);
+            palette.setValue(chosen);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        // "Sensors & Sources": the tracking source (the Smart Fallback System card selects it), then the sensor switches.
+        MaterialNodes.run(new ActionRowLambda(15), composer);
+        boolean fallback = ((UserPreferences) preferences.getValue()).trackingSourceMode == TrackingSourceMode.SMART_FALLBACK;
+        Cards.card(androidx.compose.foundation.selection.b.a(ModifierCompanion.INSTANCE, fallback, null, null, true, null,
+                () -> { viewModel.set("trackingSourceMode", TrackingSourceMode.SMART_FALLBACK); return kotlin.Unit.INSTANCE; }),
+                null, 0.0F, new SectionRenderer(1), composer, 0, 0);
         if (viewModel instanceof StateHolderRef) new SensorSettingsContent((StateHolderRef) viewModel, (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), preferences, 1).invoke(scope, composer, 0); // added by H8: the sensors & sources card
         if (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof com.example.MainActivity) DevicesScreen.entry((com.example.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), scope, composer); // added by H31: "Hardware & Devices" and its "Devices" button
         if (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof com.example.MainActivity) HealthConnectSection.content((com.example.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), scope, composer); // added by H37: the Health Connect card, its state and its connect button
@@ -32,7 +44,7 @@ public final class SettingsScreen {
         if (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof com.example.MainActivity) AudioSection.content((com.example.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), scope, composer); // added by H36: the voice/audio cue switches (J16)
         if (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof com.example.MainActivity) ProfileSection.content((com.example.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), scope, composer); // added by H36: profile (name, sport) and units (J28)
         if (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof com.example.MainActivity) GeneralSettingsSection.content((com.example.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), scope, composer); // added by H45: "Review Health & Permissions Prompt" and its prompt
-        if (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof com.example.MainActivity) { com.example.MainActivity a = (com.example.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b); Action none = () -> kotlin.Unit.INSTANCE; new ScreenLambda(new ModeSetAction((ao1) a.mapMode, 8), none, new ModeSetAction((ao1) a.mapMode, 8), new ModeSetAction((ao1) a.mapMode, 16), a, 0).invoke(scope, composer, 0); } // added by H30: the About card, whose "Rerun Setup" opens the setup (H41: "Setup Guide" opens the setup too, "Compass, Altimeter & GNSS Diagnostics" the Studio; "Licenses" has no content in the first commit: no-op)
+        if (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof com.example.MainActivity) { com.example.MainActivity a = (com.example.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b); Action none = () -> kotlin.Unit.INSTANCE; new ScreenLambda(new ModeSetAction((ao1) a.mapMode, 8), none, new ModeSetAction((ao1) a.mapMode, 8), new ModeSetAction((ao1) a.mapMode, 16), a, 0).invoke(scope, composer, 0); Buttons.button("OutlinedButton", none, null, true, 0, new ScreenContent(28), composer); } // added by H30: the About card, whose "Rerun Setup" opens the setup (H41: "Setup Guide" opens the setup too, "Compass, Altimeter & GNSS Diagnostics" the Studio; "Licenses" has no content in the first commit: no-op)
         MaterialNodes.close(composer);
         composer.endRestartGroup();
     }

@@ -445,7 +445,7 @@ public final class SettingsScreenContent implements ComposableLambda3 {
                         boolean inputsChanged = c.changedInstance(viewModel) | c.changedInt(theme.ordinal());
                         Object onSelect = c.rememberedValue();
                         if (inputsChanged || onSelect == empty) {
-                            onSelect = new ThemeSelectLambda(15, viewModel, theme);
+                            onSelect = new ClickActionHandler(15, viewModel, theme);
                             c.updateRememberedValue(onSelect);
                         }
                         Modifier clickableRow = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.f(withBackground, false,

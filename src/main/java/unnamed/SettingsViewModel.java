@@ -24,6 +24,7 @@ public class SettingsViewModel {
         this.prefs = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
         this.preferences = this.store = this.j = this.prefs;
         this.state = this.k = this.settingsState = new MutableStateRef(readPreferences());
+        Colors.theme = current().theme.name();
     }
 
     public final UserPreferences readPreferences() {
@@ -39,6 +40,7 @@ public class SettingsViewModel {
         UserPreferences next = (UserPreferences) change.invoke(current());
         next.save(prefs);
         ((MutableStateRef) state).setValue(next);
+        Colors.theme = next.theme.name();
     }
 
     public final void updateSettings(Function1 change) {
@@ -60,6 +62,16 @@ public class SettingsViewModel {
     /** Publishes the settings as stored, e.g. after another part of the app wrote them. */
     public final void refresh() {
         ((MutableStateRef) state).setValue(readPreferences());
+        Colors.theme = current().theme.name();
+    }
+
+    /** The accent palette chosen in the settings' palette selector (stored beside the other settings). */
+    public final AccentPalette accentPalette() {
+        return AccentPalette.valueOf(prefs.getString("accentPalette", AccentPalette.OCEAN.name()));
+    }
+
+    public final void setAccentPalette(AccentPalette palette) {
+        prefs.edit().putString("accentPalette", palette.name()).apply();
     }
 
     /** Flips whether the map camera follows the GPS position (mapAutoFollow). */ // added by H11 for MainActivityAction
