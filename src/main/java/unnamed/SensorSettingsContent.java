@@ -145,12 +145,12 @@ public final class SensorSettingsContent implements ComposableLambda3 {
                     //Heart Rate Listening
                     UserPreferences userPreferences4=(UserPreferences)preferences.getValue();
                     boolean z4 = userPreferences4.heartRateSensorEnabled;
-                    // Keyed on settings alone, because SettingsLambda is built without the
+                    // Keyed on settings alone, because SettingsToggleHandler is built without the
                     // context.
                     boolean f12=composer.changedInstance(settings);
                     Object f13=composer.rememberedValue();
                     if(f12||f13==ComposerEmpty.marker){
-                        f13=new SettingsLambda(settings,13);
+                        f13=new SettingsToggleHandler(settings,13);
                         composer.updateRememberedValue(f13);
                     }
                     IconCacheOpenInNew.switchRow("Heart Rate Monitor Source","Listen to optical PPG and BLE chest strap heart rate",z4,(Function1)f13,composer,54);

@@ -1,15 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The sensors & sources card of the settings: a refresh-rate preset is selected only when it equals the stored rate,
- * the caption shows the rate and its frequency, and a preset click or a hardware switch reaches the settings.
+ * the caption shows the rate and its frequency, and a preset click or a hardware switch reaches the settings; J29: the
+ * Smart Fallback System card sets the tracking source.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SensorSettingsTest {
@@ -17,7 +20,6 @@ public class SensorSettingsTest {
     public void presetsAndSwitchesReachTheSettings() {
         ScreenDriver driver = ScreenDriver.start();
         String screen = driver.command("click SETTINGS");
-        System.out.println(screen);
         assertTrue(screen, screen.contains("HARDWARE & TUNNELING SWITCHES"));
 
         screen = driver.command("click 250ms (4Hz)");
@@ -27,5 +29,25 @@ public class SensorSettingsTest {
         boolean gps = driver.activity.preferences.current().gpsSensorEnabled;
         driver.command("toggle GPS Positioning Sensor");
         assertEquals(!gps, driver.activity.preferences.current().gpsSensorEnabled);
+
+        boolean heart = driver.activity.preferences.current().heartRateSensorEnabled;
+        driver.command("toggle Heart Rate Monitor Source");
+        assertEquals(!heart, driver.activity.preferences.current().heartRateSensorEnabled);
+        assertEquals(250L, driver.activity.preferences.current().sensorRefreshRateMs);
+    }
+
+    @Test
+    public void theSourcesCardSetsTheTrackingSource() {
+        ScreenDriver driver = ScreenDriver.start();
+        SharedPreferences stored = driver.activity.getSharedPreferences(SettingsViewModel.FILE, 0);
+        stored.edit().remove("trackingSourceMode").commit();
+        String screen = driver.command("click SETTINGS");
+        assertTrue(screen, screen.contains("Text text=\"Sensors & Sources\""));
+        assertTrue(screen, screen.contains("Card selected=true [clickable]"));
+        assertFalse(stored.contains("trackingSourceMode"));
+
+        driver.command("click Smart Fallback System");
+        assertEquals("SMART_FALLBACK", stored.getString("trackingSourceMode", null));
+        assertEquals(TrackingSourceMode.SMART_FALLBACK, driver.activity.preferences.current().trackingSourceMode);
     }
 }
