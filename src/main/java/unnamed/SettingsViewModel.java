@@ -12,6 +12,7 @@ public class SettingsViewModel {
     public static final String FILE = "miles_settings";
 
     public final SharedPreferences prefs;
+    private final Context context;
     public final Object preferences;
     public final Object store;
     public final Object j;
@@ -21,10 +22,12 @@ public class SettingsViewModel {
     public final Object settingsState;
 
     public SettingsViewModel(Context context) {
+        this.context = context;
         this.prefs = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
         this.preferences = this.store = this.j = this.prefs;
         this.state = this.k = this.settingsState = new MutableStateRef(readPreferences());
         Colors.theme = current().theme.name();
+        if (current().moveReminderEnabled) scheduleReminders();
     }
 
     public final UserPreferences readPreferences() {
@@ -37,10 +40,14 @@ public class SettingsViewModel {
 
     /** Applies change to the current settings, saves the result and publishes it. */
     public final synchronized void update(Function1 change) {
-        UserPreferences next = (UserPreferences) change.invoke(current());
+        UserPreferences previous = current();
+        UserPreferences next = (UserPreferences) change.invoke(previous);
         next.save(prefs);
         ((MutableStateRef) state).setValue(next);
         Colors.theme = next.theme.name();
+        if (previous.moveReminderEnabled != next.moveReminderEnabled || previous.moveReminderIntervalMinutes != next.moveReminderIntervalMinutes) {
+            scheduleReminders();
+        }
     }
 
     public final void updateSettings(Function1 change) {
@@ -63,6 +70,12 @@ public class SettingsViewModel {
     public final void refresh() {
         ((MutableStateRef) state).setValue(readPreferences());
         Colors.theme = current().theme.name();
+        scheduleReminders();
+    }
+
+    /** Lets the move reminders follow the settings (posted every interval while enabled). */
+    private void scheduleReminders() {
+        if (this instanceof StateHolderRef) new ReminderNotifier(context, (StateHolderRef) this).schedule();
     }
 
     /** The accent palette chosen in the settings' palette selector (stored beside the other settings). */

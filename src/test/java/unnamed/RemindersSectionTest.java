@@ -7,13 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
+import android.os.Looper;
+import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30: in Settings, the move-reminder switch and an interval chip are stored; the test button posts the reminder notification. */
+/**
+ * J30: in Settings, the move-reminder switch and an interval chip are stored; the test button posts the reminder
+ * notification; while enabled, the reminder with the custom text is posted every interval, and none once switched off.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersSectionTest {
     @Test
@@ -39,5 +44,28 @@ public class RemindersSectionTest {
         assertEquals(1, posted.size());
         assertEquals("Take a movement break and stretch.", shadowOf(posted.get(0)).getContentText().toString());
         assertEquals("Sent test reminder notification!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anEnabledReminderRepeatsUntilSwitchedOff() {
+        ScreenDriver driver = ScreenDriver.start();
+        driver.command("click SETTINGS");
+        driver.command("click 15 min");
+        driver.command("type Take a movement break and stretch. = Stand up and walk");
+        driver.command("toggle Enable Move Alerts");
+        NotificationManager manager = driver.activity.getSystemService(NotificationManager.class);
+        for (int interval = 0; interval < 2; interval++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(14));
+            assertEquals(0, shadowOf(manager).getAllNotifications().size());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            List<Notification> posted = shadowOf(manager).getAllNotifications();
+            assertEquals(1, posted.size());
+            assertEquals("Stand up and walk", shadowOf(posted.get(0)).getContentText().toString());
+            manager.cancelAll();
+        }
+
+        driver.command("toggle Enable Move Alerts");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(45));
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
     }
 }
