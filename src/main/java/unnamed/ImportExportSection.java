@@ -20,7 +20,9 @@ import kotlin.jvm.functions.Function2;
  * Activities" (UiContentLambda 3): the paste field (placeholder UiContentLambda 4), "Select File (.csv, .json, .gpx)"
  * (SectionRenderer 16: the system document picker; the chosen file's text fills the field), "Import Google Fit Sample"
  * (SectionRenderer 17, MapTask 0: the sample CSV), "Process & Import" (14: GeoJSON through GeoJsonWorkoutImporter, else
- * CSV through CsvImport) and "Cancel" (15). The code has no export or backup format: those buttons do nothing.
+ * CSV through CsvImport) and "Cancel" (15). "Export Data" writes the workouts as GeoJSON, "Create .miles Backup" every table's
+ * rows and the settings (MilesBackup), each to a document the user creates; "Restore .miles Backup" reads a picked backup
+ * back, replacing the workouts, routes, zones, goals and settings.
  */
 public final class ImportExportSection {
     private ImportExportSection() {
@@ -36,7 +38,6 @@ public final class ImportExportSection {
         MutableState busy = state(composer, false);
         MutableState status = state(composer, "");
         AppScope coroutines = AppScope.of(Effects.rememberCoroutineScope(composer).getCoroutineContext());
-        Function0<Object> none = () -> Unit.INSTANCE;
         Function0<Object> closeImport = set(importOpen, false);
         Action done = () -> {
             text.setValue("");
@@ -61,14 +62,32 @@ public final class ImportExportSection {
                             null, null, null, null, null, cc, 0, 0);
                 }
                 MaterialNodes.close(cc);
-                Buttons.button("Button", none, null, true, 0, new SectionRenderer(25), cc);
+                Buttons.button("Button", () -> {
+                    Picker.create(a, "application/geo+json", "miles-export.geojson", uri -> save(a, uri, status, () -> MilesBackup.exportGeoJson(a),
+                            "Exported " + a.repository.activityDao.getActive().size() + " activities"));
+                    return Unit.INSTANCE;
+                }, null, true, 0, new SectionRenderer(25), cc);
                 Buttons.button("OutlinedButton", () -> {
                     exportOpen.setValue(false);
                     importOpen.setValue(true);
                     return Unit.INSTANCE;
                 }, null, true, 0, new SectionRenderer(26), cc);
-                Buttons.button("OutlinedButton", none, null, true, 0, new SectionRenderer(23), cc);
-                Buttons.button("OutlinedButton", none, null, true, 0, new SectionRenderer(24), cc);
+                Buttons.button("OutlinedButton", () -> {
+                    Picker.create(a, "application/octet-stream", "backup.miles", uri -> save(a, uri, status, () -> MilesBackup.backup(a), "Backup saved"));
+                    return Unit.INSTANCE;
+                }, null, true, 0, new SectionRenderer(23), cc);
+                Buttons.button("OutlinedButton", () -> {
+                    Picker.open(a, new String[] {"application/octet-stream", "application/json", "text/plain"}, picked -> {
+                        try {
+                            MilesBackup.restore(a, picked);
+                            status.setValue("Backup restored");
+                        } catch (org.json.JSONException e) {
+                            // A document that is not a .miles backup changes nothing.
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, null, true, 0, new SectionRenderer(24), cc);
                 MaterialNodes.close(cc);
                 return Unit.INSTANCE;
             };
@@ -148,6 +167,22 @@ public final class ImportExportSection {
         }, 3);
     }
 
+    /** What a document gets written. */
+    interface Document {
+        String text() throws org.json.JSONException;
+    }
+
+    /** Writes the document to the created document uri and reports done in the status line. */
+    private static Object save(Activity a, Uri uri, MutableState status, Document document, String done) {
+        try (java.io.OutputStream out = a.getContentResolver().openOutputStream(uri, "wt")) {
+            out.write(document.text().getBytes(StandardCharsets.UTF_8));
+            status.setValue(done);
+        } catch (java.io.IOException | org.json.JSONException e) {
+            // A document that cannot be written is left as the picker made it.
+        }
+        return Unit.INSTANCE;
+    }
+
     private static MutableState state(Composer composer, Object initial) {
         return (MutableState) composer.remember(() -> StateFactory.mutableStateOf(initial));
     }
@@ -160,32 +195,57 @@ public final class ImportExportSection {
     }
 
     /**
-     * The document picker, a host service: a headless fragment that asks the system for a document (ACTION_OPEN_DOCUMENT)
-     * and hands the chosen document's text to the waiting callback.
+     * The document picker, a host service: a headless fragment that asks the system for a document to read
+     * (ACTION_OPEN_DOCUMENT; the chosen document's text goes to the waiting callback) or to write (ACTION_CREATE_DOCUMENT;
+     * the created document's uri goes to the waiting callback).
      */
     @SuppressWarnings("deprecation")
     public static final class Picker extends Fragment {
         static final String TAG = "import-picker";
         static final int REQUEST = 3201;
+        static final int CREATE = 3202;
         Function1<String, Object> onText;
+        Function1<Uri, Object> onCreated;
 
-        static void open(Activity activity, Function1<String, Object> onText) {
+        private static Picker of(Activity activity) {
             Picker picker = (Picker) activity.getFragmentManager().findFragmentByTag(TAG);
             if (picker == null) {
                 picker = new Picker();
                 activity.getFragmentManager().beginTransaction().add(picker, TAG).commitNow();
             }
+            return picker;
+        }
+
+        static void open(Activity activity, Function1<String, Object> onText) {
+            open(activity, new String[] {"text/csv", "text/comma-separated-values", "text/plain", "application/json", "application/geo+json",
+                    "application/gpx+xml"}, onText);
+        }
+
+        static void open(Activity activity, String[] types, Function1<String, Object> onText) {
+            Picker picker = of(activity);
             picker.onText = onText;
             Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
-                    .putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"text/csv", "text/comma-separated-values", "text/plain", "application/json",
-                            "application/geo+json", "application/gpx+xml"});
+                    .putExtra(Intent.EXTRA_MIME_TYPES, types);
             picker.startActivityForResult(intent, REQUEST);
+        }
+
+        static void create(Activity activity, String type, String name, Function1<Uri, Object> onCreated) {
+            Picker picker = of(activity);
+            picker.onCreated = onCreated;
+            Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType(type)
+                    .putExtra(Intent.EXTRA_TITLE, name);
+            picker.startActivityForResult(intent, CREATE);
         }
 
         @Override
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
             Uri uri = data == null ? null : data.getData();
-            if (requestCode != REQUEST || resultCode != Activity.RESULT_OK || uri == null || onText == null) return;
+            if (resultCode != Activity.RESULT_OK || uri == null) return;
+            if (requestCode == CREATE && onCreated != null) {
+                onCreated.invoke(uri);
+                return;
+            }
+            if (requestCode != REQUEST || onText == null) return;
             try (InputStream in = getActivity().getContentResolver().openInputStream(uri)) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 byte[] buffer = new byte[8192];

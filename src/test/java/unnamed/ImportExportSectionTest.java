@@ -12,12 +12,17 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J32: Settings › Export & Backup › Import › Select File: the picked GeoJSON file is imported into the repository and the Journal. */
+/**
+ * J32: Settings › Export & Backup › Import › Select File: the picked GeoJSON file is imported into the repository and the
+ * Journal. J33: Export Data and Create .miles Backup write the documents the user creates; Restore .miles Backup of that
+ * backup after Wipe All Data brings the workouts, zones and settings back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ImportExportSectionTest {
     @Test
@@ -57,5 +62,55 @@ public class ImportExportSectionTest {
 
         String journal = driver.command("click JOURNAL");
         assertTrue(journal, journal.contains("Harbour Loop"));
+    }
+
+    /** Answers the picker the last click opened (its action is expected) with the file. */
+    private static void pick(ScreenDriver driver, String action, File file) {
+        ShadowActivity shadow = shadowOf(driver.activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertEquals(action, request.intent.getAction());
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        driver.settle();
+    }
+
+    @Test
+    public void exportBackupAndRestoreAfterAWipe() throws Exception {
+        ScreenDriver driver = ScreenDriver.start();
+        SettingsStore repository = driver.activity.repository;
+        repository.activityDao.insert(new ActivityEntity("w1", "Harbour Run", "RUNNING", 1000L, 1726000L, 1725L, 5230.0, 6100, 330.0, 290.0,
+                10.9, 14.2, 42.7, 40.0, 410, 152, 178, "[]", "[]", "{}", "", null, false, false, null, 1, "GPS"));
+        repository.zoneDao.insert(new PrivacyZoneEntity("z1", "Home", 37.77, -122.42, 200f, true));
+        repository.update(true, null, null);
+        driver.command("click SETTINGS");
+        driver.command("click Violet");
+        File export = new File(driver.activity.getFilesDir(), "export.geojson");
+        File backup = new File(driver.activity.getFilesDir(), "backup.miles");
+
+        driver.command("click Export & Backup");
+        driver.command("click Export Data");
+        pick(driver, Intent.ACTION_CREATE_DOCUMENT, export);
+        JSONObject features = new JSONObject(new String(Files.readAllBytes(export.toPath()), StandardCharsets.UTF_8));
+        assertEquals("FeatureCollection", features.getString("type"));
+        assertEquals("Harbour Run", features.getJSONArray("features").getJSONObject(0).getJSONObject("properties").getString("title"));
+        driver.command("click Create .miles Backup");
+        pick(driver, Intent.ACTION_CREATE_DOCUMENT, backup);
+        assertTrue(backup.length() > 0);
+        driver.command("click Close");
+
+        driver.command("click Cyan");
+        driver.command("click Wipe All Data");
+        driver.command("click Confirm Full Wipe");
+        assertTrue(repository.activityDao.getActive().isEmpty());
+        assertTrue(repository.zoneDao.getAll().isEmpty());
+
+        driver.command("click Export & Backup");
+        driver.command("click Restore .miles Backup");
+        pick(driver, Intent.ACTION_OPEN_DOCUMENT, backup);
+        assertEquals("Harbour Run", repository.activityDao.getById("w1").title);
+        assertEquals("Home", repository.zoneDao.getAll().get(0).name);
+        assertEquals(ThemeMode.VIOLET, driver.activity.preferences.current().theme);
+        driver.command("click Close");
+        String journal = driver.command("click JOURNAL");
+        assertTrue(journal, journal.contains("Harbour Run"));
     }
 }
