@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35: the About card at the bottom of Settings; "Setup Guide" opens the setup, the diagnostics button the Studio. */
+/** J35: the About card at the bottom of Settings with its Changelog button; "Setup Guide" opens the setup, the diagnostics button the Studio. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutCardTest {
     @Test
@@ -15,6 +15,7 @@ public class AboutCardTest {
         ScreenDriver driver = ScreenDriver.start();
         String screen = driver.command("click SETTINGS");
         assertTrue(screen, screen.contains("Text text=\"v1.1.6 (Build 13)\""));
+        assertTrue(screen, screen.replaceAll("\n *", "\n").contains("OutlinedButton [clickable]\nText text=\"Changelog\""));
 
         screen = driver.command("click Compass, Altimeter & GNSS Diagnostics");
         assertTrue(screen, screen.contains("Overlay text=\"STUDIO\""));
