@@ -7,12 +7,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35: the About card at the bottom of Settings with its Changelog button; "Setup Guide" opens the setup, the diagnostics button the Studio. */
+/** The About card at the bottom of Settings with its Changelog button; "Setup Guide" opens the setup, the diagnostics button the Studio. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutCardTest {
     @Test
     public void aboutButtonsOpenSetupAndDiagnostics() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         String screen = driver.command("click SETTINGS");
         assertTrue(screen, screen.contains("Text text=\"v1.1.6 (Build 13)\""));
         assertTrue(screen, screen.replaceAll("\n *", "\n").contains("OutlinedButton [clickable]\nText text=\"Changelog\""));

@@ -19,15 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J32: Settings › Export & Backup › Import › Select File: the picked GeoJSON file is imported into the repository and the
- * Journal. J33: Export Data and Create .miles Backup write the documents the user creates; Restore .miles Backup of that
+ * Settings › Export & Backup › Import › Select File: the picked GeoJSON file is imported into the repository and the
+ * Journal. Export Data and Create .miles Backup write the documents the user creates; Restore .miles Backup of that
  * backup after Wipe All Data brings the workouts, zones and settings back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImportExportSectionTest {
     @Test
     public void importAPickedGeoJsonFile() throws Exception {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         File file = new File(driver.activity.getFilesDir(), "harbour.geojson");
         Files.write(file.toPath(), ("{\"type\":\"Feature\",\"properties\":{\"title\":\"Harbour Loop\",\"type\":\"RUNNING\",\"durationSeconds\":600},"
                 + "\"geometry\":{\"type\":\"LineString\",\"coordinates\":[[-122.4194,37.7749,5],[-122.4094,37.7749,6],[-122.4094,37.7849,7]]}}")
@@ -75,7 +75,7 @@ public class ImportExportSectionTest {
 
     @Test
     public void exportBackupAndRestoreAfterAWipe() throws Exception {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         SettingsStore repository = driver.activity.repository;
         repository.activityDao.insert(new ActivityEntity("w1", "Harbour Run", "RUNNING", 1000L, 1726000L, 1725L, 5230.0, 6100, 330.0, 290.0,
                 10.9, 14.2, 42.7, 40.0, 410, 152, 178, "[]", "[]", "{}", "", null, false, false, null, 1, "GPS"));

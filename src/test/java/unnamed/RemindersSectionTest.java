@@ -16,14 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J30: in Settings, the move-reminder switch and an interval chip are stored; the test button posts the reminder
+ * In Settings, the move-reminder switch and an interval chip are stored; the test button posts the reminder
  * notification; while enabled, the reminder with the custom text is posted every interval, and none once switched off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersSectionTest {
     @Test
     public void reminderSettingsAreStoredAndTheTestReminderIsPosted() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         String screen = driver.command("click SETTINGS");
         assertTrue(screen, screen.contains("Text text=\"GET UP & MOVE REMINDERS\""));
         assertTrue(screen, screen.contains("Text text=\"Reminder Interval: Every 60 minutes\""));
@@ -48,7 +48,7 @@ public class RemindersSectionTest {
 
     @Test
     public void anEnabledReminderRepeatsUntilSwitchedOff() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click SETTINGS");
         driver.command("click 15 min");
         driver.command("type Take a movement break and stretch. = Stand up and walk");

@@ -11,14 +11,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The sensors & sources card of the settings: a refresh-rate preset is selected only when it equals the stored rate,
- * the caption shows the rate and its frequency, and a preset click or a hardware switch reaches the settings; J29: the
+ * the caption shows the rate and its frequency, and a preset click or a hardware switch reaches the settings; the
  * Smart Fallback System card sets the tracking source.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SensorSettingsTest {
     @Test
     public void presetsAndSwitchesReachTheSettings() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         String screen = driver.command("click SETTINGS");
         assertTrue(screen, screen.contains("HARDWARE & TUNNELING SWITCHES"));
 
@@ -38,7 +38,7 @@ public class SensorSettingsTest {
 
     @Test
     public void theSourcesCardSetsTheTrackingSource() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         SharedPreferences stored = driver.activity.getSharedPreferences(SettingsViewModel.FILE, 0);
         stored.edit().remove("trackingSourceMode").commit();
         String screen = driver.command("click SETTINGS");

@@ -11,14 +11,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The settings screen from the start: its cards show the stored settings, and a toggle or click reaches the settings
- * view model, which saves the change and shows it (the glass-effect switch, a lazy-days chip); J28: theme, palette and
+ * view model, which saves the change and shows it (the glass-effect switch, a lazy-days chip): theme, palette and
  * app icon chosen are stored and shown after a restart, and "Refresh launcher icon" enables the icon's launcher entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     @Test
     public void toggleAndClicksReachTheSettings() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         String screen = driver.command("click SETTINGS");
         assertTrue(screen, screen.contains("THEMES & APP ICON ALIASES"));
         assertTrue(screen, screen.contains("FITNESS COMPANION & LAZY DAYS"));
@@ -35,7 +35,7 @@ public class SettingsScreenTest {
 
     @Test
     public void themePaletteAndIconAreKeptAndTheLauncherEntryFollows() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click SETTINGS");
         driver.command("click Violet");
         driver.command("click Ocean");
