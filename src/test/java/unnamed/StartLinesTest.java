@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartLinesTest {
     @Test
     public void phoneLinesAndAnswers() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click SETTINGS");
         String toast = driver.command("click 250ms (4Hz)");
         assertTrue(toast, toast.startsWith("toast: Sensor refresh rate: "));
