@@ -210,10 +210,10 @@ public final class ScreenDriver {
             ShadowLocationManager shadow = shadowOf(manager);
             int here = shadow.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size()
                     + shadow.getLocationUpdatePendingIntents(LocationManager.GPS_PROVIDER).size();
-            if (here > 0) shadow.simulateLocation(fix);
+            shadow.simulateLocation(fix); // also the provider's last known location
             listeners += here;
         }
-        return listeners == 0 ? "gps: no GPS listener is registered" : null;
+        return listeners == 0 ? "gps: no GPS listener is registered; the fix is the last known location" : null;
     }
 
     /** Delivers a sensor event with one value to the listeners registered for the phone's sensor of that type. */

@@ -238,7 +238,7 @@ public class MainActivity extends Activity {
                     // The bottom bar: one item per tab (WeatherSelectorContent kind 1); a tap makes its route the whole back stack.
                     composer.emitNode("NavigationBar", () -> new unnamed.WeatherSelectorContent(a.selectedTab, a.route, a.backStack, true)
                             .invoke(androidx.compose.foundation.layout.a.a, composer, 0));
-                }, COVERED, overlay != MapMode.NONE);
+                }, COVERED, overlay != MapMode.NONE ? Boolean.TRUE : null);
                 if (overlay != MapMode.NONE) {
                     composer.startReplaceGroup(100 + overlay.ordinal()); // a group per overlay, so overlays keep their own remembered values
                     composer.emitNode("Overlay", null, l91.TEXT, overlay.name());
@@ -275,6 +275,7 @@ public class MainActivity extends Activity {
             MutableState batteryAsked = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(false));
             kotlin.jvm.functions.Function0<Object> answered = () -> {
                 a.preferences.set("permissionPromptShown", true);
+                a.heartRateMonitor.startMonitoring(); // the body-sensors permission may just have been granted
                 requested.setValue(false);
                 a.permissionPrompt.setValue(false);
                 return kotlin.Unit.INSTANCE;
