@@ -7,7 +7,9 @@ import kotlin.Unit;
 /**
  * The journal (ScreenRoute.JOURNAL): ComposeHelpers.filterItems over the active activities. Its list (FilterItemsLambda)
  * starts with the history header and heatmap (ActivityHistoryContent), the sports breakdown (ActivityBarsContent), the
- * search field and the filter chips, then the cards, or "No matching activities found" (SectionRenderer 11).
+ * "Statistics & Trends" card (DashboardCardLambda 18 with its view chips, then PercentChangeLabel: the distance of the
+ * last seven days against the seven before, shown once the earlier week has any), the search field and the filter
+ * chips, then the cards, or "No matching activities found" (SectionRenderer 11).
  * A card opens the activity detail (StateUpdater).
  */
 public final class JournalScreen {
@@ -30,6 +32,10 @@ public final class JournalScreen {
         scope.item(null, null, new ActivityHistoryContent(0, row.items));
         scope.item(null, null, new ActivityHistoryContent(1, row.items));
         scope.item(null, null, new ActivityBarsContent(km[0], km[0] + km[1] + km[2] + km[3], km[1], km[2], km[3], 0));
+        scope.item(null, null, (ComposableLambda3) (s, c, changed) -> {
+            trends(row.items, (Composer) c);
+            return Unit.INSTANCE;
+        });
         scope.item(null, null, (ComposableLambda3) (s, c, changed) -> {
             Composer composer = (Composer) c;
             String query = (String) row.query.getValue();
@@ -56,6 +62,33 @@ public final class JournalScreen {
             MaterialNodes.close(composer);
             return Unit.INSTANCE;
         });
+    }
+
+    private static final long WEEK_MS = 7L * 24 * 60 * 60 * 1000;
+
+    /** The trends card: DashboardCardLambda 18 leaves its header row and column open for the change label below it. */
+    private static void trends(List<?> items, Composer composer) {
+        MutableState view = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(DisplayMode.COMPASS));
+        long now = System.currentTimeMillis();
+        double week = 0.0, previous = 0.0;
+        for (Object o : items) {
+            ActivityEntity activity = (ActivityEntity) o;
+            long age = now - activity.startTime;
+            if (age >= 0 && age < WEEK_MS) week += activity.distanceMeters;
+            else if (age >= WEEK_MS && age < 2 * WEEK_MS) previous += activity.distanceMeters;
+        }
+        double change = previous > 0.0 ? (week - previous) / previous * 100.0 : 0.0;
+        boolean compared = previous > 0.0;
+        Cards.card(null, null, 0.0f, (ComposableLambda3) (s, c, changed) -> {
+            Composer cc = (Composer) c;
+            new DashboardCardLambda((ao1) view, 18).invoke(s, cc, 0);
+            cc.startReplaceGroup(compared ? 1 : 0);
+            if (compared) new PercentChangeLabel(change).invoke(cc, 0);
+            cc.endReplaceGroup();
+            MaterialNodes.close(cc);
+            MaterialNodes.close(cc);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** The item below the cards: the empty-result message when no activity passes the filters. */

@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class JournalScreenTest {
     private static ActivityEntity activity(String id, String title, String type, double meters, String notes) {
-        long t = 1_767_000_000_000L;
+        return activity(id, title, type, meters, notes, 1_767_000_000_000L);
+    }
+
+    private static ActivityEntity activity(String id, String title, String type, double meters, String notes, long t) {
         return new ActivityEntity(id, title, type, t, t + 1_800_000L, 1800L, meters, 0, 300.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0,
                 "[]", "[]", "{}", notes, null, false, false, null, 1, "GPS");
     }
@@ -44,5 +47,18 @@ public class JournalScreenTest {
         driver.command("click Lakeside Stroll");
         assertEquals(MapMode.ACTIVITY_DETAIL, driver.activity.mapMode.getValue());
         assertEquals("a2", ((ActivityEntity) driver.activity.selectedActivity.getValue()).id);
+    }
+
+    @Test
+    public void trendsCompareThisWeekWithTheWeekBefore() {
+        ScreenDriver driver = ScreenDriver.start();
+        long day = 24L * 60 * 60 * 1000, now = System.currentTimeMillis();
+        driver.activity.repository.activityDao.insert(activity("w1", "This Week", "RUNNING", 6000.0, "", now - 2 * day));
+        driver.activity.repository.activityDao.insert(activity("w2", "Last Week", "RUNNING", 4000.0, "", now - 9 * day));
+        driver.activity.repository.update(true, null, null);
+
+        String journal = driver.command("click JOURNAL");
+        assertTrue(journal, journal.contains("Statistics & Trends"));
+        assertTrue(journal, journal.contains("+50.0% vs prev"));
     }
 }
