@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The activity detail overlay (MapMode.ACTIVITY_DETAIL) of a.selectedActivity: a top bar with "Back" (ActionTask 1) and
- * "Trash" (CallbackInvoker 0: soft delete), the metrics (WorkoutMetricsContent), the journal notes card with its
+ * "Trash" (CallbackInvoker 0: soft delete), the metrics (WorkoutMetricsContent), the route chart (ComposeHelpers.ColorCodedRow,
+ * drawn by RouteOverlayDrawer), the journal notes card with its
  * "Edit Notes" button (WorkoutSectionsComposable 0) and the VDOT calculator (WorkoutSectionsComposable 2). The notes
- * dialog "Edit Journal Notes" saves with ActionTask 0 (SetupCoroutine writes the notes to the database).
+ * dialog "Edit Journal Notes" saves with ActionTask 0 (SetupCoroutine writes the notes to the database); its Cancel drops
+ * the draft, so the editor reopens with the stored notes.
  */
 public final class ActivityDetailScreen {
     private ActivityDetailScreen() {
@@ -41,7 +43,9 @@ public final class ActivityDetailScreen {
         IconButtons.iconButton(new CallbackInvoker(trash, activity, 0), null, true, null, new ActionRowLambda(6), composer, 0, 0);
         MaterialNodes.close(composer);
         new WorkoutMetricsContent(prefs.unit, activity, 0).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
-        ActivityDetailTools.content(a, activity, composer); // added by H38: export/share (J21) and GPS repair (J23)
+        ComposeHelpers.ColorCodedRow((Modifier2) ModifierCompanion.INSTANCE, GeoMath.fromRouteJson(activity.routePointsJson), EmptyItems.INSTANCE,
+                MapStyleOption.STANDARD, composer, 0);
+        ActivityDetailTools.content(a, activity, composer);
         new WorkoutSectionsComposable(editing, notes, 0).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
         new WorkoutSectionsComposable(distance, minutes, 2).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
         MaterialNodes.close(composer);
@@ -49,6 +53,7 @@ public final class ActivityDetailScreen {
         composer.startReplaceGroup(Boolean.TRUE.equals(editing.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(editing.getValue())) {
             Function0<Object> dismiss = () -> {
+                draft.setValue(notes.getValue());
                 editing.setValue(false);
                 return Unit.INSTANCE;
             };

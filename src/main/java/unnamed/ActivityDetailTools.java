@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 import com.example.MainActivity;
@@ -16,10 +19,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The activity detail's action row (J21, J23): the "Export GPX/TCX" icon (ActionRowLambda 5) opens the "Export Activity"
+ * The activity detail's action row: the "Export GPX/TCX" icon (ActionRowLambda 5) opens the "Export Activity"
  * dialog (ActionRowLambda 8) whose formats GPX, TCX, KML, GeoJSON and native JSON (ScreenContentLambda2 6-10) share the
- * workout as that document through the system chooser (ACTION_SEND, the document as EXTRA_TEXT); "Cancel" is
- * ScreenContentLambda2 0. "Repair" (ScreenContentLambda2 3) runs GpsRepairCoroutine on the stored workout, toasts its
+ * workout as that document through the system chooser (ACTION_SEND, the document as EXTRA_TEXT); GPX is written by
+ * ClickActionHandler 8 (Studio's GPX of a track, which also copies it and toasts); "Cancel" is ScreenContentLambda2 0.
+ * The "Share Designer" icon (ActionRowLambda 2) opens the workout's card (WorkoutMetricsContent) with the "Share Card"
+ * button (ComposableLambdaCard 14, ClickActionHandler 16: its toast, then the card is shared as text through the chooser). "Repair" (ScreenContentLambda2 3) runs GpsRepairCoroutine on the stored workout, toasts its
  * message and shows the repaired row. "Compare" (ScreenContentLambda2 2, J22) opens "Side-by-Side Workout Comparison"
  * (ActionRowLambda 9): the other saved workouts to pick from, then both workouts' metrics (WorkoutMetricsContent) side by
  * side; "Close" is ScreenContentLambda2 5.
@@ -33,6 +38,7 @@ public final class ActivityDetailTools {
 
     public static void content(MainActivity a, ActivityEntity activity, Composer composer) {
         MutableState exportOpen = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(false));
+        MutableState shareOpen = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(false));
         MutableState compareOpen = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(false));
         MutableState compareWith = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
         AppScope scope = AppScope.of(Effects.rememberCoroutineScope(composer).getCoroutineContext());
@@ -57,10 +63,12 @@ public final class ActivityDetailTools {
 
         MaterialNodes.open(composer, "Row", null);
         IconButtons.iconButton(open, null, true, null, new ActionRowLambda(5), composer, 0, 0);
+        IconButtons.iconButton(set(shareOpen, true), null, true, null, new ActionRowLambda(2), composer, 0, 0);
         Buttons.button("OutlinedButton", repair, null, true, 0, new ScreenContentLambda2(3), composer);
         Buttons.button("OutlinedButton", set(compareOpen, true), null, true, 0, new ScreenContentLambda2(2), composer);
         MaterialNodes.close(composer);
         compare(a, activity, compareOpen, compareWith, composer);
+        shareCard(a, activity, shareOpen, composer);
 
         composer.startReplaceGroup(Boolean.TRUE.equals(exportOpen.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(exportOpen.getValue())) {
@@ -71,7 +79,7 @@ public final class ActivityDetailTools {
                         exportOpen.setValue(false);
                         Intent send = new Intent(Intent.ACTION_SEND).setType(FORMATS[format][1])
                                 .putExtra(Intent.EXTRA_SUBJECT, activity.title + "." + FORMATS[format][0])
-                                .putExtra(Intent.EXTRA_TEXT, export(activity, format));
+                                .putExtra(Intent.EXTRA_TEXT, format == 0 ? gpx(a, activity) : export(activity, format));
                         a.startActivity(Intent.createChooser(send, "Export Activity"));
                         return Unit.INSTANCE;
                     };
@@ -132,6 +140,45 @@ public final class ActivityDetailTools {
         composer.endReplaceGroup();
     }
 
+    /** The share designer: the workout's card and "Share Card", whose success shares the card's lines. */
+    private static void shareCard(MainActivity a, ActivityEntity activity, MutableState open, Composer composer) {
+        composer.startReplaceGroup(Boolean.TRUE.equals(open.getValue()) ? 7 : 6);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            Function0<Object> close = set(open, false);
+            Function0<Object> shared = () -> {
+                open.setValue(false);
+                String card = activity.title + "\n" + String.format(Locale.US, "%.2f km \u2022 %d min \u2022 %d kcal",
+                        activity.distanceMeters / 1000.0, activity.durationSeconds / 60, activity.calories);
+                a.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_SUBJECT, activity.title).putExtra(Intent.EXTRA_TEXT, card), "Share Card"));
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> card = (c, changed) -> {
+                new WorkoutMetricsContent(a.preferences.current().unit, activity, 1).invoke(androidx.compose.foundation.layout.a.a, c, 0);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> share = (c, changed) -> {
+                Buttons.button("Button", new ClickActionHandler(16, a, shared), null, true, 0, new ComposableLambdaCard(14), (Composer) c);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> cancel = (c, changed) -> {
+                Buttons.button("TextButton", close, null, true, 0, new ScreenContentLambda2(0), (Composer) c);
+                return Unit.INSTANCE;
+            };
+            Arrangements.alertDialog(close, share, null, cancel, new ActionRowLambda(2), null, card, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** GPX 1.1 of the workout's track as ClickActionHandler 8 writes it (it copies the document and toasts too). */
+    private static String gpx(MainActivity a, ActivityEntity activity) {
+        LiveWorkoutStats track = new LiveWorkoutStats(null, null, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, null,
+                GeoMath.fromRouteJson(activity.routePointsJson), null, 0L, 0L, 0x03F7FFFF);
+        new ClickActionHandler(8, a, new MutableStateRef(track)).invoke();
+        ClipData clip = ((ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        return clip == null ? "" : clip.getItemAt(0).getText().toString();
+    }
+
     private static Function0<Object> set(MutableState state, Object value) {
         return () -> {
             state.setValue(value);
@@ -139,21 +186,13 @@ public final class ActivityDetailTools {
         };
     }
 
-    /** The workout as a document: 0 GPX 1.1, 1 TCX, 2 KML, 3 GeoJSON Feature (as GeoJsonWorkoutImporter reads it), 4 every column as JSON. */
+    /** The workout as a document (GPX 1.1 is gpx's): 1 TCX, 2 KML, 3 GeoJSON Feature (as GeoJsonWorkoutImporter reads it), 4 every column as JSON. */
     static String export(ActivityEntity w, int format) {
         List<LatLngPoint> points = GeoMath.fromRouteJson(w.routePointsJson);
         String title = xml(w.title);
         StringBuilder out = new StringBuilder();
         try {
             switch (format) {
-                case 0:
-                    out.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<gpx version=\"1.1\" creator=\"MILES Engine\" xmlns=\"http://www.topografix.com/GPX/1/1\">\n")
-                            .append("  <trk><name>").append(title).append("</name><type>").append(xml(w.activityType)).append("</type><trkseg>\n");
-                    for (LatLngPoint p : points) {
-                        out.append("    <trkpt lat=\"").append(p.latitude).append("\" lon=\"").append(p.longitude).append("\"><ele>").append(p.altitude)
-                                .append("</ele><time>").append(Instant.ofEpochMilli(p.timestamp)).append("</time></trkpt>\n");
-                    }
-                    return out.append("  </trkseg></trk>\n</gpx>\n").toString();
                 case 1:
                     String type = w.activityType.toUpperCase(Locale.ROOT);
                     String sport = type.contains("RUN") ? "Running" : type.contains("CYCL") || type.contains("BIK") || type.contains("RIDE") ? "Biking" : "Other";

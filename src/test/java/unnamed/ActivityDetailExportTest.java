@@ -11,8 +11,12 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** J21: the activity detail's "Export GPX/TCX" shares the saved workout as GPX or native JSON through the system chooser. */
+/**
+ * The activity detail's "Export GPX/TCX" shares the saved workout as GPX (written by ClickActionHandler 8, which also copies
+ * it) or native JSON through the system chooser; "Share Designer" shows the card whose "Share Card" toasts and shares it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityDetailExportTest {
     @Test
@@ -40,9 +44,9 @@ public class ActivityDetailExportTest {
         assertEquals("application/gpx+xml", send.getType());
         assertEquals("Bay <Run>.gpx", send.getStringExtra(Intent.EXTRA_SUBJECT));
         String gpx = send.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(gpx, gpx.contains("<name>Bay &lt;Run&gt;</name>"));
-        assertTrue(gpx, gpx.contains("<trkpt lat=\"37.7749\" lon=\"-122.4194\"><ele>12.0</ele><time>1970-01-01T00:00:01Z</time></trkpt>"));
-        assertTrue(gpx, gpx.contains("<trkpt lat=\"37.7759\" lon=\"-122.4194\"><ele>15.0</ele><time>1970-01-01T00:00:31Z</time></trkpt>"));
+        assertTrue(gpx, gpx.contains("<trkpt lat=\"37.7749\" lon=\"-122.4194\"><ele>12.0</ele><time>1000</time></trkpt>"));
+        assertTrue(gpx, gpx.contains("<trkpt lat=\"37.7759\" lon=\"-122.4194\"><ele>15.0</ele><time>31000</time></trkpt>"));
+        assertEquals("Generated and copied valid GPX 1.1 XML", ShadowToast.getTextOfLatestToast());
 
         driver.command("click Export GPX/TCX");
         driver.command("click Native MILES JSON (Full Telemetry)");
@@ -54,5 +58,14 @@ public class ActivityDetailExportTest {
         assertEquals(140, json.getInt("avgHeartRate"));
         assertEquals(2, json.getJSONArray("routePoints").length());
         assertEquals(37.7759, json.getJSONArray("routePoints").getJSONObject(1).getDouble("lat"), 0.0);
+
+        String designer = driver.command("click Share Designer");
+        assertTrue(designer, designer.contains("WORKOUT METRICS") && designer.contains("Share Card"));
+        String shared = driver.command("click Share Card");
+        assertFalse(shared, shared.contains("AlertDialog"));
+        assertEquals("Workout card saved to Photos & ready to share!", ShadowToast.getTextOfLatestToast());
+        send = shadowOf(driver.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", send.getType());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Bay <Run>\n0.11 km"));
     }
 }

@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The activity detail (ActivityDetailScreen): a workout clicked on Home shows its metrics (WorkoutMetricsContent) and
- * journal notes; "Edit Notes" opens the notes dialog whose "Save" (ActionTask 0, SetupCoroutine) stores them.
+ * route chart and journal notes; "Edit Notes" opens the notes dialog whose "Cancel" drops the draft and whose "Save"
+ * (ActionTask 0, SetupCoroutine) stores them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityDetailTest {
@@ -34,9 +35,14 @@ public class ActivityDetailTest {
         assertTrue(detail, detail.contains("152 bpm (max 178)"));
         assertTrue(detail, detail.contains("410 kcal"));
         assertTrue(detail, detail.contains("No notes added yet for this workout."));
+        assertTrue(detail, detail.contains("Reset View"));
 
+        driver.command("click Edit Notes");
+        assertNull(driver.type("Notes & Thoughts", "dropped draft"));
+        driver.command("click Cancel");
         String dialog = driver.command("click Edit Notes");
         assertTrue(dialog, dialog.contains("Edit Journal Notes"));
+        assertFalse(dialog, dialog.contains("dropped draft"));
         assertNull(driver.type("Notes & Thoughts", "Negative split, felt strong"));
         String saved = driver.command("click Save");
         assertFalse(saved, saved.contains("AlertDialog"));
