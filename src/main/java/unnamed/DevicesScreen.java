@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import com.example.MainActivity;
+import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * Devices (MapMode.DEVICES), the BLE heart-rate sensors and watches: the title (ActionRowLambda 16), the direct pairing
- * card (ScreenContentLambda2 26), the "Scan BLE"/"Scanning..." button (SettingsSection 2) that starts the BLE scan
- * (DispatchingTask 5) and the scan's error, then the paired devices (DeviceManager) with their Pair/Unpair buttons
- * (SettingsSection 4: an active device counts as connected). Reached from Settings' "Hardware & Devices" section
+ * card (ScreenContentLambda2 26), the "Scan BLE"/"Scanning..." button (SettingsSection 2) that asks for BLUETOOTH_SCAN and
+ * BLUETOOTH_CONNECT while they are missing and starts the BLE scan (DispatchingTask 5), the scan's error, then the paired
+ * devices (DeviceManager) and the scan's other results with their Pair/Unpair buttons (SettingsSection 4: an active device
+ * counts as connected). Reached from Settings' "Hardware & Devices" section
  * (entry: ScreenContentLambda2 24 and the "Devices" button, ScreenContent 19, ModeSetAction 7).
  */
 public final class DevicesScreen {
@@ -25,17 +29,30 @@ public final class DevicesScreen {
         BluetoothScanController scan = (BluetoothScanController) composer.remember(() -> new BluetoothScanController(a, a.loadScope));
         MutableState scanning = SnapshotStates.collectAsState((Flow<?>) scan.scanningState, composer);
         Object error = SnapshotStates.collectAsState((Flow<?>) scan.errorState, composer).getValue();
-        List<?> devices = (List<?>) SnapshotStates.collectAsState((Flow<?>) a.deviceManager.devices, composer).getValue();
+        List<?> paired = (List<?>) SnapshotStates.collectAsState((Flow<?>) a.deviceManager.devices, composer).getValue();
+        List<Object> devices = new ArrayList<>(paired);
+        for (Object result : (List<?>) SnapshotStates.collectAsState((Flow<?>) scan.resultsState, composer).getValue()) {
+            boolean known = false;
+            for (Object d : paired) known |= ((SensorDevice) d).id.equals(((SensorDevice) result).id);
+            if (!known) devices.add(result);
+        }
+        Action startScan = () -> {
+            if (a.checkSelfPermission(Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED
+                    || a.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+                a.requestPermissions(new String[] {Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT}, 0);
+            }
+            return new DispatchingTask(5, scan).invoke();
+        };
         Object scope = androidx.compose.foundation.layout.a.a;
 
         MaterialNodes.open(composer, "Column", null);
         MaterialNodes.run(new ActionRowLambda(16), composer);
         Cards.card(null, null, 0.0f, fb0.i, composer, 0, 0);
-        LanLink lan = (LanLink) composer.remember(() -> new LanLink(a)); // added by H40: J37, the LAN link to a watch while Devices shows
-        Buttons.button("OutlinedButton", lan.send("/miles/ping"), null, true, 0, new ScreenContentLambda2(28), composer); // added by H40: Ping Watch
-        Buttons.button("OutlinedButton", lan.send("/miles/sync"), null, true, 0, new ScreenContentLambda2(29), composer); // added by H40: Request Sync
-        new SettingsSection(lan.log, 0).invoke(scope, composer, 0); // added by H40: the packet log
-        Buttons.button("Button", new DispatchingTask(5, scan), null, true, 0, new SettingsSection(scanning, 2), composer);
+        LanLink lan = (LanLink) composer.remember(() -> new LanLink(a)); // the LAN link to a watch while Devices shows
+        Buttons.button("OutlinedButton", lan.send("/miles/ping"), null, true, 0, new ScreenContentLambda2(28), composer);
+        Buttons.button("OutlinedButton", lan.send("/miles/sync"), null, true, 0, new ScreenContentLambda2(29), composer);
+        new SettingsSection(lan.log, 0).invoke(scope, composer, 0); // the packet log
+        Buttons.button("Button", startScan, null, true, 0, new SettingsSection(scanning, 2), composer);
         if (error != null) TextComposable.text(error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         for (Object item : devices) {
             SensorDevice device = (SensorDevice) item;
