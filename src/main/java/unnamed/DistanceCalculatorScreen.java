@@ -3,10 +3,10 @@ package unnamed;
 import com.example.MainActivity;
 
 /**
- * The distance calculator (MapMode.DISTANCE_CALCULATOR, opened by ModeSetAction 15; back returns to the Studio): the
- * geodesy lab (GeodesyResultsContent: Lat/Lon 1 and 2 fields, "Compute Geodesic Inverses", the Vincenty and Haversine
- * results) and the "Compute Haversine Geodesic Distance" button (SectionRenderer 3), which runs MapTask 1 on the same
- * fields and result states. Its header button "Full Calculator" is ModeSetAction 15.
+ * The distance calculator (MapMode.DISTANCE_CALCULATOR, opened by the Studio's geodesy card, ModeSetAction 15; back
+ * returns to the Studio): the geodesy lab (GeodesyResultsContent: Lat/Lon 1 and 2 fields, "Compute Geodesic Inverses"
+ * (MapTask 1), the Vincenty and Haversine results). Its header button "Full Calculator" has no action here: this is
+ * the full calculator.
  */
 public final class DistanceCalculatorScreen {
     private DistanceCalculatorScreen() {
@@ -16,10 +16,8 @@ public final class DistanceCalculatorScreen {
         WritableState lat1 = state(composer, ""), lon1 = state(composer, ""), lat2 = state(composer, ""), lon2 = state(composer, "");
         WritableState haversine = state(composer, null), vincenty = state(composer, null), bearing = state(composer, null);
         MaterialNodes.open(composer, "Column", null);
-        MaterialNodes.run(new GeodesyResultsContent(new ModeSetAction((ao1) a.mapMode, 15), lat1, lon1, lat2, lon2, haversine, vincenty,
-                bearing, 0), androidx.compose.foundation.layout.a.a, composer);
-        Buttons.button(new MapTask(lat1, lon1, lat2, lon2, haversine, vincenty, bearing), null, true, null, null, null, null,
-                new SectionRenderer(3), composer, 0, 0);
+        MaterialNodes.run(new GeodesyResultsContent(null, lat1, lon1, lat2, lon2, haversine, vincenty, bearing, 0),
+                androidx.compose.foundation.layout.a.a, composer);
         MaterialNodes.close(composer);
     }
 

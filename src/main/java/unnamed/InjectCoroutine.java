@@ -11,8 +11,8 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * Studio's simulated walk: injects ten fixes one second apart into the engine, heading north from the last recorded point
- * (or the default fix) at the speed typed in km/h and the altitude typed in metres; running is true meanwhile, and onDone
- * gets the number of fixes injected.
+ * (or the default fix) at the speed typed in km/h and the altitude typed in metres; running is set true when it starts,
+ * and onDone gets the number of fixes injected when it ends.
  */
 public final class InjectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final int FIXES = 10;
@@ -69,7 +69,6 @@ public final class InjectCoroutine extends SuspendLambda implements Function2<Ob
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        running.setValue(Boolean.FALSE);
         if (onDone != null) onDone.invoke(sent);
         return Unit.INSTANCE;
     }

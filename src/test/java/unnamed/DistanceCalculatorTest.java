@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Distance calculator: the overlay its "Full Calculator" action opens (ModeSetAction 15) takes two coordinates
+ * Distance calculator: the Studio's geodesy card's "Full Calculator" (ModeSetAction 15) opens it; it takes two coordinates
  * (Paris, London), computes the Vincenty and Haversine distances, and back returns to the Studio.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -18,9 +18,11 @@ public class DistanceCalculatorTest {
     @Test
     public void parisToLondon() {
         ScreenDriver driver = ScreenDriver.start();
-        new ModeSetAction((ao1) driver.activity.mapMode, 15).invoke();
-        driver.settle();
-        String open = driver.screen();
+        driver.command("click Walking");
+        driver.command("back");
+        String studio = driver.command("click Studio");
+        assertTrue(studio, studio.contains("WGS-84 ELLIPSOID & GEODESY LAB"));
+        String open = driver.command("click Full Calculator");
         assertTrue(open, open.contains("Overlay text=\"DISTANCE_CALCULATOR\""));
         assertTrue(open, open.contains("WGS-84 ELLIPSOID & GEODESY LAB"));
         assertFalse(open, open.contains("Vincenty Ellipsoid Distance"));
@@ -33,12 +35,7 @@ public class DistanceCalculatorTest {
         assertTrue(result, result.contains("Vincenty Ellipsoid Distance"));
         assertTrue(result, result.contains("(343.9231 km)"));
         assertTrue(result, result.contains("(343.5561 km)"));
-
-        driver.command("type Lat 2 = 40.7128");
-        driver.command("type Lon 2 = -74.0060");
-        String newYork = driver.command("click Compute Haversine Geodesic Distance");
-        assertTrue(newYork, newYork.contains("Haversine Great Circle Distance"));
-        assertTrue(newYork, newYork.contains("(5837.2"));
+        assertFalse(result, result.contains("Compute Haversine Geodesic Distance"));
 
         String back = driver.command("back");
         assertEquals(MapMode.STUDIO, driver.activity.mapMode.getValue());

@@ -5,16 +5,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Vibrator;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVibrator;
 
 /**
  * Studio: Home's "Studio" button (shown while a workout runs) opens the developer tools; "Inject Single Location Fix"
- * hands the typed fix to the engine, whose track and GNSS card show it, and the live track is copied as GPX.
+ * hands the typed fix to the engine, whose track and GNSS card show it, and the live track is copied as GPX; the other
+ * buttons copy the NMEA log, buzz, purge the imported sample workouts, apply the tick and pressure, and reach a watch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudioTest {
@@ -59,5 +74,74 @@ public class StudioTest {
 
         String closed = driver.command("back");
         assertFalse(closed, closed.contains("STUDIO"));
+    }
+
+    private static ScreenDriver openStudio() {
+        ScreenDriver driver = ScreenDriver.start();
+        driver.command("click Walking");
+        driver.command("back");
+        driver.command("click Studio");
+        return driver;
+    }
+
+    private static ActivityEntity workout(String id, String source) {
+        return new ActivityEntity(id, id, "RUNNING", 1000L, 61000L, 60L, 200.0, 0, 300.0, 300.0, 12.0, 12.0, 0.0, 0.0, 10, 0, 0,
+                "[]", "[]", "{}", "", null, false, false, null, 1, source);
+    }
+
+    @Test
+    public void studioButtonsDoTheirWork() {
+        ScreenDriver driver = openStudio();
+        driver.command("click Copy NMEA");
+        ClipboardManager clipboard = (ClipboardManager) driver.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("NMEA Stream", clipboard.getPrimaryClip().getDescription().getLabel().toString());
+        assertEquals("NMEA stream copied to clipboard", ShadowToast.getTextOfLatestToast());
+
+        ShadowVibrator vibrator = shadowOf(driver.activity.getSystemService(Vibrator.class));
+        driver.command("click Test Buzz");
+        assertEquals(50L, vibrator.getMilliseconds());
+        driver.command("click Milestone");
+        assertEquals(-1L, vibrator.getMilliseconds()); // the double-click effect: a system effect, no fixed length
+
+        SettingsStore repository = driver.activity.repository;
+        repository.activityDao.insert(workout("sample", "IMPORT"));
+        repository.activityDao.insert(workout("recorded", "GPS"));
+        driver.command("click Purge Sample Data");
+        List<ActivityEntity> left = repository.activityDao.getAll();
+        assertEquals(1, left.size());
+        assertEquals("recorded", left.get(0).id);
+
+        driver.command("type Custom Tick (ms) = 250");
+        driver.command("type Station Atmospheric Pressure (hPa) = 1000.5");
+        driver.command("click Apply");
+        assertEquals(250L, driver.activity.smartEngine.tickIntervalMillis);
+        assertEquals(1000.5f, driver.activity.preferences.current().barometerQnhHpa, 0f);
+        driver.controller.pause().stop().destroy(); // forgets the overlay: its LAN link frees the port
+    }
+
+    @Test
+    public void sendPingAndMetricsReachAWatch() throws Exception {
+        System.setProperty("miles.lan.broadcast", "127.0.0.1");
+        ScreenDriver driver = openStudio();
+        try (ServerSocket watch = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()); DatagramSocket udp = new DatagramSocket()) {
+            watch.setSoTimeout(5000);
+            JSONObject hello = PeerInfoCodec.toJson(new PeerInfo("wear", "watch-1", "Test Watch", "W1", watch.getLocalPort(), "2.0", 80, "idle", 1));
+            byte[] bytes = hello.toString().getBytes(StandardCharsets.UTF_8);
+            udp.send(new DatagramPacket(bytes, bytes.length, InetAddress.getLoopbackAddress(), 47821));
+            try (Socket s = watch.accept()) {
+                s.setSoTimeout(5000);
+                BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
+                assertEquals("/miles/hello", new JSONObject(in.readLine()).getString("path"));
+                s.getOutputStream().write((new JSONObject().put("path", "/miles/hello").put("payload", hello) + "\n").getBytes(StandardCharsets.UTF_8));
+                s.getOutputStream().flush();
+                Thread.sleep(200);
+                assertNull(driver.click("Send PING"));
+                assertEquals("/miles/ping", new JSONObject(in.readLine()).getString("path"));
+                assertNull(driver.click("Send METRICS"));
+                assertEquals("/miles/metrics", new JSONObject(in.readLine()).getString("path"));
+            }
+        } finally {
+            driver.controller.pause().stop().destroy();
+        }
     }
 }
