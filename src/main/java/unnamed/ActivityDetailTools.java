@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * ClickActionHandler 8 (Studio's GPX of a track, which also copies it and toasts); "Cancel" is ScreenContentLambda2 0.
  * The "Share Designer" icon (ActionRowLambda 2) opens the workout's card (WorkoutMetricsContent) with the "Share Card"
  * button (ComposableLambdaCard 14, ClickActionHandler 16: its toast, then the card is shared as text through the chooser). "Repair" (ScreenContentLambda2 3) runs GpsRepairCoroutine on the stored workout, toasts its
- * message and shows the repaired row. "Compare" (ScreenContentLambda2 2, J22) opens "Side-by-Side Workout Comparison"
+ * message and shows the repaired row. "Compare" (ScreenContentLambda2 2) opens "Side-by-Side Workout Comparison"
  * (ActionRowLambda 9): the other saved workouts to pick from, then both workouts' metrics (WorkoutMetricsContent) side by
  * side; "Close" is ScreenContentLambda2 5.
  */

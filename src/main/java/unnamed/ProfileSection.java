@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The profile and units part of J28: your name and primary sport (ActivityStatementTask 10 and 11 write them) and the
+ * The profile and units part of the settings: your name and primary sport (ActivityStatementTask 10 and 11 write them) and the
  * Metric / Imperial cards (ComposableContent 21 and 22), whose click saves the unit (ClickActionHandler 0).
  */
 public final class ProfileSection {
@@ -11,10 +11,7 @@ public final class ProfileSection {
     }
 
     public static void content(com.example.MainActivity a, Object scope, Composer composer) {
-        // Under an open overlay (the setup asks the same name and units) these fields stay out, so input reaches the overlay.
-        composer.startReplaceGroup(a.mapMode.getValue() == MapMode.NONE ? 1 : 0);
-        if (a.mapMode.getValue() == MapMode.NONE) fields(a, composer);
-        composer.endReplaceGroup();
+        fields(a, composer);
     }
 
     private static void fields(com.example.MainActivity a, Composer composer) {

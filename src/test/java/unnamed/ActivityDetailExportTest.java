@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ActivityDetailExportTest {
     @Test
     public void exportSharesTheWorkoutAsGpxAndJson() throws Exception {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         SettingsStore repository = driver.activity.repository;
         String route = GeoMath.toRouteJson(Arrays.asList(new LatLngPoint(37.7749, -122.4194, 12.0, 4f, 3f, 1000L),
                 new LatLngPoint(37.7759, -122.4194, 15.0, 4f, 3f, 31000L)));
@@ -35,7 +35,7 @@ public class ActivityDetailExportTest {
         assertTrue(dialog, dialog.contains("Text text=\"Export Activity\""));
         assertTrue(dialog, dialog.contains("GeoJSON (Open GIS Standard)"));
         String closed = driver.command("click GPX (GPS Exchange Format)");
-        assertFalse(closed, closed.contains("Export Activity"));
+        assertFalse(closed, closed.contains("Text text=\"Export Activity\""));
 
         Intent chooser = shadowOf(driver.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

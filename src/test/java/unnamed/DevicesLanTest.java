@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J37: with Devices open a watch on the LAN finds the phone; "Ping Watch" and "Request Sync" send it a packet, logged on screen. */
+/** With Devices open a watch on the LAN finds the phone; "Ping Watch" and "Request Sync" send it a packet, logged on screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesLanTest {
     static {
@@ -42,7 +42,7 @@ public class DevicesLanTest {
 
     @Test
     public void pingWatchAndRequestSyncReachTheWatch() throws Exception {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         try (ServerSocket watch = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
              DatagramSocket udp = new DatagramSocket()) {
             driver.command("click SETTINGS");

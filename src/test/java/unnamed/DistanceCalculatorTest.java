@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DistanceCalculatorTest {
     @Test
     public void parisToLondon() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click Walking");
         driver.command("back");
         String studio = driver.command("click Studio");

@@ -22,7 +22,7 @@ public class JournalScreenTest {
 
     @Test
     public void listSearchAndOpen() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.activity.repository.activityDao.insert(activity("a1", "Morning Tempo", "RUNNING", 8000.0, "felt strong"));
         driver.activity.repository.activityDao.insert(activity("a2", "Lakeside Stroll", "WALKING", 3500.0, "park loop"));
         driver.activity.repository.update(true, null, null);
@@ -51,7 +51,7 @@ public class JournalScreenTest {
 
     @Test
     public void trendsCompareThisWeekWithTheWeekBefore() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         long day = 24L * 60 * 60 * 1000, now = System.currentTimeMillis();
         driver.activity.repository.activityDao.insert(activity("w1", "This Week", "RUNNING", 6000.0, "", now - 2 * day));
         driver.activity.repository.activityDao.insert(activity("w2", "Last Week", "RUNNING", 4000.0, "", now - 9 * day));

@@ -13,12 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30: in Settings, the move-reminder switch and an interval chip are stored; the test button posts the reminder notification. */
+/** In Settings, the move-reminder switch and an interval chip are stored; the test button posts the reminder notification. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersSectionTest {
     @Test
     public void reminderSettingsAreStoredAndTheTestReminderIsPosted() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         String screen = driver.command("click SETTINGS");
         assertTrue(screen, screen.contains("Text text=\"GET UP & MOVE REMINDERS\""));
         assertTrue(screen, screen.contains("Text text=\"Reminder Interval: Every 60 minutes\""));

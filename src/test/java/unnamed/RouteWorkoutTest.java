@@ -17,8 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 public class RouteWorkoutTest {
     @Test
     public void savedRouteNavigatesIntoWorkoutThatIsSaved() {
-        ScreenDriver driver = ScreenDriver.start();
-        driver.command("click ROUTES");
+        ScreenDriver driver = InstalledApp.start();
+        String map = driver.command("click ROUTES");
+        assertTrue(map, map.contains("AsyncImage value=\"https://tile.openstreetmap.org/16/") && map.contains("ESTIMATED ROUTE DISTANCE"));
         driver.command("click + Point");
         driver.command("click + Point");
         String dialog = driver.command("click Save");

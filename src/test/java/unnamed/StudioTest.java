@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowVibrator;
 public class StudioTest {
     @Test
     public void injectedFixReachesEngineAndScreen() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click ROUTES");
         driver.command("click + Point");
         driver.command("click + Point");
@@ -77,7 +77,7 @@ public class StudioTest {
     }
 
     private static ScreenDriver openStudio() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click Walking");
         driver.command("back");
         driver.command("click Studio");
