@@ -26,6 +26,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.speech.tts.TextToSpeech;
@@ -58,6 +59,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVibrator;
 
 /**
  * Drives MainActivity as a user would: starts it as the launcher does, prints its screen (the node tree of its
@@ -422,6 +424,11 @@ public final class ScreenDriver {
         notifications.putAll(now);
         for (Object clip : clips) addText("clipboard set:", clipText((ClipData) clip));
         clips.clear();
+        ShadowVibrator vibrator = shadowOf(activity.getSystemService(Vibrator.class));
+        if (vibrator.getMilliseconds() != 0 || vibrator.getEffectId() != 0) {
+            eventLines.add("vibration: " + (vibrator.getMilliseconds() > 0 ? vibrator.getMilliseconds() + " ms" : "system effect " + vibrator.getEffectId()));
+            ShadowVibrator.reset(); // so the next vibration shows again
+        }
         for (Map.Entry<TextToSpeech, Integer> e : spoken.entrySet()) {
             List<String> said = shadowOf(e.getKey()).getSpokenTextList();
             for (int i = e.getValue(); i < said.size(); i++) eventLines.add("speech: " + said.get(i));

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Vibrator;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.DatagramPacket;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowVibrator;
 
 /**
  * Studio: Home's "Studio" button (shown while a workout runs) opens the developer tools; "Inject Single Location Fix"
@@ -97,11 +95,10 @@ public class StudioTest {
         assertEquals("NMEA Stream", clipboard.getPrimaryClip().getDescription().getLabel().toString());
         assertEquals("NMEA stream copied to clipboard", ShadowToast.getTextOfLatestToast());
 
-        ShadowVibrator vibrator = shadowOf(driver.activity.getSystemService(Vibrator.class));
-        driver.command("click Test Buzz");
-        assertEquals(50L, vibrator.getMilliseconds());
-        driver.command("click Milestone");
-        assertEquals(-1L, vibrator.getMilliseconds()); // the double-click effect: a system effect, no fixed length
+        String buzz = driver.command("click Test Buzz");
+        assertTrue(buzz, buzz.startsWith("vibration: 50 ms\n"));
+        String milestone = driver.command("click Milestone");
+        assertTrue(milestone, milestone.startsWith("vibration: system effect ")); // the double-click effect: no fixed length
 
         SettingsStore repository = driver.activity.repository;
         repository.activityDao.insert(workout("sample", "IMPORT"));
