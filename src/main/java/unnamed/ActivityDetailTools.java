@@ -22,7 +22,8 @@ import org.json.JSONObject;
  * ScreenContentLambda2 0. "Repair" (ScreenContentLambda2 3) runs GpsRepairCoroutine on the stored workout, toasts its
  * message and shows the repaired row. "Compare" (ScreenContentLambda2 2) opens "Side-by-Side Workout Comparison"
  * (ActionRowLambda 9): the other saved workouts to pick from, then both workouts' metrics (WorkoutMetricsContent) side by
- * side; "Close" is ScreenContentLambda2 5.
+ * side; "Close" is ScreenContentLambda2 5. "Ghost Pacer" (ScreenContentLambda2 1, ActionRunnable 0) makes the workout's average
+ * pace the engine's ghost target for the next workout.
  */
 public final class ActivityDetailTools {
     private ActivityDetailTools() {
@@ -59,6 +60,11 @@ public final class ActivityDetailTools {
         IconButtons.iconButton(open, null, true, null, new ActionRowLambda(5), composer, 0, 0);
         Buttons.button("OutlinedButton", repair, null, true, 0, new ScreenContentLambda2(3), composer);
         Buttons.button("OutlinedButton", set(compareOpen, true), null, true, 0, new ScreenContentLambda2(2), composer);
+        BooleanSetter ghost = w -> { // the workout's pace is the engine's ghost target for the next workout
+            ((PaceFormatter) a.smartEngine).setPaceTarget(((ActivityEntity) w).avgPaceSecPerKm);
+            return Unit.INSTANCE;
+        };
+        Buttons.button("OutlinedButton", new ActionRunnable(ghost, activity, a, 0), null, true, 0, new ScreenContentLambda2(1), composer);
         MaterialNodes.close(composer);
         compare(a, activity, compareOpen, compareWith, composer);
 
