@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Turn-by-turn navigation on the workout HUD: a saved L-shaped route (east 200 m, then north 200 m) is started from Routes;
  * GPS fixes fed to the engine move the banner's next instruction, its distance and the distance left, and a fix far from
- * the route shows off-route. The PACE tab shows the live ghost pacer only while a target pace is set.
+ * the route shows off-route. The PACE tab shows the live ghost pacer only while a target pace is set; a saved workout's
+ * "Ghost Pacer" button sets its pace as the next workout's target.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HudNavigationTest {
@@ -87,5 +88,22 @@ public class HudNavigationTest {
         String ghost = driver.screen();
         assertTrue(ghost, ghost.contains("FilterChip selected=true [clickable]\n            Text text=\"5'00\"\""));
         assertTrue(ghost, Pattern.compile("Text text=\"-[1-9][\\d.]* m\"\n\\s*Text text=\"BEHIND GHOST PACER\"").matcher(ghost).find());
+    }
+
+    @Test
+    public void detailGhostPacerSetsTheNextWorkoutsTarget() {
+        ScreenDriver driver = InstalledApp.start();
+        driver.activity.repository.activityDao.insert(new ActivityEntity("d1", "Morning Tempo", "RUNNING", 1000L, 1726000L, 1725L, 5230.0, 6100,
+                345.0, 290.0, 10.9, 14.2, 42.7, 40.0, 410, 152, 178, "[]", "[]", "{}", "", null, false, false, null, 1, "GPS"));
+        driver.activity.repository.update(true, null, null);
+        driver.settle();
+        driver.command("click Morning Tempo");
+        String set = driver.command("click Ghost Pacer");
+        assertTrue(set, set.contains("toast: Set as Ghost Mode reference for next workout!"));
+        driver.command("click Close");
+        driver.command("click HOME");
+        driver.command("click Running");
+        String pace = driver.command("click PACE");
+        assertTrue(pace, pace.contains("Text text=\"LIVE GHOST PACER\"") && pace.contains("Text text=\"Target: 5:45/km\""));
     }
 }
