@@ -27,7 +27,8 @@ import org.json.JSONObject;
  * button (ComposableLambdaCard 14, ClickActionHandler 16: its toast, then the card is shared as text through the chooser). "Repair" (ScreenContentLambda2 3) runs GpsRepairCoroutine on the stored workout, toasts its
  * message and shows the repaired row. "Compare" (ScreenContentLambda2 2) opens "Side-by-Side Workout Comparison"
  * (ActionRowLambda 9): the other saved workouts to pick from, then both workouts' metrics (WorkoutMetricsContent) side by
- * side; "Close" is ScreenContentLambda2 5.
+ * side; "Close" is ScreenContentLambda2 5. "Ghost Pacer" (ScreenContentLambda2 1, ActionRunnable 0) makes the workout's average
+ * pace the engine's ghost target for the next workout.
  */
 public final class ActivityDetailTools {
     private ActivityDetailTools() {
@@ -66,6 +67,11 @@ public final class ActivityDetailTools {
         IconButtons.iconButton(set(shareOpen, true), null, true, null, new ActionRowLambda(2), composer, 0, 0);
         Buttons.button("OutlinedButton", repair, null, true, 0, new ScreenContentLambda2(3), composer);
         Buttons.button("OutlinedButton", set(compareOpen, true), null, true, 0, new ScreenContentLambda2(2), composer);
+        BooleanSetter ghost = w -> { // the workout's pace is the engine's ghost target for the next workout
+            ((PaceFormatter) a.smartEngine).setPaceTarget(((ActivityEntity) w).avgPaceSecPerKm);
+            return Unit.INSTANCE;
+        };
+        Buttons.button("OutlinedButton", new ActionRunnable(ghost, activity, a, 0), null, true, 0, new ScreenContentLambda2(1), composer);
         MaterialNodes.close(composer);
         compare(a, activity, compareOpen, compareWith, composer);
         shareCard(a, activity, shareOpen, composer);
