@@ -1,14 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,19 +52,15 @@ public class RemindersSectionTest {
         driver.command("click 15 min");
         driver.command("type Take a movement break and stretch. = Stand up and walk");
         driver.command("toggle Enable Move Alerts");
-        NotificationManager manager = driver.activity.getSystemService(NotificationManager.class);
         for (int interval = 0; interval < 2; interval++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(14));
-            assertEquals(0, shadowOf(manager).getAllNotifications().size());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
-            List<Notification> posted = shadowOf(manager).getAllNotifications();
-            assertEquals(1, posted.size());
-            assertEquals("Stand up and walk", shadowOf(posted.get(0)).getContentText().toString());
-            manager.cancelAll();
+            String before = driver.command("wait 840");
+            assertFalse(before, before.startsWith("notification"));
+            String posted = driver.command("wait 60");
+            assertTrue(posted, posted.matches("(?s)notification \\d+: .* \\| Stand up and walk\n.*"));
         }
 
         driver.command("toggle Enable Move Alerts");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(45));
-        assertEquals(0, shadowOf(manager).getAllNotifications().size());
+        String off = driver.command("wait 1800");
+        assertFalse(off, off.startsWith("notification"));
     }
 }

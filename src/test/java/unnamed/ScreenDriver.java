@@ -82,6 +82,8 @@ public final class ScreenDriver {
      * step counter.
      */
     public static ScreenDriver start() {
+        // A workout the previous start left running (a test before this one, in the same process) stops with it.
+        if (last != null && last.activity.smartEngine != null) kotlinx.coroutines.CoroutineScopeKt.cancel(last.activity.smartEngine.scope, null);
         SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
         for (int type : new int[] {Sensor.TYPE_HEART_RATE, Sensor.TYPE_STEP_COUNTER}) {
             if (sensors.getDefaultSensor(type) == null) shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
@@ -91,8 +93,12 @@ public final class ScreenDriver {
         ClipboardManager clipboard = driver.activity.getSystemService(ClipboardManager.class);
         clipboard.addPrimaryClipChangedListener(() -> driver.clips.add(clipboard.getPrimaryClip()));
         driver.settle();
+        last = driver;
         return driver;
     }
+
+    /** The driver started last. */
+    private static ScreenDriver last;
 
     /** Runs what is posted to the main thread (recompositions, coroutines), waiting briefly for background work. */
     public void settle() {
@@ -164,7 +170,11 @@ public final class ScreenDriver {
 
     // ---- The phone's side: time, location fixes and sensor events.
 
-    /** Lets seconds pass on the main looper's clock (running its delayed work as it falls due), a second at a time. */
+    /**
+     * Lets seconds pass on the main looper's clock (running its delayed work as it falls due), a second at a time. While a
+     * workout is recorded or paused, its clock reads the wall clock and its ticker waits on it, so the time then passes in
+     * real time as well.
+     */
     public String waitSeconds(String seconds) {
         double s;
         try {
@@ -172,7 +182,11 @@ public final class ScreenDriver {
         } catch (NumberFormatException e) {
             return "usage: wait SECONDS";
         }
-        // The app's clocks read the wall clock and its tickers wait on it, so the time passes for them as well.
+        if (activity.smartEngine == null || activity.smartEngine.stats().state == RecordingState.IDLE) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.round(s * 1000)));
+            settleLooper();
+            return null;
+        }
         for (long left = Math.round(s * 1000); left > 0; left -= 1000) {
             long step = Math.min(1000, left);
             long end = System.nanoTime() + step * 1_000_000L;
@@ -322,6 +336,8 @@ public final class ScreenDriver {
     private final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
     private final List<Object> clips = new ArrayList<>();
     private final Map<String, String> notifications = new LinkedHashMap<>();
+    /** The notification objects shown, by key: a new one with the same text is the notification posted again. */
+    private final Map<String, Notification> posts = new HashMap<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private final Map<TextToSpeech, Integer> spoken = new IdentityHashMap<>();
     /** Requests that no command has answered yet: intents started for a result, Activity.requestPermissions requests. */
@@ -416,12 +432,16 @@ public final class ScreenDriver {
                     + notification.extras.getCharSequence(Notification.EXTRA_TEXT);
             now.put(key, shows);
             String before = notifications.get(key);
-            if (before == null) eventLines.add("notification " + key + ": " + shows);
+            if (before == null || (before.equals(shows) && posts.get(key) != notification)) eventLines.add("notification " + key + ": " + shows);
             else if (!before.equals(shows)) eventLines.add("notification " + key + " updated: " + shows);
         }
         for (String key : notifications.keySet()) if (!now.containsKey(key)) eventLines.add("notification " + key + " removed");
         notifications.clear();
         notifications.putAll(now);
+        posts.clear();
+        for (StatusBarNotification n : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            posts.put((n.getTag() == null ? "" : n.getTag() + ":") + n.getId(), n.getNotification());
+        }
         for (Object clip : clips) addText("clipboard set:", clipText((ClipData) clip));
         clips.clear();
         ShadowVibrator vibrator = shadowOf(activity.getSystemService(Vibrator.class));
