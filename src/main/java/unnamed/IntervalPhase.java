@@ -1,11 +1,14 @@
 package unnamed;
 
-/** The phases of a structured interval workout, with the name the HUD shows and the announcer speaks. */
+/**
+ * The phases of a structured interval workout, named as the HUD's interval banner colours them (SPRINT, RUN, RECOVERY,
+ * WALK), with the name the announcer speaks.
+ */
 public enum IntervalPhase {
-    WARMUP("Warm Up"),
-    WORK("Work"),
+    SPRINT("Sprint"),
+    RUN("Run"),
     RECOVERY("Recovery"),
-    COOLDOWN("Cool Down");
+    WALK("Walk");
 
     public final String displayName;
 

@@ -9,8 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Tools: the overlay ModeSetAction 3 opens; a 10K in 40 minutes gives VDOT 51.9 and its paces, and the running-power
- * card's air-density slider writes the settings.
+ * Tools: the overlay ModeSetAction 3 opens; a 10K in 40 minutes gives VDOT 51.9 (VO2 max 54.5) and its paces, a 10K in
+ * 22 minutes is beyond the scale (held at 85), and the running-power card's air-density slider writes the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
@@ -29,6 +29,8 @@ public class ToolsTest {
         assertTrue(vdot, vdot.contains("Text text=\"VDOT SCORE\"\n          Text text=\"51.9\""));
         assertTrue(vdot, vdot.contains("Text text=\"54.5\""));
         assertTrue(vdot, vdot.contains("Text text=\"Threshold (T-Pace)\"\n        Text text=\"4:27 /km\""));
+        String beyond = driver.command("type Race Finish Time (minutes, e.g. 21.5) = 22");
+        assertTrue(beyond, beyond.contains("Text text=\"VDOT SCORE\"\n          Text text=\"85.0\""));
 
         ((Function1<Object, Object>) driver.find("1.225", l91.ON_VALUE_CHANGE).get(l91.ON_VALUE_CHANGE)).invoke(1.0f);
         driver.settle();

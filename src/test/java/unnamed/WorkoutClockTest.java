@@ -87,15 +87,15 @@ public class WorkoutClockTest {
     @Test
     public void intervalStepsAdvanceAndComplete() throws Exception {
         engine.start(NullableValue.RUNNING);
-        engine.startIntervals("Sprints", Arrays.asList(new IntervalStep(IntervalPhase.WARMUP, 1, ""),
-                new IntervalStep(IntervalPhase.WORK, 2, "Sprint hard")));
+        engine.startIntervals("Sprints", Arrays.asList(new IntervalStep(IntervalPhase.WALK, 1, ""),
+                new IntervalStep(IntervalPhase.SPRINT, 2, "Sprint hard")));
         engine.lastIntervalTickMillis = 0L;
         LiveWorkoutStats s = waitFor(x -> x.intervalIndex == 1);
         assertEquals("Sprint hard", s.currentIntervalLabel);
-        assertEquals("WORK", s.currentIntervalType);
+        assertEquals("SPRINT", s.currentIntervalType);
         long end = System.currentTimeMillis() + 4000;
-        while (!engine.announcer.lastSpoken.startsWith("Work for") && System.currentTimeMillis() < end) Thread.sleep(20);
-        assertEquals("Work for 2 seconds. Sprint hard", engine.announcer.lastSpoken);
+        while (!engine.announcer.lastSpoken.startsWith("Sprint for") && System.currentTimeMillis() < end) Thread.sleep(20);
+        assertEquals("Sprint for 2 seconds. Sprint hard", engine.announcer.lastSpoken);
         while (!engine.announcer.lastSpoken.startsWith("Interval workout complete") && System.currentTimeMillis() < end) Thread.sleep(20);
         assertEquals("Interval workout complete! Great job finishing your structured session.", engine.announcer.lastSpoken);
     }
