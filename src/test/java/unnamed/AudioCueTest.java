@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
- * J16: with voice announcements on, a started workout is announced through the system text-to-speech and a fix that takes
+ * With voice announcements on, a started workout is announced through the system text-to-speech and a fix that takes
  * it past the audio-cue distance (1 km by default) speaks the distance and pace; with them off, nothing is spoken.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +38,7 @@ public class AudioCueTest {
 
     @Test
     public void workoutCuesAreSpokenWhenVoiceIsOn() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         assertTrue(driver.activity.preferences.current().voiceAnnouncements);
         startWalk(driver);
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
@@ -58,7 +58,7 @@ public class AudioCueTest {
 
     @Test
     public void nothingIsSpokenWhenVoiceIsOff() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click SETTINGS");
         driver.command("toggle Voice Announcements");
         assertEquals(false, driver.activity.preferences.current().voiceAnnouncements);

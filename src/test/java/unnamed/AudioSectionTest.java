@@ -8,12 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: in Settings, the voice announcements switch and an audio-cue switch are stored in the settings. */
+/** In Settings, the voice announcements switch and an audio-cue switch are stored in the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioSectionTest {
     @Test
     public void audioCueSettingsAreStored() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         String screen = driver.command("click SETTINGS");
         assertTrue(screen, screen.contains("Text text=\"VOICE & AUDIO CUES\""));
         SharedPreferences stored = driver.activity.getSharedPreferences(SettingsViewModel.FILE, 0);

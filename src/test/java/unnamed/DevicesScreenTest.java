@@ -11,12 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J36: Settings' "Devices" opens the Devices overlay; "Scan BLE" asks for the scan permission, and with it starts the BLE scan. */
+/** Settings' "Devices" opens the Devices overlay; "Scan BLE" asks for the scan permission, and with it starts the BLE scan. */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesScreenTest {
     @Test
     public void scanBleFromTheDevicesScreen() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click SETTINGS");
         String devices = driver.command("click Devices");
         assertTrue(devices, devices.contains("Overlay text=\"DEVICES\""));

@@ -10,12 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: a workout saved today with more steps than the daily step goal makes Home post the step-goal notification. */
+/** A workout saved today with more steps than the daily step goal makes Home post the step-goal notification. */
 @RunWith(RobolectricTestRunner.class)
 public class GoalNotificationTest {
     @Test
     public void reachingTheStepGoalPostsOneNotification() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         NotificationManager manager = driver.activity.getSystemService(NotificationManager.class);
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
 

@@ -17,12 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J32: Settings › Export & Backup › Import › Select File: the picked GeoJSON file is imported into the repository and the Journal. */
+/** Settings › Export & Backup › Import › Select File: the picked GeoJSON file is imported into the repository and the Journal. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportExportSectionTest {
     @Test
     public void importAPickedGeoJsonFile() throws Exception {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         File file = new File(driver.activity.getFilesDir(), "harbour.geojson");
         Files.write(file.toPath(), ("{\"type\":\"Feature\",\"properties\":{\"title\":\"Harbour Loop\",\"type\":\"RUNNING\",\"durationSeconds\":600},"
                 + "\"geometry\":{\"type\":\"LineString\",\"coordinates\":[[-122.4194,37.7749,5],[-122.4094,37.7749,6],[-122.4094,37.7849,7]]}}")

@@ -11,12 +11,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J31: Settings' "Add Zone" opens the privacy-zone dialog; "Save Zone" stores the zone and lists it; its delete button removes it. */
+/** Settings' "Add Zone" opens the privacy-zone dialog; "Save Zone" stores the zone and lists it; its delete button removes it. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacySectionTest {
     @Test
     public void addAndDeleteAPrivacyZone() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click SETTINGS");
         String dialog = driver.command("click Add Zone");
         assertTrue(dialog, dialog.contains("AlertDialog"));

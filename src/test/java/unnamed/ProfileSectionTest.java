@@ -8,12 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28 (profile and units): in Settings, a typed name and a picked unit are stored, and distances on Home follow the unit. */
+/** Profile and units: in Settings, a typed name and a picked unit are stored, and distances on Home follow the unit. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionTest {
     @Test
     public void nameAndUnitAreStored() {
-        ScreenDriver driver = ScreenDriver.start();
+        ScreenDriver driver = InstalledApp.start();
         driver.command("click SETTINGS");
         SharedPreferences stored = driver.activity.getSharedPreferences(SettingsViewModel.FILE, 0);
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Tools: the overlay ModeSetAction 3 opens; a 10K in 40 minutes gives VDOT 51.9 (VO2 max 54.5) and its paces, a 10K in
+ * Tools: the overlay Home's Vitals opens (ModeSetAction 3); a 10K in 40 minutes gives VDOT 51.9 (VO2 max 54.5) and its paces, a 10K in
  * 22 minutes is beyond the scale (held at 85), and the running-power card's air-density slider writes the settings.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -17,10 +17,8 @@ public class ToolsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void vdotOfA10kAndAirDensity() {
-        ScreenDriver driver = ScreenDriver.start();
-        new ModeSetAction((ao1) driver.activity.mapMode, 3).invoke();
-        driver.settle();
-        String open = driver.screen();
+        ScreenDriver driver = InstalledApp.start();
+        String open = driver.command("click Vitals");
         assertTrue(open, open.contains("Overlay text=\"TOOLS\""));
         assertTrue(open, open.contains("JACK DANIELS VDOT & VO2 MAX PHYSIOLOGY"));
 

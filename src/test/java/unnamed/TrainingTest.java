@@ -21,9 +21,8 @@ public class TrainingTest {
     }
 
     private static ScreenDriver openTools() {
-        ScreenDriver driver = ScreenDriver.start();
-        new ModeSetAction((ao1) driver.activity.mapMode, 3).invoke();
-        driver.settle();
+        ScreenDriver driver = InstalledApp.start();
+        driver.command("click Vitals");
         return driver;
     }
 
