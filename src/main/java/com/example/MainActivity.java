@@ -42,12 +42,34 @@ public class MainActivity extends Activity {
 
     void startEngine() {
         smartEngine = new unnamed.PaceFormatter(this);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(smartEngine.events, (Function2) (event, c) -> {
+            runOnUiThread(() -> showEngineEvent(event));
+            return kotlin.Unit.INSTANCE;
+        }), smartEngine.scope);
         healthConnectManager = new unnamed.HealthConnectManager(this);
         healthConnectState = StateFactory.mutableStateOf(healthConnectManager.state());
         heartRateMonitor = new unnamed.HeartRateMonitor(this);
         heartRateMonitor.startMonitoring();
-        deviceHeartRate = new unnamed.DeviceHeartRate();
+        deviceHeartRate = new unnamed.DeviceHeartRate(heartRateMonitor.heartRateState);
         deviceManager = new unnamed.DeviceManager();
+        heartRateFeed = new unnamed.HeartRateFeed(heartRateMonitor, deviceManager);
+    }
+
+    /** Home's live inputs: the step counter follows its setting (the watch follows the LAN link while it runs, LanLink). */
+    void startFeeds() {
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) preferences.state, (prefs, cont) -> {
+            vitals.enable(this, ((unnamed.UserPreferences) prefs).stepSensorHardwareEnabled);
+            return kotlin.Unit.INSTANCE;
+        }), loadScope);
+    }
+
+    /** Shows what the engine reports (a lost GPS signal, an interval phase, a finished plan) as a toast. */
+    void showEngineEvent(Object event) {
+        String text = event instanceof unnamed.AnomalyDetected ? ((unnamed.AnomalyDetected) event).message
+                : event instanceof unnamed.IntervalPhaseEvent ? (((unnamed.IntervalPhaseEvent) event).phaseName + " " + ((unnamed.IntervalPhaseEvent) event).description).trim()
+                : event instanceof unnamed.WorkoutCompleteEvent ? ((unnamed.WorkoutCompleteEvent) event).title + " " + ((unnamed.WorkoutCompleteEvent) event).message
+                : null;
+        if (text != null) android.widget.Toast.makeText(this, text, android.widget.Toast.LENGTH_LONG).show();
     }
 
     /** Runs the repository load and the device and settings collectors (ActivityLoadCoroutine kinds 0-3). */
@@ -60,6 +82,7 @@ public class MainActivity extends Activity {
         for (int kind = 0; kind < 4; kind++) {
             unnamed.Coroutines.launch(loadScope, null, new unnamed.ActivityLoadCoroutine(this, null, kind), 3);
         }
+        startFeeds();
     }
 
     @Override
@@ -86,9 +109,11 @@ public class MainActivity extends Activity {
     public MutableState permissionPrompt;
     /** The activity that the detail overlay shows. */
     public MutableState selectedActivity;
-    /** What the Home dashboard collects besides the engine: its pace-settings events and heart-rate feed. */
+    /** What the Home dashboard collects besides the engine: its pace-settings events, heart-rate feed, steps and watch link. */
     public final unnamed.PaceSettings paceSettings = new unnamed.PaceSettings();
-    public final unnamed.HeartRateFeed heartRateFeed = new unnamed.HeartRateFeed();
+    public unnamed.HeartRateFeed heartRateFeed;
+    public final unnamed.VitalsSource vitals = new unnamed.VitalsSource();
+    public final unnamed.WatchConnection watchConnection = new unnamed.WatchConnection();
 
     /** Compose's ComponentActivity.setContent: composes content now and again whenever a state it read changes. */
     public void setContent(Function2<Object, Object, Object> content) {
@@ -149,8 +174,12 @@ public class MainActivity extends Activity {
         super.onBackPressed();
     }
 
+    /** The node property that marks what an open overlay covers: it shows nothing and takes no input. */
+    public static final String COVERED = "covered";
+
     /** The last enabled BackHandler node under node (in composition order), or null. */
     private static l91 backHandler(l91 node) {
+        if (Boolean.TRUE.equals(node.get(COVERED))) return null;
         l91 found = "BackHandler".equals(node.get(l91.KIND)) && node.isEnabled() && node.get("onBack") != null ? node : null;
         for (l91 child : node.children) {
             l91 last = backHandler(child);
@@ -196,10 +225,9 @@ public class MainActivity extends Activity {
             ScreenRoute current = (ScreenRoute) a.route.getValue();
             MapMode overlay = (MapMode) a.mapMode.getValue();
             composer.emitNode("Column", () -> {
-                // An open overlay covers the screen and the bar: only the overlay is shown and takes input.
-                composer.startReplaceGroup(overlay == MapMode.NONE ? 1 : 2);
-                if (overlay == MapMode.NONE) {
-                    // The current screen, in a group of its own route (screens that compile are composed here).
+                // The current screen and the bar; an open overlay covers them: they keep their state but show nothing and take no input.
+                composer.emitNode("Box", () -> {
+                    // The current screen, in a group of its own route.
                     composer.startReplaceGroup(1000 + current.ordinal());
                     composer.emitNode("Screen", null, l91.TEXT, current.name());
                     if (current == ScreenRoute.HOME) home(a, composer);
@@ -210,7 +238,8 @@ public class MainActivity extends Activity {
                     // The bottom bar: one item per tab (WeatherSelectorContent kind 1); a tap makes its route the whole back stack.
                     composer.emitNode("NavigationBar", () -> new unnamed.WeatherSelectorContent(a.selectedTab, a.route, a.backStack, true)
                             .invoke(androidx.compose.foundation.layout.a.a, composer, 0));
-                } else {
+                }, COVERED, overlay != MapMode.NONE);
+                if (overlay != MapMode.NONE) {
                     composer.startReplaceGroup(100 + overlay.ordinal()); // a group per overlay, so overlays keep their own remembered values
                     composer.emitNode("Overlay", null, l91.TEXT, overlay.name());
                     closeButton(a, overlay, composer);
@@ -223,7 +252,6 @@ public class MainActivity extends Activity {
                     if (overlay == MapMode.SETUP) unnamed.SetupScreen.content(a, composer);
                     composer.endReplaceGroup();
                 }
-                composer.endReplaceGroup();
                 prompts(a, composer);
             });
             composer.endRestartGroup();
@@ -347,6 +375,7 @@ public class MainActivity extends Activity {
          */
         static void home(MainActivity a, Composer composer) {
             List<?> activities = (List<?>) StateFactory.collectAsState(a.repository.activities, composer).getValue();
+            unnamed.ActivityFactory prefs = (unnamed.ActivityFactory) StateFactory.collectAsState((kotlinx.coroutines.flow.Flow) a.preferences.state, composer).getValue();
             unnamed.Action openSettings = () -> {
                 a.navigate(ScreenRoute.SETTINGS);
                 return kotlin.Unit.INSTANCE;
@@ -356,8 +385,8 @@ public class MainActivity extends Activity {
                 a.mapMode.setValue(MapMode.WORKOUT_HUD);
                 return kotlin.Unit.INSTANCE;
             };
-            unnamed.WeatherComponents.WeatherDashboard((unnamed.PaceFormatter) a.smartEngine, a.paceSettings, a.heartRateFeed, activities, (unnamed.ActivityFactory) a.preferences.current(), a.preferences,
-                    null, null, startWorkout, new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 7), new unnamed.StateUpdater((unnamed.ao1) a.selectedActivity, (unnamed.ao1) a.mapMode, 0),
+            unnamed.WeatherComponents.WeatherDashboard((unnamed.PaceFormatter) a.smartEngine, a.paceSettings, a.heartRateFeed, activities, prefs, a.preferences,
+                    a.vitals, a.watchConnection, startWorkout, new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 7), new unnamed.StateUpdater((unnamed.ao1) a.selectedActivity, (unnamed.ao1) a.mapMode, 0),
                     openSettings, new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 1), new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 2),
                     new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 6), new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 3), composer, 0);
         }
