@@ -6,18 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 import androidx.health.connect.client.HealthConnectClient;
-import androidx.health.connect.client.PermissionController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
-/** Settings' Health Connect card shows the state; its connect button asks for the permissions, and the granted set connects. */
+/**
+ * Settings' Health Connect card shows the state; with the provider installed its "Request System Health Connect" asks for
+ * the permissions, and granting them in the system's dialog connects.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HealthConnectSectionTest {
     @Test
@@ -31,20 +30,13 @@ public class HealthConnectSectionTest {
         assertTrue(settings, settings.contains("Text text=\"AVAILABLE_NOT_PERMITTED\""));
         assertTrue(settings, settings.contains("Text text=\"Open Health Connect Permissions\""));
 
-        driver.command("click Request System Health Connect");
-        ShadowActivity.IntentForResult request = shadowOf(driver.activity).getNextStartedActivityForResult();
-        assertEquals(PermissionController.ACTION_REQUEST_PERMISSIONS, request.intent.getAction());
-        String[] asked = request.intent.getStringArrayExtra(PermissionController.EXTRA_PERMISSIONS);
-        assertEquals(driver.activity.healthConnectManager.permissions.size(), asked.length);
+        String asked = driver.command("click Request System Health Connect");
+        assertTrue(asked, asked.contains("permission request: ") && asked.contains("android.permission.health.READ_STEPS")
+                && asked.contains("android.permission.health.READ_EXERCISE"));
 
-        // The system's answer, as the activity hands it to its result registry: every permission granted.
-        int[] granted = new int[asked.length];
-        Intent answer = new Intent().putExtra(PermissionController.EXTRA_PERMISSIONS, asked)
-                .putExtra(PermissionController.EXTRA_PERMISSION_GRANT_RESULTS, granted);
-        assertTrue(ActivityResultOwner.of(driver.activity).dispatchResult(request.requestCode, Activity.RESULT_OK, answer));
+        // The system's dialog, answered as the user would: every permission granted.
+        String connected = driver.command("grant");
         assertEquals(HealthConnectState.CONNECTED, driver.activity.healthConnectState.getValue());
-        driver.settle();
-        String connected = driver.screen();
         assertTrue(connected, connected.contains("Text text=\"CONNECTED\""));
         assertFalse(connected, connected.contains("Open Health Connect Permissions"));
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Tools' training: the plans of the app's plan file with their week tabs, the badges and insights of the saved workouts,
@@ -52,7 +51,7 @@ public class TrainingTest {
     }
 
     @Test
-    public void structuredWorkoutRunsItsIntervalsToTheEnd() throws Exception {
+    public void structuredWorkoutRunsItsIntervalsToTheEnd() {
         ScreenDriver driver = openTools();
         String hud = driver.command("click Start Structured Workout");
         assertEquals(MapMode.WORKOUT_HUD, driver.activity.mapMode.getValue());
@@ -61,18 +60,15 @@ public class TrainingTest {
         assertEquals(RecordingState.RECORDING, engine.stats().state);
         assertEquals("Couch to 5K \u2022 Week 1", engine.stats().activeIntervalPlanName);
 
-        // The workout clock counts a second per second: the last second of the last step stands for the 5 minutes before it.
+        // The workout clock counts a second per second: a step's last second stands for the minutes before it.
+        engine.intervalSecondsLeft = 1;
+        String walk = driver.command("wait 2");
+        assertTrue(walk, walk.contains("Text text=\"WALK (2/4)\"\n          Text text=\"Walk (1m)\""));
         engine.intervalIndex = 3;
         engine.intervalSecondsLeft = 1;
-        engine.lastIntervalTickMillis = 0L;
-        long end = System.currentTimeMillis() + 5000;
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            driver.settle();
-        }
-        assertEquals("Interval Workout Complete! \ud83c\udf89 Great job finishing your structured session!", ShadowToast.getTextOfLatestToast());
-        String done = driver.screen();
-        assertFalse(done, done.contains("(4/4)"));
+        String done = driver.command("wait 2");
+        assertTrue(done, done.contains("toast: Interval Workout Complete! \ud83c\udf89 Great job finishing your structured session!"));
+        assertFalse(done, done.contains("/4)"));
         engine.stop();
     }
 }
