@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.Toast;
-
 import com.example.MainActivity;
 
 import java.util.ArrayList;
@@ -26,7 +22,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * of the saved workouts.
  */
 public final class ToolsScreen {
-    /** The running structured workout's wait for its completion (one at a time). */
+    /** The running structured workout's wait for its end (one at a time). */
     private static Job completion;
 
     private ToolsScreen() {
@@ -86,20 +82,17 @@ public final class ToolsScreen {
     }
 
     /**
-     * Records a run (unless a workout is recording) with the steps as its interval plan and shows the HUD. When the
-     * workout clock reports the plan complete (WorkoutCompleteEvent), its title and message show as a toast and the plan
-     * ends.
+     * Records a run (unless a workout is recording) with the steps as its interval plan and shows the HUD. The workout clock
+     * reports a finished plan (WorkoutCompleteEvent, shown by the activity) every second while the plan stays loaded, so
+     * the plan ends at its first report.
      */
     static void startStructuredWorkout(MainActivity a, String name, List<IntervalStep> steps) {
         LocationInjector engine = a.smartEngine;
         LocationInjector.m(engine, NullableValue.RUNNING);
         if (completion != null) completion.cancel(null);
-        Handler main = new Handler(Looper.getMainLooper());
         Flow<?> done = FlowKt.take(FlowKt.filter(engine.events, (event, c) -> event instanceof WorkoutCompleteEvent), 1);
         completion = FlowKt.launchIn(FlowKt.onEach(done, (event, c) -> {
             engine.startIntervals(name, new ArrayList<>());
-            WorkoutCompleteEvent complete = (WorkoutCompleteEvent) event;
-            main.post(() -> Toast.makeText(a, complete.title + " " + complete.message, Toast.LENGTH_LONG).show());
             return Unit.INSTANCE;
         }), a.loadScope);
         engine.startIntervals(name, steps);

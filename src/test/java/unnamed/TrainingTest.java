@@ -69,6 +69,9 @@ public class TrainingTest {
         String done = driver.command("wait 2");
         assertTrue(done, done.contains("toast: Interval Workout Complete! \ud83c\udf89 Great job finishing your structured session!"));
         assertFalse(done, done.contains("/4)"));
+        // The plan ended at its completion: the clock reports it once.
+        String after = driver.command("wait 2");
+        assertFalse(after, after.contains("Interval Workout Complete"));
         engine.stop();
     }
 }
