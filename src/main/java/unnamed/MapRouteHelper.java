@@ -395,7 +395,7 @@ public abstract class MapRouteHelper {
 				// and title's pair (8192/16384) to 1024/2048 inside mask 0x1c00, lining them up
 				// with RouteMap's parameter positions.
 				int $dirty2 = $dirty >> 3;
-				RouteMapKt.RouteMap(mapModifier, points, polylinePoints, null, false, false, someBoolean, false, selectedType, workoutType, onRouteTypeChanged, trackId, title, onMapTap, selectedIndex, isCreating, composer, 196614, $dirty2 & 0x380 | 0x6030 | $dirty2 & 0x1c00, 408);
+				RouteMapKt.RouteMap(mapModifier, points, polylinePoints, state.location(), false, false, someBoolean, false, selectedType, workoutType, onRouteTypeChanged, trackId, title, onMapTap, selectedIndex, isCreating, composer, 196614, $dirty2 & 0x380 | 0x6030 | $dirty2 & 0x1c00, 408);
 				boolean creatingRoute = (Boolean) isCreatingCustomRoute.getValue();
 				androidx.compose.foundation.layout.a boxScopeInstance = androidx.compose.foundation.layout.a.a;
 				// The right-edge button column is hidden while creating a custom route.

@@ -16,8 +16,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * ({@link MapTileLayer}). It keeps the camera (centre, zoom), the auto-centering flag, the last position and the shown
  * tile source. Reading of the arguments: markers are the route's points, polylines the second track (pins or
  * waypoints), location the current fix (its bearing turns a heading-up map), followLocation starts auto-centering,
- * showControls adds the map's buttons and cards, onCameraMove hears each new centre; a change of recenterRequests
- * moves the camera to the position and zoomSteps changes the zoom by its difference.
+ * showControls adds the map's buttons and cards, onCameraMove (may be null) hears each new centre; the camera goes to
+ * the position when there first is one, on a change of recenterRequests and while auto-centering; zoomSteps changes the
+ * zoom by its difference.
  */
 public final class RouteMapKt {
     private RouteMapKt() {
@@ -38,8 +39,9 @@ public final class RouteMapKt {
         WorkoutType given = typeOverride != null ? typeOverride : mapType != null ? mapType : WorkoutType.STANDARD;
         MutableState typeState = (MutableState) composer.remember(() -> SnapshotStates.mutableStateOf(given));
         MutableStateFlow route = (MutableStateFlow) composer.remember(() -> StateFlowKt.MutableStateFlow(routeId));
-        // What the arguments were at the last pass: recenter requests, zoom steps, tile source.
-        Object[] seen = (Object[]) composer.remember(() -> new Object[] {recenterRequests, zoomSteps, given});
+        // What the arguments were at the last pass: recenter requests, zoom steps, tile source, whether the camera has been put
+        // on a position.
+        Object[] seen = (Object[]) composer.remember(() -> new Object[] {recenterRequests, zoomSteps, given, false});
         route.setValue(routeId);
         if (location != null) locationState.setValue(location);
         if (!given.equals(seen[2])) {
@@ -52,9 +54,11 @@ public final class RouteMapKt {
         }
         boolean recenter = recenterRequests != (Integer) seen[0];
         seen[0] = recenterRequests;
-        if (location != null && (recenter || (Boolean) tracking.getValue())) {
+        if (location != null && (recenter || (Boolean) tracking.getValue() || !(Boolean) seen[3])) {
+            seen[3] = true;
             latitude.setDoubleValue(location.latitude);
             longitude.setDoubleValue(location.longitude);
+            if (onCameraMove != null) onCameraMove.invoke(location.latitude, location.longitude);
         }
         MapTileLayer content = new MapTileLayer(density, headingUp ? "HEADING_UP" : "NORTH_UP", location, tracking, onCameraMove, zoom, latitude,
                 longitude, showControls, (WorkoutType) typeState.getValue(), context, markers, title, polylines, route, compassEnabled,

@@ -49,7 +49,7 @@ public final class dm2 implements ComposableLambda3 {
         Modifier modifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 320.0F);
         RouteMapKt.RouteMap(modifier, points, stats.waypoints, last, "HEADING_UP".equals(headingRotationMode), autoFollow, true, true, tiles(mapType),
                 defaultLayer, onMapTypeChange, route == null ? null : route.id, route == null ? "Live Track" : route.getName(),
-                (BinaryLambda) (lat, lon) -> Unit.INSTANCE, 0, 0, composer, 0, 0, 0);
+                null, 0, 0, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

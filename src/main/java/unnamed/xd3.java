@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The workout HUD pager's pages, run with (pager scope, page, composer, changed): 0 the live stats, 1 the target pace
- * (the ghost pacer; the pace format), 2 the tracking card and the live map, whose layer choice becomes the HUD's map type.
+ * (the ghost pacer; the pace format), 2 the tracking card and the live map, whose layer choice becomes the HUD's map type
+ * that shows that layer.
  */
 public final class xd3 implements ep0 {
     public final PaceFormatter engine;
@@ -46,7 +47,8 @@ public final class xd3 implements ep0 {
                     engine.announceStats();
                     return Unit.INSTANCE;
                 }, (MapType) mapTypeState.getValue(), (Function1) (BooleanSetter) type -> {
-                    for (MapType t : MapType.values()) if (dm2.tiles(t) == type) mapTypeState.setValue(t);
+                    // the HUD type that shows this tile source (STANDARD shows the settings' default layer)
+                    for (MapType t : MapType.values()) if ((dm2.tiles(t) != null ? dm2.tiles(t) : workoutType) == type) mapTypeState.setValue(t);
                     return Unit.INSTANCE;
                 }, workoutType, featureEnabled, primaryText,
                         secondaryText, composer, 0);

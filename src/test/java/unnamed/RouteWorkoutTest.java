@@ -8,6 +8,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * Routes: a built route is saved to the library (MapRouteHelper), "Start Navigation" hands it to the engine and opens the
@@ -17,11 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 public class RouteWorkoutTest {
     @Test
     public void savedRouteNavigatesIntoWorkoutThatIsSaved() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         ScreenDriver driver = InstalledApp.start();
-        String map = driver.command("click ROUTES");
-        assertTrue(map, map.contains("AsyncImage value=\"https://tile.openstreetmap.org/16/") && map.contains("ESTIMATED ROUTE DISTANCE"));
+        driver.command("gps 47.0 8.0");
+        String map = driver.command("click ROUTES"); // the map opens on the phone's last fix, whose tile is x 34222 at zoom 16
+        assertTrue(map, map.contains("AsyncImage value=\"https://tile.openstreetmap.org/16/34222/23049.png\" User-Agent=\"MILES-Android-App/2.4"));
         driver.command("click + Point");
-        driver.command("click + Point");
+        driver.command("gps 47.0018 8.0"); // 200 m north
+        driver.command("click My Location");
+        String built = driver.command("click + Point");
+        assertTrue(built, built.contains("Text text=\"ESTIMATED ROUTE DISTANCE\"\n          Text text=\"0.20 km\""));
         String dialog = driver.command("click Save");
         assertTrue(dialog, dialog.contains("Save Route to Library"));
         assertNull(driver.type("Route Name (e.g. 5K Park Loop)", "Park Loop"));
@@ -29,6 +36,9 @@ public class RouteWorkoutTest {
         List<?> routes = (List<?>) driver.activity.repository.savedRoutes.getValue();
         assertEquals(1, routes.size());
         assertEquals("Park Loop", ((SavedRouteEntity) routes.get(0)).name);
+        List<LatLngPoint> points = GeoMath.fromRouteJson(((SavedRouteEntity) routes.get(0)).routePointsJson);
+        assertEquals(47.0, points.get(0).latitude, 1e-9);
+        assertEquals(47.0018, points.get(1).latitude, 1e-9);
 
         String saved = driver.command("click Saved Routes (1)");
         assertTrue(saved, saved.contains("Text text=\"Park Loop\""));
@@ -45,5 +55,21 @@ public class RouteWorkoutTest {
         assertEquals("Evening run", ((ActivityEntity) activities.get(0)).title);
         String home = driver.command("click HOME");
         assertTrue(home, home.contains("Text text=\"Evening run\""));
+    }
+
+    @Test
+    public void mapLayersRequestTheirServersTiles() {
+        ScreenDriver driver = InstalledApp.start();
+        driver.command("click ROUTES");
+        String satellite = driver.command("click STANDARD");
+        assertTrue(satellite, satellite.contains("AsyncImage value=\"https://server.arcgisonline.com/ArcGIS/rest/services/World_Imagery/MapServer/tile/16/"));
+        assertTrue(satellite, !satellite.contains("voyager_only_labels"));
+        String hybrid = driver.command("click SATELLITE"); // imagery with the labels-only tile on top
+        assertTrue(hybrid, hybrid.contains("World_Imagery/MapServer/tile/16/25333/10482\" User-Agent=\"MILES-Android-App/2.4")
+                && hybrid.contains("AsyncImage value=\"https://a.basemaps.cartocdn.com/rastertiles/voyager_only_labels/16/10482/25333.png\"\n"));
+        driver.command("click HYBRID");
+        driver.command("click CYCLOSM");
+        String dark = driver.command("click OPEN_TOPO"); // a server that gets no User-Agent
+        assertTrue(dark, dark.contains("AsyncImage value=\"https://a.basemaps.cartocdn.com/dark_all/16/10482/25333.png\"\n"));
     }
 }

@@ -364,7 +364,7 @@ public class MainActivity extends Activity {
 
         /** The routes screen: saved routes and the route builder; "Navigate" hands the route to the engine and opens the HUD. */
         static void routes(MainActivity a, Composer composer) {
-            unnamed.MapRouteState state = (unnamed.MapRouteState) composer.remember(() -> new unnamed.MapRouteState(a.repository));
+            unnamed.MapRouteState state = (unnamed.MapRouteState) composer.remember(() -> new unnamed.MapRouteState(a.repository, a));
             unnamed.LiveWorkoutStats stats = (unnamed.LiveWorkoutStats) StateFactory.collectAsState(a.smartEngine.statsState, composer).getValue();
             unnamed.MapRouteHelper.MapRouteScreen(state, stats, tiles(a.preferences.current()), null, null,
                     new unnamed.MainActivityStateLambda(a, a.mapMode, 1), (unnamed.fx) composer, 0);
