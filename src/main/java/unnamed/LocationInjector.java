@@ -93,71 +93,35 @@ public class LocationInjector implements LocationListener {
                 : new SavedRoute(route.id, route.title, route.name, route.description, route.activityType, route.distanceMeters,
                         route.elevationGainM, route.routePointsJson, route.waypointsJson, route.isFavorite, route.createdAt);
         navPath = nav == null ? new ArrayList<>() : GeoMath.fromRouteJson(nav.routePointsJson); // for turn-by-turn navigation
-        double remaining = nav == null ? 0.0 : navPath.size() > 1 ? pathLength(0) : Math.max(0.0, nav.distanceMeters - stats().distanceMeters);
+        double remaining = nav == null ? 0.0 : navPath.size() > 1 ? LiveStatsCollector.pathLength(navPath, 0)
+                : Math.max(0.0, nav.distanceMeters - stats().distanceMeters);
         state.updateState(null, LiveWorkoutStats.copyWith(stats(), null, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0f, null,
                 null, null, 0L, 0L, nav, navPath, 0.0, "", 0f, 0.0, false, remaining, 0f, null, 0, 0, null, null, 0, 0,
                 ~0x04000000 & ~0x08000000 & 0x1FFFFFFF, 2047 & ~0xF));
-        if (nav != null && lastFix != null) navigate(lastFix);
+        navRouteId.setValue(nav == null ? "" : nav.id); // the route watch (LiveStatsStarter) follows this route until it changes
     }
 
-    // turn-by-turn navigation along the followed route's points
+    // turn-by-turn navigation: the route watch (LiveStatsStarter, LiveStatsCollector) places each fix on the followed route
     /** Metres from the route's path beyond which the runner is off route. */
     public static final double OFF_ROUTE_METERS = 50.0;
     /** The followed route's points (empty: no route). */
     private volatile List<LatLngPoint> navPath = new ArrayList<>();
-    private volatile LatLngPoint lastFix;
-
-    /** The path's length in metres from point index i to its end. */
-    private double pathLength(int i) {
-        double sum = 0.0;
-        for (int k = Math.max(0, i); k + 1 < navPath.size(); k++) {
-            sum += haversineMeters(navPath.get(k).latitude, navPath.get(k).longitude, navPath.get(k + 1).latitude, navPath.get(k + 1).longitude);
+    /** The followed route's id ("": none). */
+    public final ao1 navRouteId = (ao1) SnapshotStates.mutableStateOf("");
+    /** The latest fix (null: none yet). */
+    public final ao1 fixState = (ao1) SnapshotStates.mutableStateOf(null);
+    /** The live stats under the state name (ao1) the route watch reads and writes: both go to the stats flow. */
+    public final ao1 statsValue = new ao1() {
+        @Override
+        public Object getValue() {
+            return state.getValue();
         }
-        return sum;
-    }
 
-    private static double bearingDeg(LatLngPoint a, LatLngPoint b) {
-        double f1 = Math.toRadians(a.latitude), f2 = Math.toRadians(b.latitude), dl = Math.toRadians(b.longitude - a.longitude);
-        double deg = Math.toDegrees(Math.atan2(Math.sin(dl) * Math.cos(f2), Math.cos(f1) * Math.sin(f2) - Math.sin(f1) * Math.cos(f2) * Math.cos(dl)));
-        return (deg + 360.0) % 360.0;
-    }
-
-    /** What to do at route point k: the turn between the legs that meet there, or the finish at the last point. */
-    private String instructionAt(int k) {
-        if (k >= navPath.size() - 1) return "Finish";
-        double turn = (bearingDeg(navPath.get(k), navPath.get(k + 1)) - bearingDeg(navPath.get(k - 1), navPath.get(k)) + 540.0) % 360.0 - 180.0;
-        return Math.abs(turn) < 20.0 ? "Continue straight" : turn > 0 ? "Turn right" : "Turn left";
-    }
-
-    /**
-     * Places the fix on the route: the nearest leg (flat projection around the fix) gives the cross-track distance (off route
-     * beyond OFF_ROUTE_METERS) and the progress; the leg's end is the next instruction, with its distance, bearing, and the
-     * distance left along the route from there.
-     */
-    private void navigate(LatLngPoint p) {
-        List<LatLngPoint> path = navPath;
-        if (stats().activeNavRoute == null || path.size() < 2) return;
-        double mPerDegLat = Math.toRadians(6.371E06), mPerDegLon = mPerDegLat * Math.cos(Math.toRadians(p.latitude));
-        int leg = 0;
-        double best = Double.MAX_VALUE, bestT = 0.0;
-        for (int i = 0; i + 1 < path.size(); i++) {
-            double ax = (path.get(i).longitude - p.longitude) * mPerDegLon, ay = (path.get(i).latitude - p.latitude) * mPerDegLat;
-            double dx = (path.get(i + 1).longitude - p.longitude) * mPerDegLon - ax, dy = (path.get(i + 1).latitude - p.latitude) * mPerDegLat - ay;
-            double len2 = dx * dx + dy * dy;
-            double t = len2 == 0 ? 0.0 : Math.max(0.0, Math.min(1.0, -(ax * dx + ay * dy) / len2));
-            double d = Math.hypot(ax + t * dx, ay + t * dy);
-            if (d < best) { best = d; leg = i; bestT = t; }
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
         }
-        if (bestT >= 1.0 && leg + 2 < path.size()) leg++; // at a turn point: the next leg's end is next
-        LatLngPoint next = path.get(leg + 1);
-        double toNext = haversineMeters(p.latitude, p.longitude, next.latitude, next.longitude);
-        double remaining = toNext + pathLength(leg + 1);
-        double total = pathLength(0);
-        float progress = total <= 0 ? 0f : (float) Math.max(0.0, Math.min(100.0, (total - remaining) / total * 100.0));
-        state.updateState(null, LiveWorkoutStats.copyWith(stats(), null, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0f, null,
-                null, null, 0L, 0L, null, null, toNext, instructionAt(leg + 1), (float) bearingDeg(p, next), best, best > OFF_ROUTE_METERS,
-                remaining, progress, null, 0, 0, null, null, 0, 0, 0x1FFFFFFF, 2047 & ~0xF));
-    }
+    };
 
     /** Loads a structured interval plan; the workout clock walks through its steps while recording. */
     public synchronized void startIntervals(String planName, List<IntervalStep> steps) {
@@ -269,7 +233,7 @@ public class LocationInjector implements LocationListener {
     public synchronized void inject(LatLngPoint p) {
         long now = System.currentTimeMillis();
         lastFixAt = now;
-        lastFix = p; // for turn-by-turn navigation
+        fixState.setValue(p); // for turn-by-turn navigation
         gpsLostReported = false;
         LiveWorkoutStats s = stats();
         double speedKmh = p.speed * 3.6;
@@ -281,7 +245,6 @@ public class LocationInjector implements LocationListener {
             state.updateState(null, LiveWorkoutStats.copyWith(s, null, 0L, 0.0, 0.0, 0.0, speedKmh, 0.0, 0.0, 0.0, p.altitude, 0, 0, 0,
                     p.accuracy, null, null, null, 0L, 0L, null, null, 0.0, null, 0f, 0.0, false, 0.0, 0f, null, 0, 0, null, null, 0, 0,
                     ~(0x40 | 0x400 | 0x20000), 2047));
-            navigate(p); // for turn-by-turn navigation
             return;
         }
         double distance = s.distanceMeters;
@@ -302,13 +265,14 @@ public class LocationInjector implements LocationListener {
         double avgPace = distance > 0 ? seconds / (distance / 1000.0) : 0.0;
         double pace = speedKmh > 0 ? 3600.0 / speedKmh : 0.0;
         SavedRoute nav = s.activeNavRoute;
+        // a route with a path: the route watch writes the distance left and progress
+        boolean byDistance = nav != null && navPath.size() < 2;
         double remaining = nav == null ? 0.0 : Math.max(0.0, nav.distanceMeters - distance);
         float progress = nav == null || nav.distanceMeters <= 0 ? 0f : (float) Math.min(100.0, distance / nav.distanceMeters * 100.0);
         state.updateState(null, LiveWorkoutStats.copyWith(s, null, 0L, distance, pace, avgPace, speedKmh, avgSpeed, gain, loss,
                 p.altitude, 0, 0, 0, p.accuracy, points, null, null, 0L, 0L, null, null, 0.0, null, 0f, 0.0, false, remaining, progress,
                 null, 0, 0, null, null, 0, 0, ~(0x8 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x20000 | 0x80000),
-                nav == null ? 2047 : 2047 & ~(0x4 | 0x8)));
-        navigate(p); // the next turn, distance left and off-route from the route's geometry
+                byDistance ? 2047 & ~(0x4 | 0x8) : 2047));
         announcer.distanceCue(s.distanceMeters, stats()); // the audio cue each audioCueIntervalKm
         publish();
     }

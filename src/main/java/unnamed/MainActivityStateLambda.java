@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 import com.example.MainActivity;
 
@@ -50,6 +51,10 @@ public final class MainActivityStateLambda implements BooleanSetter {
                 }
                 // The route is handed over before the recording state is checked.
                 locationInjector.i(savedRouteEntity);
+                // The route watch places each fix on the route while it stays chosen (units and plan: none here).
+                new LiveStatsStarter(LocationInjector.OFF_ROUTE_METERS, new rj(Dispatchers.getIO()), locationInjector.scope,
+                        locationInjector.navRouteId, locationInjector.statsValue, locationInjector.fixState, null, null,
+                        mainActivity.repository, mainActivity).invoke();
                 LocationInjector locationInjector2 = mainActivity.smartEngine;
                 if (locationInjector2 == null) {
                     ObjectEquality.o("smartEngine");

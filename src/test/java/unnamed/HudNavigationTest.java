@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Turn-by-turn navigation on the workout HUD: a saved L-shaped route (east 200 m, then north 200 m) is started from Routes;
- * GPS fixes fed to the engine move the banner's next instruction, its distance and the distance left, and a fix far from
- * the route shows off-route. The PACE tab shows the live ghost pacer only while a target pace is set; a saved workout's
- * "Ghost Pacer" button sets its pace as the next workout's target.
+ * GPS fixes fed to the engine move the banner's next instruction, its distance and the distance left (the route watch checks
+ * once a second), and a fix far from the route shows off-route and vibrates. The PACE tab shows the live ghost pacer only
+ * while a target pace is set; a saved workout's "Ghost Pacer" button sets its pace as the next workout's target.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HudNavigationTest {
@@ -43,22 +43,19 @@ public class HudNavigationTest {
         assertTrue(hud, hud.contains("Text text=\"NAV: Corner\""));
 
         driver.activity.smartEngine.inject(at(0, 0.25)); // 50 m along the first leg
-        driver.settle();
-        String first = driver.screen();
+        String first = driver.command("wait 1"); // the route watch checks once a second
         assertTrue(first, first.contains("Next: Turn left (") && first.contains("0.35 km left"));
         assertTrue(first, nextMeters(first) >= 148 && nextMeters(first) <= 151);
 
         driver.activity.smartEngine.inject(at(0.5, 1)); // halfway up the second leg
-        driver.settle();
-        String second = driver.screen();
+        String second = driver.command("wait 1");
         assertTrue(second, second.contains("Next: Finish (") && second.contains("0.10 km left"));
         assertTrue(second, nextMeters(second) >= 98 && nextMeters(second) <= 101);
         assertFalse(second, second.contains("OFF-ROUTE"));
 
         driver.activity.smartEngine.inject(at(0.5, 1.5)); // 100 m east of the second leg
-        driver.settle();
-        String off = driver.screen();
-        assertTrue(off, off.contains("OFF-ROUTE (") && off.contains("Turn around towards route path"));
+        String off = driver.command("wait 1");
+        assertTrue(off, off.contains("vibration: 200 ms") && off.contains("OFF-ROUTE (") && off.contains("Turn around towards route path"));
         assertTrue(off, driver.activity.smartEngine.stats().navIsOffRoute);
         String routes = driver.command("back"); // the HUD closes over the routes screen's RouteInfoPanel
         assertTrue(routes, Pattern.compile("Text text=\"Off route \u2014 (99|100|101) m from path\"").matcher(routes).find());
