@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Turn-by-turn navigation on the workout HUD: a saved L-shaped route (east 200 m, then north 200 m) is started from Routes;
  * GPS fixes fed to the engine move the banner's next instruction, its distance and the distance left (the route watch checks
- * once a second), and a fix far from the route shows off-route and vibrates. The PACE tab shows the live ghost pacer only
+ * once a second), and a fix far from the route shows off-route and vibrates. A full round of the map's layers brings the
+ * HUD's map type back to STANDARD. The PACE tab shows the live ghost pacer only
  * while a target pace is set; a saved workout's "Ghost Pacer" button sets its pace as the next workout's target.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,16 @@ public class HudNavigationTest {
         assertTrue(off, driver.activity.smartEngine.stats().navIsOffRoute);
         String routes = driver.command("back"); // the HUD closes over the routes screen's RouteInfoPanel
         assertTrue(routes, Pattern.compile("Text text=\"Off route \u2014 (99|100|101) m from path\"").matcher(routes).find());
+    }
+
+    @Test
+    public void mapLayerCycleBringsTheHudBackToItsStandardType() {
+        ScreenDriver driver = InstalledApp.start();
+        driver.command("click Running");
+        driver.command("click MAP");
+        for (WorkoutType layer : WorkoutType.values()) driver.command("click " + layer.name()); // the map's layer button, round to STANDARD
+        String next = driver.command("click Map Type"); // the HUD's own button: STANDARD to SATELLITE
+        assertTrue(next, next.contains("AsyncImage value=\"https://server.arcgisonline.com/ArcGIS/rest/services/World_Imagery/"));
     }
 
     @Test
