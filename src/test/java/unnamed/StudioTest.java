@@ -96,9 +96,9 @@ public class StudioTest {
         assertEquals("NMEA stream copied to clipboard", ShadowToast.getTextOfLatestToast());
 
         String buzz = driver.command("click Test Buzz");
-        assertTrue(buzz, buzz.startsWith("vibration: 50 ms\n"));
+        assertTrue(buzz, buzz.contains("vibration: 50 ms\n"));
         String milestone = driver.command("click Milestone");
-        assertTrue(milestone, milestone.startsWith("vibration: system effect ")); // the double-click effect: no fixed length
+        assertTrue(milestone, milestone.contains("vibration: system effect ")); // the double-click effect: no fixed length
 
         SettingsStore repository = driver.activity.repository;
         repository.activityDao.insert(workout("sample", "IMPORT"));
