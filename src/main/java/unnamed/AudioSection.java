@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The voice/audio cue settings: the voice announcements switch (SettingsToggleHandler 7, which writes
- * voice_announcements) and a switch for each thing the cues announce, all saved in the app's settings store.
+ * voice_announcements) and a switch for each thing the cues announce, all saved in the app's settings store; then the
+ * workout's auto-pause switch (PrefsWriter's default case, which writes auto_pause).
  * The first commit keeps no card of its own for these, so the labels here only name the settings.
  */
 public final class AudioSection {
@@ -27,5 +28,7 @@ public final class AudioSection {
                     (BooleanSetter) v -> { a.preferences.set(field, v); return kotlin.Unit.INSTANCE; }, composer, 0);
         }
         MaterialNodes.close(composer);
+        IconCacheOpenInNew.toggleRow("Auto-Pause", "Pauses the workout while you stand still", p.autoPause,
+                new PrefsWriter(a.preferences, 17), composer, 0);
     }
 }

@@ -64,4 +64,20 @@ public class HudPauseTest {
         assertEquals(2, stats(driver).points.size());
         assertTrue(driver.screen().contains("Text text=\"Pause\""));
     }
+
+    @Test
+    public void autoPauseSwitchedOffInSettingsKeepsRecording() {
+        ScreenDriver driver = InstalledApp.start();
+        driver.command("click SETTINGS");
+        driver.command("toggle Auto-Pause");
+        assertFalse(driver.activity.preferences.current().autoPause);
+        driver.command("click HOME");
+        driver.command("click Running");
+        LocationInjector engine = driver.activity.smartEngine;
+        engine.inject(new LatLngPoint(47.0, 8.0, 0.0, 4f, 0f, System.currentTimeMillis(), 0f)); // standing
+        engine.lastMovingAt = System.currentTimeMillis() - 11_000L;
+        engine.checkRecording();
+        driver.settle();
+        assertEquals(RecordingState.RECORDING, stats(driver).state);
+    }
 }
