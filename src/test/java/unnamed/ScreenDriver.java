@@ -343,7 +343,6 @@ public final class ScreenDriver {
     /** Requests that no command has answered yet: intents started for a result, Activity.requestPermissions requests. */
     private final List<Object> pending = new ArrayList<>();
     private int toasts;
-    private boolean movedToBack;
 
     /** The lines for what the phone showed or did since the last call (and drops them). */
     public String events() {
@@ -418,9 +417,9 @@ public final class ScreenDriver {
             pending.add(asked);
             eventLines.add("permission request: " + String.join(", ", asked.requestedPermissions) + " (answer: grant / deny)");
         }
-        if (shadow.isTaskMovedToBack() != movedToBack) {
-            movedToBack = !movedToBack;
-            if (movedToBack) eventLines.add("moved to the background (moveTaskToBack)");
+        if (shadow.isTaskMovedToBack()) {
+            eventLines.add("moved to the background (moveTaskToBack)");
+            org.robolectric.util.ReflectionHelpers.setField(shadow, "isTaskMovedToBack", false); // so the next one shows too
         }
         List<Toast> shown = shadowOf(activity.getApplication()).getShownToasts();
         for (; toasts < shown.size(); toasts++) eventLines.add("toast: " + toastText(shown.get(toasts)));

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The shell: a tab tap shows the tab's screen with its route alone on the back stack, so back returns Home; on Home back
@@ -30,11 +28,11 @@ public class ScreenTest {
         String home = driver.command("back");
         assertTrue(home, home.contains("Screen text=\"HOME\""));
         assertEquals(NavTab.HOME, driver.activity.selectedTab.getValue());
-        driver.command("back");
-        assertEquals("Swipe back again to exit MILES", ShadowToast.getTextOfLatestToast());
-        assertFalse(shadowOf(driver.activity).isTaskMovedToBack());
-        driver.command("back");
-        assertTrue(shadowOf(driver.activity).isTaskMovedToBack());
+        String hint = driver.command("back");
+        assertTrue(hint, hint.startsWith("toast: Swipe back again to exit MILES\n"));
+        assertFalse(hint, hint.contains("moved to the background"));
+        String exit = driver.command("back");
+        assertTrue(exit, exit.startsWith("moved to the background (moveTaskToBack)\n"));
 
         String tools = driver.command("click Vitals");
         assertTrue(tools, tools.contains("Overlay text=\"TOOLS\""));
