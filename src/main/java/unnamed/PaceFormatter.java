@@ -86,9 +86,13 @@ public class PaceFormatter extends WorkoutSession {
         for (Object p : s.points) if (p instanceof LatLngPoint) points.add((LatLngPoint) p);
         List<LatLngPoint> waypoints = new ArrayList<>();
         for (Object p : s.waypoints) if (p instanceof LatLngPoint) waypoints.add((LatLngPoint) p);
+        float top = 0f; // the fastest fix (m/s) gives the best pace and the top speed
+        for (LatLngPoint p : points) top = Math.max(top, p.speed);
+        double bestPace = top > 0f ? 1000.0 / top : s.avgPaceSecPerKm;
+        double maxSpeed = top > 0f ? top * 3.6 : s.avgSpeedKmh;
         return new ActivityEntity(UUID.randomUUID().toString(), title == null || title.isBlank() ? s.activityType.getLabel() : title.trim(), type,
-                start, end, s.elapsedMillis / 1000L, s.distanceMeters, s.stepCount, s.avgPaceSecPerKm, s.avgPaceSecPerKm, s.avgSpeedKmh,
-                s.avgSpeedKmh, s.elevationGainM, s.elevationLossM, s.calories, s.heartRate, s.heartRate, GeoMath.toRouteJson(points),
+                start, end, s.elapsedMillis / 1000L, s.distanceMeters, s.stepCount, s.avgPaceSecPerKm, bestPace, s.avgSpeedKmh,
+                maxSpeed, s.elevationGainM, s.elevationLossM, s.calories, s.heartRate, s.heartRate, GeoMath.toRouteJson(points),
                 GeoMath.toRouteJson(waypoints), "{}", notes == null ? "" : notes.trim(), null, false, false, null, 1, s.activeSource);
     }
 }

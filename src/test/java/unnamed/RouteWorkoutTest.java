@@ -46,13 +46,19 @@ public class RouteWorkoutTest {
         assertTrue(hud, hud.contains("Overlay text=\"WORKOUT_HUD\""));
         assertTrue(hud, hud.contains("Text text=\"NAV: Park Loop\""));
 
+        driver.command("gps 47.0 8.0 10");
+        driver.command("gps 47.0004 8.0 18"); // the fastest fix: 18 km/h, a 3:20 /km pace
+        driver.command("gps 47.0008 8.0 10");
         driver.command("click Finish");
         assertNull(driver.type("Workout Name", "Evening run"));
         String after = driver.command("click Save to MILES");
         assertTrue(after, !after.contains("WORKOUT_HUD"));
         List<?> activities = (List<?>) driver.activity.repository.activities.getValue();
         assertEquals(1, activities.size());
-        assertEquals("Evening run", ((ActivityEntity) activities.get(0)).title);
+        ActivityEntity run = (ActivityEntity) activities.get(0);
+        assertEquals("Evening run", run.title);
+        assertEquals(18.0, run.maxSpeedKmh, 0.01);
+        assertEquals(200.0, run.bestPaceSecPerKm, 0.1);
         String home = driver.command("click HOME");
         assertTrue(home, home.contains("Text text=\"Evening run\""));
     }

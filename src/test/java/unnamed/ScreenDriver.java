@@ -216,6 +216,8 @@ public final class ScreenDriver {
             return "usage: gps LAT LON [SPEED_KMH]";
         }
         fix.setAccuracy(5f);
+        // The platform hands a GPS listener at most one fix a second: the phone's clock moves on a second first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         int listeners = 0;
