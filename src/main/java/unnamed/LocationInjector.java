@@ -144,6 +144,9 @@ public class LocationInjector implements LocationListener {
         pausedMillis = 0L;
         pauseStartedAt = 0L;
         lastRecorded = null;
+        heartSum = 0L;
+        heartCount = 0;
+        heartMax = 0;
         lastMovingAt = now;
         lastIntervalTickMillis = now;
         UserPreferences u = UserPreferences.load(context.getSharedPreferences(SettingsViewModel.FILE, Context.MODE_PRIVATE)); autoPauseEnabled = u.autoPause; autoPauseSpeedKmh = u.autoPauseSensitivityKmh; weightKg = u.userWeightKg; // the auto-pause switch and the weight the calories take
@@ -277,8 +280,18 @@ public class LocationInjector implements LocationListener {
         publish();
     }
 
-    /** The heart rate the workout shows (0: none). */
+    /** The recorded workout's heart-rate readings: their sum, count and highest (for the saved average and maximum). */
+    long heartSum;
+    int heartCount;
+    int heartMax;
+
+    /** The heart rate the workout shows (0: none); a reading while recording counts toward the workout's average and maximum. */
     public synchronized void setHeartRate(int bpm) {
+        if (bpm > 0 && stats().state == RecordingState.RECORDING) {
+            heartSum += bpm;
+            heartCount++;
+            heartMax = Math.max(heartMax, bpm);
+        }
         state.updateState(null, LiveWorkoutStats.copyWith(stats(), null, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, bpm, 0f, null,
                 null, null, 0L, 0L, null, null, 0.0, null, 0f, 0.0, false, 0.0, 0f, null, 0, 0, null, null, 0, 0, ~0x2000, 2047));
     }

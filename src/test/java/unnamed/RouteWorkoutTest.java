@@ -19,7 +19,8 @@ import org.robolectric.Shadows;
 public class RouteWorkoutTest {
     @Test
     public void savedRouteNavigatesIntoWorkoutThatIsSaved() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.BODY_SENSORS");
         ScreenDriver driver = InstalledApp.start();
         driver.command("gps 47.0 8.0");
         String map = driver.command("click ROUTES"); // the map opens on the phone's last fix, whose tile is x 34222 at zoom 16
@@ -49,6 +50,10 @@ public class RouteWorkoutTest {
         driver.command("gps 47.0 8.0 10");
         driver.command("gps 47.0004 8.0 18"); // the fastest fix: 18 km/h, a 3:20 /km pace
         driver.command("gps 47.0008 8.0 10");
+        for (int bpm : new int[] {120, 150}) { // each reading reaches the workout (the screen shows it) before the next
+            driver.command("heart " + bpm);
+            for (int i = 0; i < 100 && !driver.screen().contains(bpm + " bpm"); i++) driver.command("wait 0.02");
+        }
         driver.command("click Finish");
         assertNull(driver.type("Workout Name", "Evening run"));
         String after = driver.command("click Save to MILES");
@@ -59,6 +64,8 @@ public class RouteWorkoutTest {
         assertEquals("Evening run", run.title);
         assertEquals(18.0, run.maxSpeedKmh, 0.01);
         assertEquals(200.0, run.bestPaceSecPerKm, 0.1);
+        assertEquals(135, run.avgHeartRate);
+        assertEquals(150, run.maxHeartRate);
         String home = driver.command("click HOME");
         assertTrue(home, home.contains("Text text=\"Evening run\""));
     }
