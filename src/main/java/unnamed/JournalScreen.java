@@ -66,7 +66,7 @@ public final class JournalScreen {
 
     private static final long WEEK_MS = 7L * 24 * 60 * 60 * 1000;
 
-    /** The trends card: DashboardCardLambda 18 leaves its header row and column open for the change label below it. */
+    /** The trends card: DashboardCardLambda 18, then the change against the week before. */
     private static void trends(List<?> items, Composer composer) {
         MutableState view = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(DisplayMode.COMPASS));
         long now = System.currentTimeMillis();
@@ -85,8 +85,6 @@ public final class JournalScreen {
             cc.startReplaceGroup(compared ? 1 : 0);
             if (compared) new PercentChangeLabel(change).invoke(cc, 0);
             cc.endReplaceGroup();
-            MaterialNodes.close(cc);
-            MaterialNodes.close(cc);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -47,6 +48,7 @@ public class JournalScreenTest {
         driver.command("click Lakeside Stroll");
         assertEquals(MapMode.ACTIVITY_DETAIL, driver.activity.mapMode.getValue());
         assertEquals("a2", ((ActivityEntity) driver.activity.selectedActivity.getValue()).id);
+        assertNotNull("the detail covers the Journal and its bar", driver.click("HOME"));
     }
 
     @Test
