@@ -64,7 +64,7 @@ public final class ActionTask implements Action {
                 } else if ((MapMode)primaryState.getValue() == MapMode.ACTIVITY_DETAIL) {
                     primaryState.setValue(MapMode.NONE);
                 } else {
-                    if ((MapMode)primaryState.getValue() == MapMode.STUDIO) {
+                    if ((MapMode)primaryState.getValue() == MapMode.STUDIO || (MapMode)primaryState.getValue() == MapMode.SENSOR_DIAGNOSTICS) {
                         primaryState.setValue(MapMode.NONE);
                     } else {
                         if ((MapMode)primaryState.getValue() == MapMode.DEVICES) {

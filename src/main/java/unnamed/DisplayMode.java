@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The views of the Studio's sensor diagnostics ("Compass, Altimeter & GNSS Diagnostics"); the compass is shown first. */
+/** The views of the sensor diagnostics (About's "Compass, Altimeter & GNSS Diagnostics"); the compass is shown first. */
 public enum DisplayMode {
     COMPASS("Compass"),
     ALTIMETER("Altimeter"),

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Two lambdas of UiHelpers.drawWeatherScreen under one name. Kind 16 is the top bar's content slot; the file shows
- * none of its content, so it emits nothing. Kind 17 is the restart lambda: it runs drawWeatherScreen again.
+ * Two lambdas of UiHelpers.drawWeatherScreen under one name. Kind 16 is the top bar's content slot: the back button
+ * (onNavigateBack) and the screen's title. Kind 17 is the restart lambda: it runs drawWeatherScreen again.
  */
 public class db0 implements BinaryLambda {
     private final int kind; private final Action onNavigateBack; private final int changed;
@@ -13,6 +13,12 @@ public class db0 implements BinaryLambda {
     public Object invoke(Object composer, Object ignored) {
         if (kind == 17) {
             UiHelpers.drawWeatherScreen(onNavigateBack, (fx) composer, changed | 1);
+        } else {
+            Composer c = (Composer) composer;
+            MaterialNodes.open(c, "Row", null);
+            IconButtons.iconButton(onNavigateBack, null, true, null, RunScreenContent.backButtonContent, c, 6, 0);
+            lj1.text(c, "Compass, Altimeter & GNSS Diagnostics");
+            MaterialNodes.close(c);
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Content of the wind card's first panel in UiHelpers.drawWindInfo (captures the speed); the file shows none of its content, so it emits nothing. */
+/** Content of the wind card's first panel in UiHelpers.drawWindInfo: the speed it captures (m/s). */
 public class i13 implements ComposableLambda3 {
     public final double speed;
     public i13(double speed) { this.speed = speed; }
-    public Object invoke(Object scope, Object composer, Object changed) { return Unit.INSTANCE; }
+    public Object invoke(Object scope, Object composer, Object changed) {
+        lj1.text((Composer) composer, "SPEED");
+        lj1.text((Composer) composer, Decimals.formatDouble(speed, 1) + " m/s");
+        return Unit.INSTANCE;
+    }
 }

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The About card at the bottom of Settings with its Changelog button; "Setup Guide" opens the setup, the diagnostics button the Studio. */
+/** The About card at the bottom of Settings with its Changelog button; "Setup Guide" opens the setup, the diagnostics button the sensor diagnostics. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutCardTest {
     @Test
@@ -18,8 +18,8 @@ public class AboutCardTest {
         assertTrue(screen, screen.replaceAll("\n *", "\n").contains("OutlinedButton [clickable]\nText text=\"Changelog\""));
 
         screen = driver.command("click Compass, Altimeter & GNSS Diagnostics");
-        assertTrue(screen, screen.contains("Overlay text=\"STUDIO\""));
-        assertEquals(MapMode.STUDIO, driver.activity.mapMode.getValue());
+        assertTrue(screen, screen.contains("Overlay text=\"SENSOR_DIAGNOSTICS\""));
+        assertEquals(MapMode.SENSOR_DIAGNOSTICS, driver.activity.mapMode.getValue());
 
         driver.command("back");
         driver.command("click SETTINGS");

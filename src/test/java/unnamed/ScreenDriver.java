@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowVibrator;
  * Drives MainActivity as a user would: starts it as the launcher does, prints its screen (the node tree of its
  * composition as indented text) and runs typed commands: click TEXT, toggle TEXT, type TEXT = VALUE, back,
  * print, quit, and the phone's side: grant, deny, pick PATH, wait SECONDS, gps LAT LON [KMH], heart BPM, steps COUNT,
- * ble NAME ADDRESS. Before the screen it prints what the phone shows or does (see events()): toasts, notifications,
+ * compass DEGREES, pressure HPA, ble NAME ADDRESS. Before the screen it prints what the phone shows or does (see events()): toasts, notifications,
  * started activities and services, clipboard, speech. Used by LaunchApp (the start) and by the tests.
  */
 public final class ScreenDriver {
@@ -78,14 +78,14 @@ public final class ScreenDriver {
     }
 
     /**
-     * Starts MainActivity from the launcher intent and lets its first work settle. The phone has a heart-rate sensor and a
-     * step counter.
+     * Starts MainActivity from the launcher intent and lets its first work settle. The phone has a heart-rate sensor, a
+     * step counter, a rotation-vector sensor (the compass) and a barometer.
      */
     public static ScreenDriver start() {
         // A workout the previous start left running (a test before this one, in the same process) stops with it.
         if (last != null && last.activity.smartEngine != null) kotlinx.coroutines.CoroutineScopeKt.cancel(last.activity.smartEngine.scope, null);
         SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
-        for (int type : new int[] {Sensor.TYPE_HEART_RATE, Sensor.TYPE_STEP_COUNTER}) {
+        for (int type : new int[] {Sensor.TYPE_HEART_RATE, Sensor.TYPE_STEP_COUNTER, Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_PRESSURE}) {
             if (sensors.getDefaultSensor(type) == null) shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
         }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -153,6 +153,8 @@ public final class ScreenDriver {
             error = gps(words[1], words[2], words.length == 4 ? words[3] : "0");
         } else if ((words[0].equals("heart") || words[0].equals("steps")) && words.length == 2) {
             error = sensor(words[0].equals("heart") ? Sensor.TYPE_HEART_RATE : Sensor.TYPE_STEP_COUNTER, words[1]);
+        } else if ((words[0].equals("compass") || words[0].equals("pressure")) && words.length == 2) {
+            error = sensor(words[0].equals("compass") ? Sensor.TYPE_ROTATION_VECTOR : Sensor.TYPE_PRESSURE, words[1]);
         } else if (line.equals("grant") || line.equals("deny")) {
             error = answerPermissions(line.equals("grant"));
         } else if (words[0].equals("ble") && words.length == 3) {
@@ -161,7 +163,7 @@ public final class ScreenDriver {
             error = pick(line.substring(5).trim());
         } else {
             error = "commands: click TEXT, toggle TEXT, type TEXT = VALUE, back, grant, deny, pick PATH, wait SECONDS, gps LAT LON [KMH], "
-                    + "heart BPM, steps COUNT, ble NAME ADDRESS, print, quit";
+                    + "heart BPM, steps COUNT, compass DEGREES, pressure HPA, ble NAME ADDRESS, print, quit";
         }
         settle();
         if (error != null) return events() + error + "\n";
@@ -234,22 +236,28 @@ public final class ScreenDriver {
         return listeners == 0 ? "gps: no GPS listener is registered; the fix is the last known location" : null;
     }
 
-    /** Delivers a sensor event with one value to the listeners registered for the phone's sensor of that type. */
+    /**
+     * Delivers a sensor event to the listeners registered for the phone's sensor of that type: its one value, or for the
+     * rotation vector the rotation about the vertical axis that gives that compass heading in degrees.
+     */
     public String sensor(int type, String value) {
         float v;
         try {
             v = Float.parseFloat(value);
         } catch (NumberFormatException e) {
-            return "usage: heart BPM / steps COUNT";
+            return "usage: heart BPM / steps COUNT / compass DEGREES / pressure HPA";
         }
         SensorManager manager = activity.getSystemService(SensorManager.class);
         Sensor sensor = manager.getDefaultSensor(type);
-        String name = type == Sensor.TYPE_HEART_RATE ? "heart rate" : "step counter";
+        String name = type == Sensor.TYPE_HEART_RATE ? "heart rate" : type == Sensor.TYPE_STEP_COUNTER ? "step counter"
+                : type == Sensor.TYPE_PRESSURE ? "barometer" : "compass";
+        double half = Math.toRadians(v) / 2;
+        float[] values = type == Sensor.TYPE_ROTATION_VECTOR ? new float[] {0f, 0f, (float) -Math.sin(half), (float) Math.cos(half)} : new float[] {v};
         ShadowSensorManager shadow = shadowOf(manager);
         boolean listening = false;
         for (SensorEventListener l : shadow.getListeners()) listening |= shadow.hasListener(l, sensor);
         if (!listening) return name + ": no listener is registered";
-        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[] {v})
+        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values)
                 .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build(), sensor);
         return null;
     }

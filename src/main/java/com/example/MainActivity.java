@@ -250,6 +250,7 @@ public class MainActivity extends Activity {
                     if (overlay == MapMode.DEVICES) unnamed.DevicesScreen.content(a, composer);
                     if (overlay == MapMode.STUDIO) unnamed.StudioScreen.content(a, composer);
                     if (overlay == MapMode.SETUP) unnamed.SetupScreen.content(a, composer);
+                    if (overlay == MapMode.SENSOR_DIAGNOSTICS) unnamed.UiHelpers.drawWeatherScreen(new unnamed.ModeSetAction((unnamed.ao1) a.mapMode, 0), (unnamed.fx) composer, 0);
                     composer.endReplaceGroup();
                 }
                 prompts(a, composer);
