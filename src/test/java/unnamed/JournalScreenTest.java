@@ -63,4 +63,20 @@ public class JournalScreenTest {
         assertTrue(journal, journal.contains("Statistics & Trends"));
         assertTrue(journal, journal.contains("+50.0% vs prev"));
     }
+
+    @Test
+    public void heatmapShadesEachDayByItsWorkouts() {
+        ScreenDriver driver = InstalledApp.start();
+        long day = 24L * 60 * 60 * 1000, now = System.currentTimeMillis();
+        driver.activity.repository.activityDao.insert(activity("h1", "Early", "RUNNING", 5000.0, "", now - 2 * day));
+        driver.activity.repository.activityDao.insert(activity("h2", "Late", "RUNNING", 5000.0, "", now - 2 * day + 60_000L));
+        driver.activity.repository.activityDao.insert(activity("h3", "Once", "WALKING", 3000.0, "", now - 9 * day));
+        driver.activity.repository.update(true, null, null);
+
+        String journal = driver.command("click JOURNAL");
+        String heatmap = journal.substring(journal.indexOf("Last 12 Weeks")).split("\n")[2].trim();
+        assertTrue(heatmap, heatmap.startsWith("drew: 84 roundRect; colours "));
+        // Days without workouts, the day with one and the day with two: three shades.
+        assertEquals(heatmap, 3, heatmap.substring(heatmap.indexOf("colours ") + 8).split(" ").length);
+    }
 }

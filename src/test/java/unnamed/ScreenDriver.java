@@ -601,6 +601,7 @@ public final class ScreenDriver {
         if (Boolean.TRUE.equals(n.get(MainActivity.COVERED))) return;
         boolean shown = n.showsSomething() || n.children.size() > 1;
         if (shown && n.parent != null) out.append("  ".repeat(depth)).append(n.describe()).append('\n');
+        if (shown && n.get("drawn") != null) out.append("  ".repeat(depth + 1)).append(n.get("drawn")).append('\n'); // what a Canvas drew
         int next = shown && n.parent != null ? depth + 1 : depth;
         for (l91 c : n.children) print(c, next, out);
     }

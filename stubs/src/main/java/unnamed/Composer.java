@@ -617,6 +617,14 @@ public class Composer {
         return rootNode;
     }
 
+    /** The nodes of the open node groups, innermost first (the screen root last). */
+    public ArrayList<l91> openNodes() {
+        ArrayList<l91> nodes = new ArrayList<>();
+        for (int i = stack.size() - 1; i >= 0; i--) if (stack.get(i).group.node != null) nodes.add(stack.get(i).group.node);
+        nodes.add(rootNode);
+        return nodes;
+    }
+
     /**
      * Emits one node made by factory (a kind name for the printout may be given by the factory), records the
      * key/value pairs on it (see l91's keys) and runs content inside it. For stand-in composables that show
