@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The activity detail overlay (MapMode.ACTIVITY_DETAIL) of a.selectedActivity: a top bar with "Back" (ActionTask 1) and
  * "Trash" (CallbackInvoker 0: soft delete), the metrics (WorkoutMetricsContent), the route chart (ComposeHelpers.ColorCodedRow,
- * drawn by RouteOverlayDrawer), the journal notes card with its
+ * drawn by RouteOverlayDrawer), the action row (ActivityDetailTools), the heart-rate zones card (ComposableLambdaCard 15), the journal notes card with its
  * "Edit Notes" button (WorkoutSectionsComposable 0) and the VDOT calculator (WorkoutSectionsComposable 2). The notes
  * dialog "Edit Journal Notes" saves with ActionTask 0 (SetupCoroutine writes the notes to the database); its Cancel drops
  * the draft, so the editor reopens with the stored notes.
@@ -46,6 +46,7 @@ public final class ActivityDetailScreen {
         ComposeHelpers.ColorCodedRow((Modifier2) ModifierCompanion.INSTANCE, GeoMath.fromRouteJson(activity.routePointsJson), EmptyItems.INSTANCE,
                 MapStyleOption.STANDARD, composer, 0);
         ActivityDetailTools.content(a, activity, composer);
+        Cards.card(null, null, 0f, new ComposableLambdaCard(15), composer, 0, 0); // "CARDIO & HEART RATE ZONES"
         new WorkoutSectionsComposable(editing, notes, 0).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
         new WorkoutSectionsComposable(distance, minutes, 2).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
         MaterialNodes.close(composer);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 import com.example.MainActivity;
@@ -21,8 +18,8 @@ import org.json.JSONObject;
 /**
  * The activity detail's action row: the "Export GPX/TCX" icon (ActionRowLambda 5) opens the "Export Activity"
  * dialog (ActionRowLambda 8) whose formats GPX, TCX, KML, GeoJSON and native JSON (ScreenContentLambda2 6-10) share the
- * workout as that document through the system chooser (ACTION_SEND, the document as EXTRA_TEXT); GPX is written by
- * ClickActionHandler 8 (Studio's GPX of a track, which also copies it and toasts); "Cancel" is ScreenContentLambda2 0.
+ * workout as that document through the system chooser (ACTION_SEND, the document as EXTRA_TEXT), every point of its track
+ * with ISO 8601 times (export); "Cancel" is ScreenContentLambda2 0.
  * The "Share Designer" icon (ActionRowLambda 2) opens the workout's card (WorkoutMetricsContent) with the "Share Card"
  * button (ComposableLambdaCard 14, ClickActionHandler 16: its toast, then the card is shared as text through the chooser). "Repair" (ScreenContentLambda2 3) runs GpsRepairCoroutine on the stored workout, toasts its
  * message and shows the repaired row. "Compare" (ScreenContentLambda2 2) opens "Side-by-Side Workout Comparison"
@@ -85,7 +82,7 @@ public final class ActivityDetailTools {
                         exportOpen.setValue(false);
                         Intent send = new Intent(Intent.ACTION_SEND).setType(FORMATS[format][1])
                                 .putExtra(Intent.EXTRA_SUBJECT, activity.title + "." + FORMATS[format][0])
-                                .putExtra(Intent.EXTRA_TEXT, format == 0 ? gpx(a, activity) : export(activity, format));
+                                .putExtra(Intent.EXTRA_TEXT, export(activity, format));
                         a.startActivity(Intent.createChooser(send, "Export Activity"));
                         return Unit.INSTANCE;
                     };
@@ -176,15 +173,6 @@ public final class ActivityDetailTools {
         composer.endReplaceGroup();
     }
 
-    /** GPX 1.1 of the workout's track as ClickActionHandler 8 writes it (it copies the document and toasts too). */
-    private static String gpx(MainActivity a, ActivityEntity activity) {
-        LiveWorkoutStats track = new LiveWorkoutStats(null, null, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, null,
-                GeoMath.fromRouteJson(activity.routePointsJson), null, 0L, 0L, 0x03F7FFFF);
-        new ClickActionHandler(8, a, new MutableStateRef(track)).invoke();
-        ClipData clip = ((ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
-        return clip == null ? "" : clip.getItemAt(0).getText().toString();
-    }
-
     private static Function0<Object> set(MutableState state, Object value) {
         return () -> {
             state.setValue(value);
@@ -192,18 +180,37 @@ public final class ActivityDetailTools {
         };
     }
 
-    /** The workout as a document (GPX 1.1 is gpx's): 1 TCX, 2 KML, 3 GeoJSON Feature (as GeoJsonWorkoutImporter reads it), 4 every column as JSON. */
+    /** The workout as a document: 0 GPX 1.1, 1 TCX, 2 KML, 3 GeoJSON Feature (as GeoJsonWorkoutImporter reads it), 4 every column as JSON. */
     static String export(ActivityEntity w, int format) {
+        return format < 2 ? tracks(List.of(w), format) : export(w, format, new StringBuilder());
+    }
+
+    /** The workouts as one GPX 1.1 document with a track each (format 0) or one TCX document with an activity each (1). */
+    static String tracks(List<ActivityEntity> workouts, int format) {
+        StringBuilder out = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n").append(format == 0
+                ? "<gpx version=\"1.1\" creator=\"MILES Engine\" xmlns=\"http://www.topografix.com/GPX/1/1\">\n"
+                : "<TrainingCenterDatabase xmlns=\"http://www.garmin.com/xmlschemas/TrainingCenterDatabase/v2\">\n  <Activities>\n");
+        for (ActivityEntity w : workouts) export(w, format, out);
+        return out.append(format == 0 ? "</gpx>\n" : "  </Activities>\n</TrainingCenterDatabase>\n").toString();
+    }
+
+    /** Appends the workout to out: its GPX track (0) or TCX activity (1); the other formats are whole documents. */
+    private static String export(ActivityEntity w, int format, StringBuilder out) {
         List<LatLngPoint> points = GeoMath.fromRouteJson(w.routePointsJson);
         String title = xml(w.title);
-        StringBuilder out = new StringBuilder();
         try {
             switch (format) {
+                case 0:
+                    out.append("  <trk><name>").append(title).append("</name><type>").append(xml(w.activityType)).append("</type><trkseg>\n");
+                    for (LatLngPoint p : points) {
+                        out.append("    <trkpt lat=\"").append(p.latitude).append("\" lon=\"").append(p.longitude).append("\"><ele>").append(p.altitude)
+                                .append("</ele><time>").append(Instant.ofEpochMilli(p.timestamp)).append("</time></trkpt>\n");
+                    }
+                    return out.append("  </trkseg></trk>\n").toString();
                 case 1:
                     String type = w.activityType.toUpperCase(Locale.ROOT);
                     String sport = type.contains("RUN") ? "Running" : type.contains("CYCL") || type.contains("BIK") || type.contains("RIDE") ? "Biking" : "Other";
-                    out.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<TrainingCenterDatabase xmlns=\"http://www.garmin.com/xmlschemas/TrainingCenterDatabase/v2\">\n")
-                            .append("  <Activities><Activity Sport=\"").append(sport).append("\"><Id>").append(Instant.ofEpochMilli(w.startTime)).append("</Id>\n")
+                    out.append("    <Activity Sport=\"").append(sport).append("\"><Id>").append(Instant.ofEpochMilli(w.startTime)).append("</Id>\n")
                             .append("    <Lap StartTime=\"").append(Instant.ofEpochMilli(w.startTime)).append("\"><TotalTimeSeconds>").append(w.durationSeconds)
                             .append("</TotalTimeSeconds><DistanceMeters>").append(w.distanceMeters).append("</DistanceMeters><Calories>").append(w.calories)
                             .append("</Calories><Track>\n");
@@ -212,7 +219,7 @@ public final class ActivityDetailTools {
                                 .append("</LatitudeDegrees><LongitudeDegrees>").append(p.longitude).append("</LongitudeDegrees></Position><AltitudeMeters>")
                                 .append(p.altitude).append("</AltitudeMeters></Trackpoint>\n");
                     }
-                    return out.append("    </Track></Lap><Notes>").append(title).append("</Notes></Activity></Activities>\n</TrainingCenterDatabase>\n").toString();
+                    return out.append("    </Track></Lap><Notes>").append(title).append("</Notes></Activity>\n").toString();
                 case 2:
                     out.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document><Placemark><name>").append(title)
                             .append("</name><LineString><coordinates>");

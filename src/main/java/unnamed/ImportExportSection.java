@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Activities" (UiContentLambda 3): the paste field (placeholder UiContentLambda 4), "Select File (.csv, .json, .gpx)"
  * (SectionRenderer 16: the system document picker; the chosen file's text fills the field), "Import Google Fit Sample"
  * (SectionRenderer 17, MapTask 0: the sample CSV), "Process & Import" (14: GeoJSON through GeoJsonWorkoutImporter, else
- * CSV through CsvImport) and "Cancel" (15). "Export Data" writes the workouts as GeoJSON, "Create .miles Backup" every table's
+ * CSV through CsvImport) and "Cancel" (15). "Export Data" writes the workouts in the chosen format (MilesBackup.export), "Create .miles Backup" every table's
  * rows and the settings (MilesBackup), each to a document the user creates; "Restore .miles Backup" reads a picked backup
  * back, replacing the workouts, routes, zones, goals and settings.
  */
@@ -29,6 +29,9 @@ public final class ImportExportSection {
     }
 
     private static final String[] FORMATS = {"JSON", "CSV", "GPX", "TCX"};
+    /** What each format's export document is: its type and its name's extension. */
+    private static final String[] EXPORT_TYPES = {"application/geo+json", "text/csv", "application/gpx+xml", "application/vnd.garmin.tcx+xml"};
+    private static final String[] EXTENSIONS = {"geojson", "csv", "gpx", "tcx"};
 
     public static void content(MainActivity a, Object scope, Composer composer) {
         MutableState exportOpen = state(composer, false);
@@ -63,8 +66,9 @@ public final class ImportExportSection {
                 }
                 MaterialNodes.close(cc);
                 Buttons.button("Button", () -> {
-                    Picker.create(a, "application/geo+json", "miles-export.geojson", uri -> save(a, uri, status, () -> MilesBackup.exportGeoJson(a),
-                            "Exported " + a.repository.activityDao.getActive().size() + " activities"));
+                    int chosen = java.util.Arrays.asList(FORMATS).indexOf(format.getValue());
+                    Picker.create(a, EXPORT_TYPES[chosen], "miles-export." + EXTENSIONS[chosen], uri -> save(a, uri, status,
+                            () -> MilesBackup.export(a, chosen), "Exported " + a.repository.activityDao.getActive().size() + " activities"));
                     return Unit.INSTANCE;
                 }, null, true, 0, new SectionRenderer(25), cc);
                 Buttons.button("OutlinedButton", () -> {

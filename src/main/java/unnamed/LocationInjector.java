@@ -147,6 +147,7 @@ public class LocationInjector implements LocationListener {
         heartSum = 0L;
         heartCount = 0;
         heartMax = 0;
+        fixMaxSpeed.g(0f); // the listener's top speed is this workout's
         lastMovingAt = now;
         lastIntervalTickMillis = now;
         UserPreferences u = UserPreferences.load(context.getSharedPreferences(SettingsViewModel.FILE, Context.MODE_PRIVATE)); autoPauseEnabled = u.autoPause; autoPauseSpeedKmh = u.autoPauseSensitivityKmh; weightKg = u.userWeightKg; // the auto-pause switch and the weight the calories take

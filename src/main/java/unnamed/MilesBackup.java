@@ -16,7 +16,8 @@ import org.json.JSONObject;
 
 /**
  * Settings' export and .miles backup. Export Data: the active workouts as a GeoJSON FeatureCollection, one Feature each
- * as the detail screen exports it (the shape GeoJsonWorkoutImporter reads). A .miles backup is one JSON document:
+ * as the detail screen exports it (the shape GeoJsonWorkoutImporter reads), as CSV rows (the columns CsvImport reads), or
+ * as one GPX document with a track each or one TCX document with an activity each (the detail screen's writers). A .miles backup is one JSON document:
  * {"format":"miles-backup","version":1,"tables":{table:[{column:value}]},"settings":{key:{"type":...,"value":...}}}
  * with every row of every table of the app's database and every stored setting; restoring it replaces both.
  */
@@ -24,6 +25,18 @@ public final class MilesBackup {
     public static final String FORMAT = "miles-backup";
 
     private MilesBackup() {
+    }
+
+    /** The active workouts in the export format of the chips JSON, CSV, GPX, TCX (0-3). */
+    public static String export(MainActivity a, int format) throws JSONException {
+        if (format >= 2) return ActivityDetailTools.tracks(a.repository.activityDao.getActive(), format - 2);
+        if (format == 0) return exportGeoJson(a);
+        StringBuilder csv = new StringBuilder("Date,Sport,Distance(km),Duration(min),Steps,Calories\n");
+        for (ActivityEntity w : a.repository.activityDao.getActive()) {
+            csv.append(java.time.Instant.ofEpochMilli(w.startTime).atZone(java.time.ZoneId.systemDefault()).toLocalDate()).append(',').append(w.activityType)
+                    .append(String.format(java.util.Locale.ROOT, ",%.3f,%.4f,%d,%d\n", w.distanceMeters / 1000.0, w.durationSeconds / 60.0, w.steps, w.calories));
+        }
+        return csv.toString();
     }
 
     /** The active workouts as a GeoJSON FeatureCollection. */

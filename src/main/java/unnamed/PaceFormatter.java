@@ -86,8 +86,7 @@ public class PaceFormatter extends WorkoutSession {
         for (Object p : s.points) if (p instanceof LatLngPoint) points.add((LatLngPoint) p);
         List<LatLngPoint> waypoints = new ArrayList<>();
         for (Object p : s.waypoints) if (p instanceof LatLngPoint) waypoints.add((LatLngPoint) p);
-        float top = 0f; // the fastest fix (m/s) gives the best pace and the top speed
-        for (LatLngPoint p : points) top = Math.max(top, p.speed);
+        float top = fixListener.maxSpeed.f(); // the location listener's fastest fix (m/s) gives the best pace and the top speed
         double bestPace = top > 0f ? 1000.0 / top : s.avgPaceSecPerKm;
         double maxSpeed = top > 0f ? top * 3.6 : s.avgSpeedKmh;
         int avgHeart = heartCount > 0 ? (int) Math.round((double) heartSum / heartCount) : s.heartRate;

@@ -5,14 +5,13 @@ import android.location.LocationManager;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import com.example.MainActivity;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Studio (MapMode.STUDIO), the engine's developer tools: the telemetry header with its refresh button (ActionRunnable 3)
  * and "Copy NMEA" (ClickActionHandler 7: the NMEA sentences the location service reported while Studio showed), the GNSS
- * card of the engine's last fix (GnssStatusContent), the single-fix injector (latitude, longitude, altitude, speed
+ * card of the engine's latest fix (GnssStatusContent), the single-fix injector (latitude, longitude, altitude, speed
  * fields and "Inject Single Location Fix", ActionTask 2), the live track copied as GPX (ClickActionHandler 8), the
  * simulate presets, "Run JVM GC", "Purge Sample Data" (deletes the imported workouts, as "Import Google Fit Sample"
  * makes them), "Send PING"/"Send METRICS" to a watch over the LAN link (LanLink, while Studio shows), "Test Buzz"
@@ -31,8 +30,7 @@ public final class StudioScreen {
         MutableState lon = field(composer);
         MutableState alt = field(composer);
         MutableState speed = field(composer);
-        List<?> points = stats.points;
-        LatLngPoint last = points.isEmpty() ? null : (LatLngPoint) points.get(points.size() - 1);
+        LatLngPoint last = (LatLngPoint) engine.fixState.getValue(); // the latest fix, recorded or not
 
         Vibrator vibrator = a.getSystemService(Vibrator.class);
         LineBuffer nmea = (LineBuffer) composer.remember(() -> nmeaLog(a));

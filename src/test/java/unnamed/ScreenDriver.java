@@ -92,6 +92,7 @@ public final class ScreenDriver {
         ScreenDriver driver = new ScreenDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
         ClipboardManager clipboard = driver.activity.getSystemService(ClipboardManager.class);
         clipboard.addPrimaryClipChangedListener(() -> driver.clips.add(clipboard.getPrimaryClip()));
+        driver.hostComponents();
         driver.settle();
         last = driver;
         return driver;
@@ -229,9 +230,34 @@ public final class ScreenDriver {
             int here = shadow.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size()
                     + shadow.getLocationUpdatePendingIntents(LocationManager.GPS_PROVIDER).size();
             shadow.simulateLocation(fix); // also the provider's last known location
+            for (String sentence : nmea(fix)) shadow.simulateNmeaMessage(sentence, fix.getTime());
             listeners += here;
         }
         return listeners == 0 ? "gps: no GPS listener is registered; the fix is the last known location" : null;
+    }
+
+    /** The NMEA sentences a GPS gives for a fix: GGA (time, position, quality, altitude) and RMC (time, position, knots, course, date). */
+    static String[] nmea(Location fix) {
+        java.time.ZonedDateTime t = java.time.Instant.ofEpochMilli(fix.getTime()).atZone(java.time.ZoneOffset.UTC);
+        String time = String.format(java.util.Locale.ROOT, "%02d%02d%02d.00", t.getHour(), t.getMinute(), t.getSecond());
+        String at = degrees(fix.getLatitude(), 2, "N", "S") + "," + degrees(fix.getLongitude(), 3, "E", "W");
+        String[] bodies = {"GPGGA," + time + "," + at + String.format(java.util.Locale.ROOT, ",1,08,%.1f,%.1f,M,0.0,M,,", fix.getAccuracy() / 5f, fix.getAltitude()),
+                "GPRMC," + time + ",A," + at + String.format(java.util.Locale.ROOT, ",%.1f,%.1f,%02d%02d%02d,,,A", fix.getSpeed() * 1.943844,
+                        fix.getBearing(), t.getDayOfMonth(), t.getMonthValue(), t.getYear() % 100)};
+        String[] sentences = new String[2];
+        for (int i = 0; i < 2; i++) {
+            int sum = 0;
+            for (char c : bodies[i].toCharArray()) sum ^= c;
+            sentences[i] = String.format(java.util.Locale.ROOT, "$%s*%02X", bodies[i], sum);
+        }
+        return sentences;
+    }
+
+    /** Degrees as NMEA writes them: whole degrees (width digits), minutes, then the hemisphere. */
+    private static String degrees(double value, int width, String positive, String negative) {
+        double a = Math.abs(value);
+        int d = (int) a;
+        return String.format(java.util.Locale.ROOT, "%0" + width + "d%07.4f,%s", d, (a - d) * 60, value < 0 ? negative : positive);
     }
 
     /** Delivers a sensor event with one value to the listeners registered for the phone's sensor of that type. */
@@ -364,6 +390,7 @@ public final class ScreenDriver {
             try {
                 if (controller == null) {
                     controller = Robolectric.buildService(Class.forName(c.getClassName()).asSubclass(Service.class), intent).create();
+                    hostComponents();
                     services.put(c.getClassName(), controller);
                     eventLines.add("service started: " + c.getClassName());
                 }
@@ -447,14 +474,45 @@ public final class ScreenDriver {
         clips.clear();
         ShadowVibrator vibrator = shadowOf(activity.getSystemService(Vibrator.class));
         if (vibrator.getMilliseconds() != 0 || vibrator.getEffectId() != 0) {
-            eventLines.add("vibration: " + (vibrator.getMilliseconds() > 0 ? vibrator.getMilliseconds() + " ms" : "system effect " + vibrator.getEffectId()));
+            eventLines.add("vibration: " + (vibrator.getMilliseconds() > 0 ? vibrator.getMilliseconds() + " ms" : "system effect " + effect(vibrator)));
             ShadowVibrator.reset(); // so the next vibration shows again
+        }
+        Map<ComponentName, Object> components = components();
+        for (ComponentName c : new ArrayList<>(components.keySet())) {
+            if (!seen.add(components.get(c))) continue;
+            boolean on = activity.getPackageManager().getComponentEnabledSetting(c) != PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
+            eventLines.add("launcher entry " + (on ? "enabled: " : "disabled: ") + c.getClassName());
         }
         for (Map.Entry<TextToSpeech, Integer> e : spoken.entrySet()) {
             List<String> said = shadowOf(e.getKey()).getSpokenTextList();
             for (int i = e.getValue(); i < said.size(); i++) eventLines.add("speech: " + said.get(i));
             e.setValue(said.size());
         }
+    }
+
+    /** The components' enabled states as set through setComponentEnabledSetting (each call stores a new state). */
+    private static Map<ComponentName, Object> components() {
+        return org.robolectric.util.ReflectionHelpers.getStaticField(org.robolectric.shadows.ShadowPackageManager.class, "componentList");
+    }
+
+    /** The host's controllers enable the components they start: those states are not the app's switches. */
+    private void hostComponents() {
+        seen.addAll(components().values());
+    }
+
+    /** A predefined effect's id and name (VibrationEffect.EFFECT_...): the system gives it as the vibration's one segment. */
+    private static String effect(ShadowVibrator vibrator) {
+        List<?> segments = org.robolectric.util.ReflectionHelpers.getStaticField(ShadowVibrator.class, "vibrationEffectSegments");
+        int id = segments.size() == 1 && segments.get(0) instanceof android.os.vibrator.PrebakedSegment
+                ? ((android.os.vibrator.PrebakedSegment) segments.get(0)).getEffectId() : vibrator.getEffectId();
+        for (Field f : android.os.VibrationEffect.class.getFields()) {
+            try {
+                if (f.getName().startsWith("EFFECT_") && !f.getName().startsWith("EFFECT_STRENGTH") && f.getType() == int.class && f.getInt(null) == id) return id + " (" + f.getName() + ")";
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return String.valueOf(id);
     }
 
     private void describeStarted(Intent intent) {

@@ -155,9 +155,8 @@ public class MainActivity extends Activity {
             ((kotlin.jvm.functions.Function0<?>) handler.get("onBack")).invoke();
             return;
         }
-        if (route != null) { // the app's back rules (ActionTask state 1)
-            new unnamed.ActionTask(this, mapMode, StateFactory.mutableStateOf(preferences.current()), backStack, route, backPressTimer).invoke();
-            for (Object entry : NavTab.ENTRIES) if (((NavTab) entry).route == route.getValue()) selectedTab.setValue(entry);
+        if (route != null) {
+            backRules();
             return;
         }
         if (mapMode != null && mapMode.getValue() != MapMode.NONE) {
@@ -172,6 +171,13 @@ public class MainActivity extends Activity {
             return;
         }
         super.onBackPressed();
+    }
+
+    /** The app's back rules (ActionTask state 1); the selected tab follows the route they leave. */
+    public Object backRules() {
+        new unnamed.ActionTask(this, mapMode, StateFactory.mutableStateOf(preferences.current()), backStack, route, backPressTimer).invoke();
+        for (Object entry : NavTab.ENTRIES) if (((NavTab) entry).route == route.getValue()) selectedTab.setValue(entry);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The node property that marks what an open overlay covers: it shows nothing and takes no input. */
@@ -346,7 +352,7 @@ public class MainActivity extends Activity {
             return unnamed.WorkoutType.valueOf(prefs.defaultMapLayer);
         }
 
-        /** The live workout screen: a saved workout goes to the repository; save, discard and back close the overlay. */
+        /** The live workout screen: a saved workout goes to the repository; save and discard close the overlay, back runs the app's back rules. */
         static void hud(MainActivity a, Composer composer) {
             unnamed.UserPreferences prefs = a.preferences.current();
             kotlin.jvm.functions.Function0<Object> close = () -> {
@@ -358,7 +364,7 @@ public class MainActivity extends Activity {
                 a.repository.update(true, null, null);
                 return close.invoke();
             };
-            unnamed.RunScreenComponents.renderWorkoutCard((unnamed.PaceFormatter) a.smartEngine, save, close, close, tiles(prefs), prefs.mapAutoFollow,
+            unnamed.RunScreenComponents.renderWorkoutCard((unnamed.PaceFormatter) a.smartEngine, save, close, a::backRules, tiles(prefs), prefs.mapAutoFollow,
                     prefs.mapKeepScreenOn, prefs.mapPolylineColorMode, prefs.mapHeadingRotationMode, composer, 0);
         }
 
