@@ -6,7 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The activity detail's "Export GPX/TCX" shares the saved workout as GPX (written by ClickActionHandler 8, which also copies
- * it) or native JSON through the system chooser; "Share Designer" shows the card whose "Share Card" toasts and shares it.
+ * The activity detail's "Export GPX/TCX" shares the saved workout as GPX (every point, ISO 8601 times) or native JSON through the system chooser; "Share Designer" shows the card whose "Share Card" toasts and shares it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityDetailExportTest {
@@ -23,8 +23,9 @@ public class ActivityDetailExportTest {
     public void exportSharesTheWorkoutAsGpxAndJson() throws Exception {
         ScreenDriver driver = InstalledApp.start();
         SettingsStore repository = driver.activity.repository;
-        String route = GeoMath.toRouteJson(Arrays.asList(new LatLngPoint(37.7749, -122.4194, 12.0, 4f, 3f, 1000L),
-                new LatLngPoint(37.7759, -122.4194, 15.0, 4f, 3f, 31000L)));
+        List<LatLngPoint> points = new ArrayList<>();
+        for (int i = 0; i < 6; i++) points.add(new LatLngPoint(37.7749 + i * 0.001, -122.4194, 12.0 + i * 3, 4f, 3f, 1000L + i * 30000L));
+        String route = GeoMath.toRouteJson(points);
         repository.activityDao.insert(new ActivityEntity("e1", "Bay <Run>", "RUNNING", 1000L, 31000L, 30L, 111.2, 150, 270.0, 260.0,
                 13.3, 14.0, 3.0, 0.0, 9, 140, 150, route, "[]", "{}", "", null, false, false, null, 1, "GPS"));
         repository.update(true, null, null);
@@ -44,9 +45,10 @@ public class ActivityDetailExportTest {
         assertEquals("application/gpx+xml", send.getType());
         assertEquals("Bay <Run>.gpx", send.getStringExtra(Intent.EXTRA_SUBJECT));
         String gpx = send.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(gpx, gpx.contains("<trkpt lat=\"37.7749\" lon=\"-122.4194\"><ele>12.0</ele><time>1000</time></trkpt>"));
-        assertTrue(gpx, gpx.contains("<trkpt lat=\"37.7759\" lon=\"-122.4194\"><ele>15.0</ele><time>31000</time></trkpt>"));
-        assertEquals("Generated and copied valid GPX 1.1 XML", ShadowToast.getTextOfLatestToast());
+        assertTrue(gpx, gpx.contains("<trk><name>Bay &lt;Run&gt;</name>"));
+        assertEquals(gpx, 6, gpx.split("<trkpt ").length - 1);
+        assertTrue(gpx, gpx.contains("<trkpt lat=\"37.7749\" lon=\"-122.4194\"><ele>12.0</ele><time>1970-01-01T00:00:01Z</time></trkpt>"));
+        assertTrue(gpx, gpx.contains("<ele>27.0</ele><time>1970-01-01T00:02:31Z</time></trkpt>"));
 
         driver.command("click Export GPX/TCX");
         driver.command("click Native MILES JSON (Full Telemetry)");
@@ -56,8 +58,8 @@ public class ActivityDetailExportTest {
         assertEquals("e1", json.getString("id"));
         assertEquals(111.2, json.getDouble("distanceMeters"), 0.0);
         assertEquals(140, json.getInt("avgHeartRate"));
-        assertEquals(2, json.getJSONArray("routePoints").length());
-        assertEquals(37.7759, json.getJSONArray("routePoints").getJSONObject(1).getDouble("lat"), 0.0);
+        assertEquals(6, json.getJSONArray("routePoints").length());
+        assertEquals(37.7759, json.getJSONArray("routePoints").getJSONObject(1).getDouble("lat"), 1e-9);
 
         String designer = driver.command("click Share Designer");
         assertTrue(designer, designer.contains("WORKOUT METRICS") && designer.contains("Share Card"));

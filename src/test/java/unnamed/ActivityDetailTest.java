@@ -36,6 +36,7 @@ public class ActivityDetailTest {
         assertTrue(detail, detail.contains("410 kcal"));
         assertTrue(detail, detail.contains("No notes added yet for this workout."));
         assertTrue(detail, detail.contains("Reset View"));
+        assertTrue(detail, detail.contains("Text text=\"CARDIO & HEART RATE ZONES\""));
 
         driver.command("click Edit Notes");
         assertNull(driver.type("Notes & Thoughts", "dropped draft"));

@@ -59,6 +59,7 @@ public class HudNavigationTest {
         assertTrue(off, off.contains("vibration: 200 ms") && off.contains("OFF-ROUTE (") && off.contains("Turn around towards route path"));
         assertTrue(off, driver.activity.smartEngine.stats().navIsOffRoute);
         String routes = driver.command("back"); // the HUD closes over the routes screen's RouteInfoPanel
+        assertTrue(routes, routes.contains("toast: Workout running in background. Tap card on Home to resume.\n"));
         assertTrue(routes, Pattern.compile("Text text=\"Off route \u2014 (99|100|101) m from path\"").matcher(routes).find());
     }
 

@@ -74,6 +74,41 @@ public class ImportExportSectionTest {
     }
 
     @Test
+    public void exportDataWritesTheChosenFormatAndImportReadsItsCsvBack() throws Exception {
+        ScreenDriver driver = InstalledApp.start();
+        SettingsStore repository = driver.activity.repository;
+        long start = java.time.LocalDate.of(2026, 9, 14).atTime(8, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        repository.activityDao.insert(new ActivityEntity("w1", "Harbour Run", "RUNNING", start, start + 1725000L, 1725L, 5230.0, 6100, 330.0, 290.0,
+                10.9, 14.2, 42.7, 40.0, 410, 152, 178, "[]", "[]", "{}", "", null, false, false, null, 1, "GPS"));
+        repository.update(true, null, null);
+        driver.command("click SETTINGS");
+        driver.command("click Export & Backup");
+        File csv = new File(driver.activity.getFilesDir(), "export.csv");
+        File gpx = new File(driver.activity.getFilesDir(), "export.gpx");
+        driver.command("click GPX (GPS)");
+        driver.command("click Export Data");
+        pick(driver, Intent.ACTION_CREATE_DOCUMENT, gpx);
+        assertTrue(new String(Files.readAllBytes(gpx.toPath()), StandardCharsets.UTF_8).contains("<trk><name>Harbour Run</name>"));
+        driver.command("click CSV");
+        driver.command("click Export Data");
+        pick(driver, Intent.ACTION_CREATE_DOCUMENT, csv);
+        assertEquals("Date,Sport,Distance(km),Duration(min),Steps,Calories\n2026-09-14,RUNNING,5.230,28.7500,6100,410\n",
+                new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8));
+
+        driver.command("click Import");
+        driver.command("click Select File (.csv, .json, .gpx)");
+        pick(driver, Intent.ACTION_OPEN_DOCUMENT, csv);
+        driver.command("click Process & Import");
+        List<ActivityEntity> active = repository.activityDao.getActive();
+        assertEquals(2, active.size());
+        ActivityEntity back = active.get(0).id.equals("w1") ? active.get(1) : active.get(0);
+        assertEquals(start, back.startTime);
+        assertEquals(5230.0, back.distanceMeters, 1e-6);
+        assertEquals(1725L, back.durationSeconds);
+        assertEquals(410, back.calories);
+    }
+
+    @Test
     public void exportBackupAndRestoreAfterAWipe() throws Exception {
         ScreenDriver driver = InstalledApp.start();
         SettingsStore repository = driver.activity.repository;

@@ -71,6 +71,24 @@ public class RouteWorkoutTest {
     }
 
     @Test
+    public void eachWorkoutSavesTheListenersTopSpeedOfItsOwnFixes() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        ScreenDriver driver = InstalledApp.start();
+        for (String[] run : new String[][] {{"Fast", "30", "10"}, {"Easy", "10", "14"}}) {
+            driver.command("click Running");
+            driver.command("gps 47.0 8.0 " + run[1]);
+            driver.command("gps 47.0001 8.0 " + run[2]);
+            driver.command("click Finish");
+            driver.type("Workout Name", run[0]);
+            driver.command("click Save to MILES");
+        }
+        List<ActivityEntity> saved = driver.activity.repository.activityDao.getActive();
+        assertEquals("Easy", saved.get(0).title);
+        assertEquals(14.0, saved.get(0).maxSpeedKmh, 0.01);
+        assertEquals(30.0, saved.get(1).maxSpeedKmh, 0.01);
+    }
+
+    @Test
     public void mapLayersRequestTheirServersTiles() {
         ScreenDriver driver = InstalledApp.start();
         driver.command("click ROUTES");

@@ -45,7 +45,7 @@ public class SettingsScreenTest {
         PackageManager packages = driver.activity.getPackageManager();
         ComponentName entry = new ComponentName(driver.activity, AppIconSection.alias(AppIcon.DEFAULT));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, packages.getComponentEnabledSetting(entry));
-        driver.command("click Refresh");
+        assertTrue(driver.command("click Refresh").contains("launcher entry enabled: com.example.MainActivity.DEFAULT\n"));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packages.getComponentEnabledSetting(entry));
 
         ScreenDriver again = ScreenDriver.start();

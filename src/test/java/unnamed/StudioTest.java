@@ -74,6 +74,16 @@ public class StudioTest {
         assertFalse(closed, closed.contains("STUDIO"));
     }
 
+    @Test
+    public void injectedFixMovesTheGnssCardWithNoWorkout() {
+        ScreenDriver driver = InstalledApp.start();
+        driver.command("click Heart Rate");
+        driver.type("Latitude", "40.0");
+        driver.type("Longitude", "-105.0");
+        assertTrue(driver.command("click Inject Single Location Fix").contains("Coordinates: 40.000000\u00b0, -105.000000\u00b0"));
+        assertEquals(RecordingState.IDLE, driver.activity.smartEngine.stats().state);
+    }
+
     private static ScreenDriver openStudio() {
         ScreenDriver driver = InstalledApp.start();
         driver.command("click Walking");
@@ -90,15 +100,20 @@ public class StudioTest {
     @Test
     public void studioButtonsDoTheirWork() {
         ScreenDriver driver = openStudio();
+        driver.command("gps 47.0 8.0 10");
+        driver.command("gps 47.0001 8.0 10");
         driver.command("click Copy NMEA");
         ClipboardManager clipboard = (ClipboardManager) driver.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        String nmea = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(nmea, nmea.matches("(?s)\\$GPGGA,\\d{6}\\.00,4700\\.0000,N,00800\\.0000,E,1,.*\\*[0-9A-F]{2}\n\\$GPRMC,.*,E,5\\.4,.*\n\\$GPGGA,.*4700\\.0060,N.*\n\\$GPRMC,.*"));
         assertEquals("NMEA Stream", clipboard.getPrimaryClip().getDescription().getLabel().toString());
         assertEquals("NMEA stream copied to clipboard", ShadowToast.getTextOfLatestToast());
 
         String buzz = driver.command("click Test Buzz");
         assertTrue(buzz, buzz.contains("vibration: 50 ms\n"));
-        String milestone = driver.command("click Milestone");
-        assertTrue(milestone, milestone.contains("vibration: system effect ")); // the double-click effect: no fixed length
+        assertTrue(driver.command("click Click").contains("vibration: system effect 0 (EFFECT_CLICK)\n"));
+        assertTrue(driver.command("click Pulse").contains("vibration: system effect 5 (EFFECT_HEAVY_CLICK)\n"));
+        assertTrue(driver.command("click Milestone").contains("vibration: system effect 1 (EFFECT_DOUBLE_CLICK)\n"));
 
         SettingsStore repository = driver.activity.repository;
         repository.activityDao.insert(workout("sample", "IMPORT"));
