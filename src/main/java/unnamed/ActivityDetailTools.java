@@ -194,7 +194,7 @@ public final class ActivityDetailTools {
         return out.append(format == 0 ? "</gpx>\n" : "  </Activities>\n</TrainingCenterDatabase>\n").toString();
     }
 
-    /** Appends the workout to out: its GPX track (0) or TCX activity (1); the other formats are whole documents. */
+    /** Appends the workout's GPX track (0) or TCX activity (1) to out and gives null; the other formats give their whole document. */
     private static String export(ActivityEntity w, int format, StringBuilder out) {
         List<LatLngPoint> points = GeoMath.fromRouteJson(w.routePointsJson);
         String title = xml(w.title);
@@ -206,7 +206,8 @@ public final class ActivityDetailTools {
                         out.append("    <trkpt lat=\"").append(p.latitude).append("\" lon=\"").append(p.longitude).append("\"><ele>").append(p.altitude)
                                 .append("</ele><time>").append(Instant.ofEpochMilli(p.timestamp)).append("</time></trkpt>\n");
                     }
-                    return out.append("  </trkseg></trk>\n").toString();
+                    out.append("  </trkseg></trk>\n");
+                    return null;
                 case 1:
                     String type = w.activityType.toUpperCase(Locale.ROOT);
                     String sport = type.contains("RUN") ? "Running" : type.contains("CYCL") || type.contains("BIK") || type.contains("RIDE") ? "Biking" : "Other";
@@ -219,7 +220,8 @@ public final class ActivityDetailTools {
                                 .append("</LatitudeDegrees><LongitudeDegrees>").append(p.longitude).append("</LongitudeDegrees></Position><AltitudeMeters>")
                                 .append(p.altitude).append("</AltitudeMeters></Trackpoint>\n");
                     }
-                    return out.append("    </Track></Lap><Notes>").append(title).append("</Notes></Activity>\n").toString();
+                    out.append("    </Track></Lap><Notes>").append(title).append("</Notes></Activity>\n");
+                    return null;
                 case 2:
                     out.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document><Placemark><name>").append(title)
                             .append("</name><LineString><coordinates>");

@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Studio: Home's "Studio" button (shown while a workout runs) opens the developer tools; "Inject Single Location Fix"
- * hands the typed fix to the engine, whose track and GNSS card show it, and the live track is copied as GPX; the other
- * buttons copy the NMEA log, buzz, purge the imported sample workouts, apply the tick and pressure, and reach a watch.
+ * hands the typed fix to the engine, whose track and GNSS card show it (the card also with no workout), and the live
+ * track is copied as GPX; the other buttons copy the NMEA log (the start's GGA and RMC sentences), buzz (each effect its own), purge the imported sample workouts, apply the tick and pressure, and reach a watch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudioTest {
