@@ -126,6 +126,7 @@ public final class ActionRunnable implements Action {
                 LocationInjector locationInjector = (LocationInjector) first;
                 no0 onDone = (no0) second;
                 ao1 flag = (ao1) third;
+                locationInjector.stop(); // the workout's listeners and the tracking service end with it
                 a21 trackingJob = locationInjector.trackingJob;
                 if (trackingJob != null) {
                     trackingJob.f(null);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's combine transforms, by kind. Kind 4 picks the heart rate the workout shows from the reading (the phone's
  * heart-rate sensor or the BLE device, whose disconnect clears it), its status and the settings: the reading while
- * heart-rate sensing is on, else the mock rate
+ * heart-rate sensing is on (a connected BLE device's only while Bluetooth tunneling is on), else the mock rate
  * of developer mode (when set), else none (null).
  */
 public final class CombineTransformLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -16,7 +16,8 @@ public final class CombineTransformLambda implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object reading, Object status, Object settings) {
         UserPreferences prefs = (UserPreferences) settings;
-        if (prefs.heartRateSensorEnabled && reading != null) return reading;
+        boolean tunneled = prefs.bluetoothTunnelingEnabled || !DeviceHeartRate.CONNECTED.equals(status);
+        if (prefs.heartRateSensorEnabled && reading != null && tunneled) return reading;
         if (prefs.devModeUnlocked && prefs.mockHeartRateBpm > 0) return prefs.mockHeartRateBpm;
         return null;
     }

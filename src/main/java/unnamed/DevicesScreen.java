@@ -48,7 +48,7 @@ public final class DevicesScreen {
         MaterialNodes.open(composer, "Column", null);
         MaterialNodes.run(new ActionRowLambda(16), composer);
         Cards.card(null, null, 0.0f, fb0.i, composer, 0, 0);
-        LanLink lan = (LanLink) composer.remember(() -> new LanLink(a)); // the LAN link to a watch while Devices shows
+        LanLink lan = a.lanLink; // the app's LAN link to a watch
         Buttons.button("OutlinedButton", lan.send("/miles/ping"), null, true, 0, new ScreenContentLambda2(28), composer);
         Buttons.button("OutlinedButton", lan.send("/miles/sync"), null, true, 0, new ScreenContentLambda2(29), composer);
         new SettingsSection(lan.log, 0).invoke(scope, composer, 0); // the packet log

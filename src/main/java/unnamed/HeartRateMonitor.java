@@ -46,6 +46,22 @@ public final class HeartRateMonitor implements SensorEventListener {
         this.permissionGrantedFlow = FlowKt.asStateFlow(this.permissionGrantedState);
     }
 
+    /** The settings' heart-rate source switch, and the sampling period of their refresh rate (microseconds). */
+    public volatile boolean enabled = true;
+    public volatile int samplingPeriodUs = 3;
+
+    /** Follows the settings: listens at their refresh rate while the source is on; off, it stops and forgets the reading. */
+    public final synchronized void follow(boolean on, long refreshRateMs) {
+        int period = (int) Math.min(Integer.MAX_VALUE, refreshRateMs * 1000L);
+        if (this.registered && (!on || period != this.samplingPeriodUs)) {
+            this.sensorManager.unregisterListener(this);
+            this.registered = false;
+        }
+        this.enabled = on;
+        this.samplingPeriodUs = period;
+        if (on) startMonitoring(); else this.heartRateState.updateState(null, null);
+    }
+
     /**
      * Safe to call again. It refreshes both flags every time, and registered stops the listener
      * from being added twice.
@@ -66,11 +82,11 @@ public final class HeartRateMonitor implements SensorEventListener {
         this.permissionGrantedState.updateState(null, hasPermission);
 
         // Logic: If sensor is available, not registered, and we have permission...
-        if (hrSensor != null && !this.registered && ((Boolean) this.permissionGrantedState.getValue()).booleanValue()) {
+        if (hrSensor != null && this.enabled && !this.registered && ((Boolean) this.permissionGrantedState.getValue()).booleanValue()) {
             boolean success = false;
             if (this.sensorManager != null) {
-                // SENSOR_DELAY_NORMAL = 3
-                success = this.sensorManager.registerListener(this, hrSensor, 3);
+                // SENSOR_DELAY_NORMAL = 3 until the settings' refresh rate is followed
+                success = this.sensorManager.registerListener(this, hrSensor, this.samplingPeriodUs);
             }
             // If registration fails, registered stays false, so a later call tries again.
             this.registered = success;

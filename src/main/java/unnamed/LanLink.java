@@ -8,16 +8,17 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Supplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The Devices overlay's LAN link to a watch: the LAN sync (LanSync over the activity's loadScope) runs while the
- * overlay is shown (started when remembered, stopped when forgotten). "Ping Watch" and "Request Sync" send a packet
- * to the watch (LanPeer.sendToWear); what is sent and what a watch sends back go to the packet log (LogEntry list that
- * SettingsSection 0 shows).
+ * The app's LAN link to a watch (MainActivity.lanLink): the LAN sync (LanSync over the activity's loadScope) runs from the
+ * app's start until it is destroyed, and Home's watch line follows its peers. Devices' "Ping Watch" and "Request Sync" and
+ * Studio's "Send PING" and "Send METRICS" send a packet to the watch (LanPeer.sendToWear); what is sent and what a watch
+ * sends back go to the packet log (LogEntry list that Devices' SettingsSection 0 shows).
  */
-public final class LanLink implements RememberObserver {
+public final class LanLink {
     public final MutableState log = SnapshotStates.mutableStateOf(new ArrayList<LogEntry>());
     public final LanSync sync;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -32,9 +33,14 @@ public final class LanLink implements RememberObserver {
 
     /** The click that sends path (payload: the time it was sent) to the newest watch, off the main thread. */
     public Action send(String path) {
+        return send(path, () -> "{\"ts\":" + System.currentTimeMillis() + "}");
+    }
+
+    /** The click that sends path with the payload made at the click to the newest watch, off the main thread. */
+    public Action send(String path, Supplier<String> payloadAtClick) {
         return () -> {
+            String payload = payloadAtClick.get();
             Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
-                String payload = "{\"ts\":" + System.currentTimeMillis() + "}";
                 boolean sent;
                 try {
                     sent = sync.peer.sendToWear(path, payload);
@@ -56,8 +62,7 @@ public final class LanLink implements RememberObserver {
         });
     }
 
-    @Override
-    public void onRemembered() {
+    public void start() {
         try {
             sync.start();
         } catch (Exception e) {
@@ -65,8 +70,7 @@ public final class LanLink implements RememberObserver {
         }
     }
 
-    @Override
-    public void onForgotten() {
+    public void stop() {
         sync.stop();
     }
 }

@@ -66,6 +66,7 @@ class LanPeer(
                     try { socket?.send(DatagramPacket(bytes, bytes.size, inetAddress, 47821)) } catch (_: Throwable) { }
                 }
             } catch (_: Throwable) { }
+            pruneAndNotify() // a peer with no hello within 8 s is dropped
             delay(2500)
         }
         try { socket?.close() } catch (_: Throwable) { }

@@ -329,17 +329,32 @@ public class LocationInjector implements LocationListener {
         return 2 * 6.371E06 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
-    /** Takes GPS fixes from the location service (when location access is granted). */
-    @SuppressLint("MissingPermission")
+    /** Takes GPS fixes from the location service (when location access is granted) and steps from the step counter. */
     public void resumeTracking() {
         lastMovingAt = System.currentTimeMillis(); // a resume (also the HUD's, ClickActionHandler 22) restarts the auto-pause wait
+        listenToSources();
+    }
+
+    /**
+     * Listens to the sources the settings switch on, GPS and the step counter, at their refresh rate (the location request's
+     * interval, the sensor's sampling period); a source switched off is not listened to.
+     */
+    @SuppressLint("MissingPermission")
+    public void listenToSources() {
+        UserPreferences u = UserPreferences.load(context.getSharedPreferences(SettingsViewModel.FILE, Context.MODE_PRIVATE));
         LocationManager lm = context.getSystemService(LocationManager.class);
-        if (lm == null || PermissionChecker.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) return;
         try {
-            lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, this, Looper.getMainLooper());
+            if (lm != null && !u.gpsSensorEnabled) lm.removeUpdates(this);
+            else if (lm != null && PermissionChecker.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0)
+                lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, u.sensorRefreshRateMs, 0f, this, Looper.getMainLooper());
         } catch (RuntimeException e) {
             // no GPS provider on this device: fixes come only through inject
         }
+        SensorManager sensors = context.getSystemService(SensorManager.class);
+        Sensor counter = sensors == null ? null : sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+        if (counter == null) return;
+        sensors.unregisterListener(stepListener);
+        if (u.stepSensorHardwareEnabled) sensors.registerListener(stepListener, counter, (int) Math.min(Integer.MAX_VALUE, u.sensorRefreshRateMs * 1000L));
     }
 
     private void removeLocationUpdates() {
@@ -373,11 +388,9 @@ public class LocationInjector implements LocationListener {
         }
     };
 
+    /** The workout counts its steps from the next reading (resumeTracking listens to the counter). */
     private void startStepCounter() {
         stepBase = -1f;
-        SensorManager sensors = context.getSystemService(SensorManager.class);
-        Sensor counter = sensors == null ? null : sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
-        if (counter != null) sensors.registerListener(stepListener, counter, SensorManager.SENSOR_DELAY_NORMAL);
     }
 
     /** Marks the workout auto-paused (or not); copyWith has no argument for it. */

@@ -52,12 +52,8 @@ public final class PulseCoroutine extends SuspendLambda implements Function2<Obj
                     if (((PulseBorderDrawer) target).scope.getFlow().collect(follow, this) == suspended) return suspended;
                 }
                 return Unit.INSTANCE;
-            case 2:
-                if (label == 0) {
-                    label = 1;
-                    if (DelayKt.delay(SCAN_WINDOW_MS, this) == suspended) return suspended;
-                }
-                ((BluetoothScanController) target).stopScan();
+            case 2: // timed on the main looper, as the phone's other timers are
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(((BluetoothScanController) target)::stopScan, SCAN_WINDOW_MS);
                 return Unit.INSTANCE;
             default:
                 if (label == 0) {

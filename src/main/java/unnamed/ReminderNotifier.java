@@ -13,14 +13,16 @@ import java.util.WeakHashMap;
 /**
  * Posts the "get up & move" reminder notification; it reads the reminder settings from the settings store it holds.
  * schedule() follows them: while moveReminderEnabled, the reminder is posted every moveReminderIntervalMinutes on the
- * main looper (the custom text, else the built-in message); switched off, nothing more is posted.
+ * main looper (the custom text, else the built-in message); switched off, nothing more is posted. Each reminder reads the
+ * stored settings first, so a change made past the settings' setters (Reset Defaults) takes effect as well.
  */
 public class ReminderNotifier {
     /** The handler of each settings file's reminder schedule: one schedule at a time. */
     private static final Map<SharedPreferences, Handler> SCHEDULED = new WeakHashMap<>();
 
     public static final String CHANNEL_ID = "move_reminders";
-    public static final int NOTIFICATION_ID = 2001;
+    /** Its own id: the daily goals' notifications (GoalNotifier) take 2001-2003. */
+    public static final int NOTIFICATION_ID = 2004;
 
     public final Context context;
     public final StateHolderRef preferences;
@@ -52,18 +54,23 @@ public class ReminderNotifier {
         return TextChecks.isBlank(text) ? "Take a movement break and stretch." : text;
     }
 
-    /** Replaces the pending reminder by one that follows the current settings (none when reminders are off). */
+    /** Replaces the pending reminder by one that follows the stored settings (none when reminders are off). */
     public void schedule() {
         Handler main = new Handler(Looper.getMainLooper());
         synchronized (SCHEDULED) {
             Handler pending = SCHEDULED.remove(preferences.prefs);
             if (pending != null) pending.removeCallbacksAndMessages(null);
-            UserPreferences settings = preferences.current();
+            UserPreferences settings = preferences.readPreferences();
             if (!settings.moveReminderEnabled || settings.moveReminderIntervalMinutes <= 0) return;
             long every = settings.moveReminderIntervalMinutes * 60_000L;
             Runnable tick = new Runnable() {
                 @Override
                 public void run() {
+                    UserPreferences stored = preferences.readPreferences();
+                    if (!stored.moveReminderEnabled || stored.moveReminderIntervalMinutes != settings.moveReminderIntervalMinutes) {
+                        schedule();
+                        return;
+                    }
                     showReminder(reminderText());
                     main.postDelayed(this, every);
                 }

@@ -16,6 +16,7 @@ public final class SettingsScreen {
         MutableState preferences = SnapshotStates.collectAsState((Flow<?>) viewModel.state, composer);
         MutableState appIcon = (MutableState) composer.remember(() -> SnapshotStates.mutableStateOf(viewModel.current().appIcon));
         MutableState palette = (MutableState) composer.remember(() -> SnapshotStates.mutableStateOf(viewModel.accentPalette()));
+        if (composer.changedInstance(preferences.getValue())) palette.setValue(viewModel.accentPalette()); // the stored palette, again after a reset or restore
         // Whether the companion editor is open (the companion card's edit button opens it).
         MutableState companionEditor = (MutableState) composer.remember(() -> SnapshotStates.mutableStateOf(Boolean.FALSE));
         l91 column = MaterialNodes.open(composer, "Column", androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 16.0F));

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * card of the engine's last fix (GnssStatusContent), the single-fix injector (latitude, longitude, altitude, speed
  * fields and "Inject Single Location Fix", ActionTask 2), the live track copied as GPX (ClickActionHandler 8), the
  * simulate presets, "Run JVM GC", "Purge Sample Data" (deletes the imported workouts, as "Import Google Fit Sample"
- * makes them), "Send PING"/"Send METRICS" to a watch over the LAN link (LanLink, while Studio shows), "Test Buzz"
+ * makes them), "Send PING"/"Send METRICS" (the live workout figures) to a watch over the app's LAN link (LanLink), "Test Buzz"
  * (DispatchingTask 9), the haptic checks Click/Pulse/Milestone (the system's click, heavy click and double click
  * effects), "Custom Tick (ms)" and the station pressure with "Apply" (the engine's clock tick and barometerQnhHpa), and
  * the geodesy card (GeodesyResultsContent in its card form) whose "Full Calculator" opens the distance calculator.
@@ -72,7 +72,7 @@ public final class StudioScreen {
 
     /** Run JVM GC, Purge Sample Data, Send PING/METRICS, Test Buzz, Click/Pulse/Milestone, Custom Tick and pressure with Apply. */
     private static void tools(MainActivity a, LocationInjector engine, Vibrator vibrator, Composer composer) {
-        LanLink lan = (LanLink) composer.remember(() -> new LanLink(a));
+        LanLink lan = a.lanLink;
         MutableState tick = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(String.valueOf(engine.tickIntervalMillis)));
         MutableState pressure = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(String.valueOf(a.preferences.current().barometerQnhHpa)));
         Action gc = () -> {
@@ -97,7 +97,7 @@ public final class StudioScreen {
         MaterialNodes.close(composer);
         MaterialNodes.open(composer, "Row", null);
         Buttons.button("OutlinedButton", lan.send("/miles/ping"), null, true, 0, new ComposableContent(12), composer);
-        Buttons.button("OutlinedButton", lan.send("/miles/metrics"), null, true, 0, new ComposableContent(13), composer);
+        Buttons.button("OutlinedButton", lan.send("/miles/metrics", () -> metrics(engine.stats())), null, true, 0, new ComposableContent(13), composer);
         MaterialNodes.close(composer);
         MaterialNodes.open(composer, "Row", null);
         Buttons.button("FilledTonalButton", new DispatchingTask(9, vibrator), null, true, 0, new ScreenContent(13), composer);
@@ -114,6 +114,13 @@ public final class StudioScreen {
         text(tick, new UiContentLambda(20), composer);
         text(pressure, new UiContentLambda(26), composer);
         Buttons.button("Button", apply, null, true, 0, new ComposableContent(8), composer);
+    }
+
+    /** What METRICS carries: the live workout figures. */
+    static String metrics(LiveWorkoutStats s) {
+        return String.format(java.util.Locale.ROOT, "{\"ts\":%d,\"state\":\"%s\",\"type\":\"%s\",\"elapsedMs\":%d,\"distanceM\":%.1f,"
+                + "\"paceSecPerKm\":%.1f,\"speedKmh\":%.2f,\"heartRate\":%d,\"steps\":%d,\"calories\":%d}", System.currentTimeMillis(), s.state,
+                s.activityType, s.elapsedMillis, s.distanceMeters, s.currentPaceSecPerKm, s.currentSpeedKmh, s.heartRate, s.stepCount, s.calories);
     }
 
     /** The geodesy card; its "Full Calculator" is ModeSetAction 15 (DISTANCE_CALCULATOR, whose back returns here). */

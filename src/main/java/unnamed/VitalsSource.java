@@ -20,20 +20,22 @@ public class VitalsSource implements SensorEventListener {
     private SensorManager sensors;
     private SharedPreferences base;
     private boolean listening;
+    private int samplingPeriodUs;
 
-    /** Listens to the step counter while on is true (when the phone has one). */
-    public synchronized void enable(Context context, boolean on) {
+    /** Listens to the step counter while on is true (when the phone has one), at the settings' refresh rate. */
+    public synchronized void enable(Context context, boolean on, long refreshRateMs) {
         if (sensors == null) {
             sensors = context.getSystemService(SensorManager.class);
             base = context.getSharedPreferences("miles_steps", Context.MODE_PRIVATE);
         }
         Sensor counter = sensors == null ? null : sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
-        if (on && !listening && counter != null) {
-            listening = sensors.registerListener(this, counter, SensorManager.SENSOR_DELAY_NORMAL);
-        } else if (!on && listening) {
+        int period = (int) Math.min(Integer.MAX_VALUE, refreshRateMs * 1000L);
+        if (listening && (!on || period != samplingPeriodUs)) {
             sensors.unregisterListener(this);
             listening = false;
         }
+        samplingPeriodUs = period;
+        if (on && !listening && counter != null) listening = sensors.registerListener(this, counter, period);
     }
 
     @Override

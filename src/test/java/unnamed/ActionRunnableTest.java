@@ -25,9 +25,10 @@ public class ActionRunnableTest {
         assertTrue(engine.prefs.contains("start_time"));
         AtomicInteger done = new AtomicInteger();
         MutableState confirm = (MutableState) StateFactory.mutableStateOf(true);
+        a21 timer = engine.timerJob, tracking = engine.trackingJob;
         new ActionRunnable(engine, (Action) () -> { done.incrementAndGet(); return kotlin.Unit.INSTANCE; }, confirm, 7).invoke();
-        assertTrue(engine.timerJob.isCancelled());
-        assertTrue(engine.trackingJob.isCancelled());
+        assertTrue(timer.isCancelled());
+        assertTrue(tracking.isCancelled());
         assertFalse(engine.prefs.contains("start_time"));
         assertEquals(RecordingState.IDLE, engine.stats().state);
         assertEquals(0, engine.stats().points.size());

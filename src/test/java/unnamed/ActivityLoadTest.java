@@ -23,6 +23,7 @@ public class ActivityLoadTest {
     public void pairedStrapFeedsTheWorkoutHeartRate() throws Exception {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         a.preferences.set("heartRateSensorEnabled", true);
+        a.preferences.set("bluetoothTunnelingEnabled", true);
         a.deviceManager.pair(new SensorDevice("s1", "Strap", SensorSource.BLE_SENSOR, true));
         await(() -> DeviceHeartRate.CONNECTED.equals(a.deviceHeartRate.statusState.getValue()));
         assertEquals(DeviceHeartRate.CONNECTED, a.deviceHeartRate.statusState.getValue());

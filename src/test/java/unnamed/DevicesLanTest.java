@@ -78,7 +78,7 @@ public class DevicesLanTest {
                 assertTrue(tx, tx.contains("TX: /miles/sync {\"ts\":"));
             }
         } finally {
-            driver.controller.pause().stop().destroy(); // forgets the overlay: the LAN sync stops, its port is free again
+            driver.controller.pause().stop().destroy(); // the app's LAN link stops, its port is free again
         }
     }
 }

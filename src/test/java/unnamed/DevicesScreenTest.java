@@ -40,9 +40,10 @@ public class DevicesScreenTest {
         assertTrue(found, found.contains("Text text=\"Polar_H10\""));
         String paired = driver.command("click Pair");
         assertTrue(paired, paired.contains("Text text=\"Unpair\""));
+        assertTrue(driver.command("wait 10").contains("Text text=\"Scan BLE\"")); // the scan stops by itself
         SensorDevice device = (SensorDevice) ((List<?>) driver.activity.deviceManager.devices.getValue()).get(0);
         assertEquals("00:11:22:33:44:55", device.id);
         assertTrue(device.isActive);
-        driver.controller.pause().stop().destroy(); // stops the overlay's LAN sync, freeing its port for other tests
+        driver.controller.pause().stop().destroy(); // stops the app's LAN link, freeing its port for other tests
     }
 }

@@ -84,6 +84,7 @@ public final class ScreenDriver {
     public static ScreenDriver start() {
         // A workout the previous start left running (a test before this one, in the same process) stops with it.
         if (last != null && last.activity.smartEngine != null) kotlinx.coroutines.CoroutineScopeKt.cancel(last.activity.smartEngine.scope, null);
+        if (last != null && last.activity.lanLink != null) last.activity.lanLink.stop(); // and its LAN link, freeing the port
         SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
         for (int type : new int[] {Sensor.TYPE_HEART_RATE, Sensor.TYPE_STEP_COUNTER}) {
             if (sensors.getDefaultSensor(type) == null) shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
@@ -173,7 +174,7 @@ public final class ScreenDriver {
     /**
      * Lets seconds pass on the main looper's clock (running its delayed work as it falls due), a second at a time. While a
      * workout is recorded or paused, its clock reads the wall clock and its ticker waits on it, so the time then passes in
-     * real time as well.
+     * real time as well; so it does while a watch is connected.
      */
     public String waitSeconds(String seconds) {
         double s;
@@ -182,7 +183,8 @@ public final class ScreenDriver {
         } catch (NumberFormatException e) {
             return "usage: wait SECONDS";
         }
-        if (activity.smartEngine == null || activity.smartEngine.stats().state == RecordingState.IDLE) {
+        boolean watch = activity.watchConnection.connectionState.getValue() == ConnectionState.CONNECTED; // its peers age in real time
+        if (!watch && (activity.smartEngine == null || activity.smartEngine.stats().state == RecordingState.IDLE)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.round(s * 1000)));
             settleLooper();
             return null;

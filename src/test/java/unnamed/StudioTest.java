@@ -113,13 +113,22 @@ public class StudioTest {
         driver.command("click Apply");
         assertEquals(250L, driver.activity.smartEngine.tickIntervalMillis);
         assertEquals(1000.5f, driver.activity.preferences.current().barometerQnhHpa, 0f);
-        driver.controller.pause().stop().destroy(); // forgets the overlay: its LAN link frees the port
+        driver.controller.pause().stop().destroy(); // the app's LAN link stops, freeing the port
+    }
+
+    private static String await(ScreenDriver driver, String text) throws InterruptedException {
+        for (int i = 0; i < 250 && !driver.screen().contains(text); i++) {
+            Thread.sleep(20);
+            driver.settle();
+        }
+        return driver.screen();
     }
 
     @Test
-    public void sendPingAndMetricsReachAWatch() throws Exception {
+    public void theAppsLanLinkFindsAWatchAndCarriesStudiosPackets() throws Exception {
         System.setProperty("miles.lan.broadcast", "127.0.0.1");
         ScreenDriver driver = openStudio();
+        driver.command("click Close");
         try (ServerSocket watch = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()); DatagramSocket udp = new DatagramSocket()) {
             watch.setSoTimeout(5000);
             JSONObject hello = PeerInfoCodec.toJson(new PeerInfo("wear", "watch-1", "Test Watch", "W1", watch.getLocalPort(), "2.0", 80, "idle", 1));
@@ -131,12 +140,24 @@ public class StudioTest {
                 assertEquals("/miles/hello", new JSONObject(in.readLine()).getString("path"));
                 s.getOutputStream().write((new JSONObject().put("path", "/miles/hello").put("payload", hello) + "\n").getBytes(StandardCharsets.UTF_8));
                 s.getOutputStream().flush();
-                Thread.sleep(200);
+                String home = await(driver, "Text text=\"Connected\"");
+                assertTrue(home, home.contains("Text text=\"Connected\""));
+                driver.command("click Studio");
                 assertNull(driver.click("Send PING"));
                 assertEquals("/miles/ping", new JSONObject(in.readLine()).getString("path"));
+                s.getOutputStream().write("{\"path\":\"/miles/pong\",\"payload\":{\"ok\":1}}\n".getBytes(StandardCharsets.UTF_8));
                 assertNull(driver.click("Send METRICS"));
-                assertEquals("/miles/metrics", new JSONObject(in.readLine()).getString("path"));
+                JSONObject metrics = new JSONObject(new JSONObject(in.readLine()).getString("payload"));
+                assertEquals("RECORDING", metrics.getString("state"));
+                assertEquals("WALKING", metrics.getString("type"));
             }
+            driver.command("click Close");
+            driver.command("click Sync");
+            String log = await(driver, "RX: /miles/pong");
+            assertTrue(log, log.contains("RX: /miles/pong {\"ok\":1}"));
+            driver.command("click Close");
+            String gone = driver.command("wait 10");
+            assertTrue(gone, gone.contains("Text text=\"Not connected\""));
         } finally {
             driver.controller.pause().stop().destroy();
         }

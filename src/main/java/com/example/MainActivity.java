@@ -55,10 +55,13 @@ public class MainActivity extends Activity {
         heartRateFeed = new unnamed.HeartRateFeed(heartRateMonitor, deviceManager);
     }
 
-    /** Home's live inputs: the step counter follows its setting (the watch follows the LAN link while it runs, LanLink). */
+    /** The sources follow their settings (the step counter, the heart-rate sensor, a workout's GPS and steps; the watch follows the LAN link while it runs, LanLink). */
     void startFeeds() {
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) preferences.state, (prefs, cont) -> {
-            vitals.enable(this, ((unnamed.UserPreferences) prefs).stepSensorHardwareEnabled);
+            unnamed.UserPreferences p = (unnamed.UserPreferences) prefs;
+            vitals.enable(this, p.stepSensorHardwareEnabled, p.sensorRefreshRateMs);
+            heartRateMonitor.follow(p.heartRateSensorEnabled, p.sensorRefreshRateMs);
+            if (smartEngine.stats().state != unnamed.RecordingState.IDLE) smartEngine.listenToSources();
             return kotlin.Unit.INSTANCE;
         }), loadScope);
     }
@@ -74,6 +77,8 @@ public class MainActivity extends Activity {
 
     /** Runs the repository load and the device and settings collectors (ActivityLoadCoroutine kinds 0-3). */
     public kotlinx.coroutines.CoroutineScope loadScope;
+    /** The LAN link to a watch, from the start until the activity is destroyed. */
+    public unnamed.LanLink lanLink;
 
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
@@ -83,6 +88,8 @@ public class MainActivity extends Activity {
             unnamed.Coroutines.launch(loadScope, null, new unnamed.ActivityLoadCoroutine(this, null, kind), 3);
         }
         startFeeds();
+        lanLink = new unnamed.LanLink(this);
+        lanLink.start();
     }
 
     @Override
@@ -198,6 +205,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         if (composition != null) composition.dispose();
+        if (lanLink != null) lanLink.stop();
         if (loadScope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(loadScope, null);
         super.onDestroy();
     }
