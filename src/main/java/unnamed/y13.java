@@ -31,6 +31,8 @@ public class y13 implements BooleanSetter {
     public Object invoke(Object effectScope) {
         final SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         final LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        // Sensors & Sources: the GPS switch and the refresh rate (the sensors' sampling period, the location interval)
+        final UserPreferences u = UserPreferences.load(context.getSharedPreferences(SettingsViewModel.FILE, Context.MODE_PRIVATE));
         final SensorEventListener sensorListener = new SensorEventListener() {
             private final float[] rotation = new float[9];
             private final float[] orientation = new float[3];
@@ -67,12 +69,12 @@ public class y13 implements BooleanSetter {
         if (sensors != null) {
             for (int type : new int[] {Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_PRESSURE}) {
                 Sensor sensor = sensors.getDefaultSensor(type);
-                if (sensor != null) sensors.registerListener(sensorListener, sensor, SensorManager.SENSOR_DELAY_UI);
+                if (sensor != null) sensors.registerListener(sensorListener, sensor, (int) Math.min(Integer.MAX_VALUE, u.sensorRefreshRateMs * 1000L));
             }
         }
-        if (locations != null) {
+        if (locations != null && u.gpsSensorEnabled) {
             try {
-                locations.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0.0F, locationListener, Looper.getMainLooper());
+                locations.requestLocationUpdates(LocationManager.GPS_PROVIDER, u.sensorRefreshRateMs, 0.0F, locationListener, Looper.getMainLooper());
             } catch (SecurityException | IllegalArgumentException noAccess) {
                 // Without location permission or a GPS provider the screen shows sensor values only.
             }
