@@ -84,7 +84,8 @@ public final class ScreenDriver {
     public static ScreenDriver start() {
         // A workout the previous start left running (a test before this one, in the same process) stops with it.
         if (last != null && last.activity.smartEngine != null) kotlinx.coroutines.CoroutineScopeKt.cancel(last.activity.smartEngine.scope, null);
-        if (last != null && last.activity.lanLink != null) last.activity.lanLink.stop(); // and its LAN link, freeing the port
+        // Its activity ends too: the composition's scopes (a Studio simulation's fixes) and the LAN link, freeing the port.
+        if (last != null && !last.activity.isDestroyed()) last.controller.destroy();
         SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
         for (int type : new int[] {Sensor.TYPE_HEART_RATE, Sensor.TYPE_STEP_COUNTER, Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_PRESSURE}) {
             if (sensors.getDefaultSensor(type) == null) shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
