@@ -24,7 +24,7 @@ public class DevicesLanTest {
         System.setProperty("miles.lan.broadcast", "127.0.0.1");
     }
 
-    private static String await(ScreenDriver driver, String text) throws InterruptedException {
+    static String await(ScreenDriver driver, String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         String screen = driver.screen();
         while (!screen.contains(text) && System.currentTimeMillis() < end) {
@@ -35,7 +35,7 @@ public class DevicesLanTest {
         return screen;
     }
 
-    private static void send(OutputStream out, String path, JSONObject payload) throws Exception {
+    static void send(OutputStream out, String path, JSONObject payload) throws Exception {
         out.write((new JSONObject().put("path", path).put("payload", payload) + "\n").getBytes(StandardCharsets.UTF_8));
         out.flush();
     }

@@ -131,14 +131,6 @@ public class StudioTest {
         driver.controller.pause().stop().destroy(); // the app's LAN link stops, freeing the port
     }
 
-    private static String await(ScreenDriver driver, String text) throws InterruptedException {
-        for (int i = 0; i < 250 && !driver.screen().contains(text); i++) {
-            Thread.sleep(20);
-            driver.settle();
-        }
-        return driver.screen();
-    }
-
     @Test
     public void theAppsLanLinkFindsAWatchAndCarriesStudiosPackets() throws Exception {
         System.setProperty("miles.lan.broadcast", "127.0.0.1");
@@ -153,9 +145,8 @@ public class StudioTest {
                 s.setSoTimeout(5000);
                 BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
                 assertEquals("/miles/hello", new JSONObject(in.readLine()).getString("path"));
-                s.getOutputStream().write((new JSONObject().put("path", "/miles/hello").put("payload", hello) + "\n").getBytes(StandardCharsets.UTF_8));
-                s.getOutputStream().flush();
-                String home = await(driver, "Text text=\"Connected\"");
+                DevicesLanTest.send(s.getOutputStream(), "/miles/hello", hello);
+                String home = DevicesLanTest.await(driver, "Text text=\"Connected\"");
                 assertTrue(home, home.contains("Text text=\"Connected\""));
                 driver.command("click Studio");
                 assertNull(driver.click("Send PING"));
@@ -168,7 +159,7 @@ public class StudioTest {
             }
             driver.command("click Close");
             driver.command("click Sync");
-            String log = await(driver, "RX: /miles/pong");
+            String log = DevicesLanTest.await(driver, "RX: /miles/pong");
             assertTrue(log, log.contains("RX: /miles/pong {\"ok\":1}"));
             driver.command("click Close");
             String gone = driver.command("wait 10");
