@@ -224,7 +224,8 @@ public class LocationInjector implements LocationListener {
         if (sensors != null) sensors.unregisterListener(stepListener);
         context.stopService(new Intent(context, TrackingForegroundService.class));
         prefs.edit().clear().apply();
-        setRecordingState(RecordingState.IDLE);
+        // a fresh idle state, as the engine's reset makes it: no figure of the finished workout stays live
+        state.updateState(null, new LiveWorkoutStats(RecordingState.IDLE, null, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, null, null, null, 0L, 0L, -2));
         return last;
     }
 

@@ -42,4 +42,25 @@ public class HomeDashboardTest {
         assertEquals(RecordingState.RECORDING, stats.state);
         assertEquals(NullableValue.WALKING, stats.activityType);
     }
+
+    @Test
+    public void finishedWorkoutLeavesNoLiveFigures() {
+        ScreenDriver driver = InstalledApp.start();
+        driver.command("steps 1000");
+        driver.command("click Running");
+        driver.command("steps 1000");
+        driver.command("steps 3000");
+        driver.command("gps 47.0 8.0 10");
+        String dialog = driver.command("click Finish");
+        assertTrue(dialog, dialog.contains("Text text=\"0.00 km in 00:0"));
+        driver.command("click Save to MILES");
+        ActivityEntity run = driver.activity.repository.activityDao.getActive().get(0);
+        assertEquals(2000, run.steps);
+
+        String home = driver.command("steps 5000"); // 4,000 today: 2,000 of them outside the workout
+        assertTrue(home, home.contains("Text text=\"85 / 500 kcal\""));
+        assertTrue(home, home.contains("Text text=\"1.45 km\""));
+        String tools = driver.command("click Vitals");
+        assertTrue(tools, tools.contains("Text text=\"0 W\""));
+    }
 }
