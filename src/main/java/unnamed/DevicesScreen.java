@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.Flow;
  * card (ScreenContentLambda2 26), the "Scan BLE"/"Scanning..." button (SettingsSection 2) that asks for BLUETOOTH_SCAN and
  * BLUETOOTH_CONNECT while they are missing and starts the BLE scan (DispatchingTask 5), the scan's error, then the paired
  * devices (DeviceManager) and the scan's other results with their Pair/Unpair buttons (SettingsSection 4: an active device
- * counts as connected). Reached from Settings' "Hardware & Devices" section
+ * counts as connected). Below the packet log, the complications card (SettingsSection's default kind) shows what the watch
+ * reported (LanLink.complications). Reached from Settings' "Hardware & Devices" section
  * (entry: ScreenContentLambda2 24 and the "Devices" button, ScreenContent 19, ModeSetAction 7).
  */
 public final class DevicesScreen {
@@ -52,6 +53,7 @@ public final class DevicesScreen {
         Buttons.button("OutlinedButton", lan.send("/miles/ping"), null, true, 0, new ScreenContentLambda2(28), composer);
         Buttons.button("OutlinedButton", lan.send("/miles/sync"), null, true, 0, new ScreenContentLambda2(29), composer);
         new SettingsSection(lan.log, 0).invoke(scope, composer, 0); // the packet log
+        new SettingsSection(lan.complications, 5).invoke(scope, composer, 0); // the watch's complications and tile
         Buttons.button("Button", startScan, null, true, 0, new SettingsSection(scanning, 2), composer);
         if (error != null) TextComposable.text(error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         for (Object item : devices) {

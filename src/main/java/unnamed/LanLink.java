@@ -11,21 +11,29 @@ import java.util.Locale;
 import java.util.function.Supplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import org.json.JSONObject;
 
 /**
  * The app's LAN link to a watch (MainActivity.lanLink): the LAN sync (LanSync over the activity's loadScope) runs from the
  * app's start until it is destroyed, and Home's watch line follows its peers. Devices' "Ping Watch" and "Request Sync" and
  * Studio's "Send PING" and "Send METRICS" send a packet to the watch (LanPeer.sendToWear); what is sent and what a watch
- * sends back go to the packet log (LogEntry list that Devices' SettingsSection 0 shows).
+ * sends back go to the packet log (LogEntry list that Devices' SettingsSection 0 shows). The watch's "/miles/complications"
+ * message (slot1, slot2 and tile) sets the ComplicationState that Devices' complications card shows; empty until one.
  */
 public final class LanLink {
     public final MutableState log = SnapshotStates.mutableStateOf(new ArrayList<LogEntry>());
+    public final MutableState complications = SnapshotStates.mutableStateOf(new ComplicationState("", "", ""));
     public final LanSync sync;
     private final Handler main = new Handler(Looper.getMainLooper());
 
     public LanLink(MainActivity a) {
         sync = new LanSync(a, (TaskScope) a.loadScope, (BinaryLambda) (path, payload) -> {
             add("RX", path + " " + payload);
+            if ("/miles/complications".equals(path)) {
+                JSONObject p = (JSONObject) payload;
+                ComplicationState reported = new ComplicationState(p.optString("slot1"), p.optString("slot2"), p.optString("tile"));
+                main.post(() -> complications.setValue(reported));
+            }
             return kotlin.Unit.INSTANCE;
         });
         a.watchConnection.follow(sync.peers, a.loadScope);

@@ -31,7 +31,8 @@ public class y13 implements BooleanSetter {
     public Object invoke(Object effectScope) {
         final SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         final LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        // Sensors & Sources: the GPS switch and the refresh rate (the sensors' sampling period, the location interval)
+        // Sensors & Sources: the GPS switch and the refresh rate (the sensors' sampling period, the location interval);
+        // the station pressure (Studio's Apply) that the altitude is worked out against
         final UserPreferences u = UserPreferences.load(context.getSharedPreferences(SettingsViewModel.FILE, Context.MODE_PRIVATE));
         final SensorEventListener sensorListener = new SensorEventListener() {
             private final float[] rotation = new float[9];
@@ -46,7 +47,7 @@ public class y13 implements BooleanSetter {
                     roll.g((float) Math.toDegrees(orientation[2]));
                 } else if (type == Sensor.TYPE_PRESSURE) {
                     pressure.g(event.values[0]);
-                    altitude.g(SensorManager.getAltitude(SensorManager.PRESSURE_STANDARD_ATMOSPHERE, event.values[0]));
+                    altitude.g(SensorManager.getAltitude(u.barometerQnhHpa, event.values[0]));
                 }
             }
             @Override public void onAccuracyChanged(Sensor sensor, int accuracy) {

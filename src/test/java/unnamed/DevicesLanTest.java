@@ -17,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** With Devices open a watch on the LAN finds the phone; "Ping Watch" and "Request Sync" send it a packet, logged on screen. */
+/**
+ * With Devices open a watch on the LAN finds the phone; "Ping Watch" and "Request Sync" send it a packet, logged on screen;
+ * the complications card shows what the watch reports.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesLanTest {
     static {
@@ -79,6 +82,30 @@ public class DevicesLanTest {
             }
         } finally {
             driver.controller.pause().stop().destroy(); // the app's LAN link stops, its port is free again
+        }
+    }
+
+    @Test
+    public void theWatchsComplicationsFillTheCard() throws Exception {
+        ScreenDriver driver = InstalledApp.start();
+        try (ServerSocket watch = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+             DatagramSocket udp = new DatagramSocket()) {
+            driver.command("click SETTINGS");
+            String before = driver.command("click Devices");
+            assertTrue(before, before.contains("Text text=\"Complication Slot 1: \"") && before.contains("Text text=\"Quick Start Tile Activity: \""));
+
+            watch.setSoTimeout(5000);
+            byte[] hello = PeerInfoCodec.toJson(new PeerInfo("wear", "watch-1", "Test Watch", "W1", watch.getLocalPort(), "2.0", 80, "idle", 1))
+                    .toString().getBytes(StandardCharsets.UTF_8);
+            udp.send(new DatagramPacket(hello, hello.length, InetAddress.getLoopbackAddress(), 47821));
+            try (Socket s = watch.accept()) {
+                send(s.getOutputStream(), "/miles/complications", new JSONObject().put("slot1", "Heart Rate").put("slot2", "Steps").put("tile", "Start Run"));
+                String card = await(driver, "Quick Start Tile Activity: Start Run");
+                assertTrue(card, card.contains("Text text=\"Complication Slot 1: Heart Rate\"") && card.contains("Text text=\"Complication Slot 2: Steps\"")
+                        && card.contains("Text text=\"Quick Start Tile Activity: Start Run\""));
+            }
+        } finally {
+            driver.controller.pause().stop().destroy();
         }
     }
 }

@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * In Settings, the move-reminder switch and an interval chip are stored; the test button posts the reminder
- * notification; while enabled, the reminder with the custom text is posted every interval, and none once switched off.
+ * notification; while enabled, the reminder with the custom text is posted every interval, and none once switched off;
+ * after Reset Defaults the message field shows the stored (empty) text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersSectionTest {
@@ -62,5 +63,16 @@ public class RemindersSectionTest {
         driver.command("toggle Enable Move Alerts");
         String off = driver.command("wait 1800");
         assertFalse(off, off.startsWith("notification"));
+    }
+
+    @Test
+    public void afterResetDefaultsTheMessageFieldShowsTheStoredText() {
+        ScreenDriver driver = InstalledApp.start();
+        driver.command("click SETTINGS");
+        driver.command("type Take a movement break and stretch. = Stand up and walk");
+        driver.command("click Reset Defaults");
+        String reset = driver.command("click Reset Defaults");
+        assertEquals("", driver.activity.preferences.current().moveReminderCustomText);
+        assertFalse(reset, reset.contains("Stand up and walk"));
     }
 }

@@ -41,6 +41,20 @@ public class SensorDiagnosticsTest {
     }
 
     @Test
+    public void theAltitudeIsWorkedOutAgainstTheAppliedStationPressure() {
+        ScreenDriver driver = InstalledApp.start();
+        driver.command("click Heart Rate");
+        driver.command("type Station Atmospheric Pressure (hPa) = 1003.25");
+        driver.command("click Apply");
+        driver.command("click Close");
+        driver.command("click SETTINGS");
+        driver.command("click Compass, Altimeter & GNSS Diagnostics");
+        driver.command("pressure 990");
+        String screen = driver.command("click Altimeter");
+        assertTrue(screen, screen.contains("Text text=\"112 m\""));
+    }
+
+    @Test
     public void weatherValuesComeFromTheWeatherReading() throws Exception {
         Path readings = Files.createTempFile("readings", ".csv");
         Files.write(readings, Arrays.asList("48.85,2.35,19.8,2,11.0,270,64,5,Moderate,21:41"));
