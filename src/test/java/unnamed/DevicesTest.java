@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
-/** Paired devices, the BLE heart-rate reading, and the active-watch filter (FilterLambda kind 2). */
+/** Paired devices and the active-watch filter (FilterLambda kind 2). */
 public class DevicesTest {
     private static Object activeWatch(List<SensorDevice> devices) throws InterruptedException {
         List<Object> seen = new ArrayList<>();
@@ -35,17 +35,5 @@ public class DevicesTest {
         assertSame(watch2, activeWatch(devices));
         manager.unpair("w2");
         assertNull(activeWatch((List<SensorDevice>) manager.devices.getValue()));
-    }
-
-    @Test
-    public void heartRateMeasurementIs8Or16Bit() {
-        DeviceHeartRate device = new DeviceHeartRate();
-        device.setStatus(DeviceHeartRate.CONNECTED);
-        device.onMeasurement(new byte[] {0x00, (byte) 150});
-        assertEquals(150, device.readingState.getValue());
-        device.onMeasurement(new byte[] {0x01, 0x2C, 0x01});
-        assertEquals(300, device.readingState.getValue());
-        device.setStatus(DeviceHeartRate.DISCONNECTED);
-        assertNull(device.readingState.getValue());
     }
 }

@@ -8,6 +8,10 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
@@ -25,6 +29,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.os.SystemClock;
@@ -37,6 +42,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -44,6 +50,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
@@ -53,6 +60,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowSensor;
@@ -65,7 +73,7 @@ import org.robolectric.shadows.ShadowVibrator;
  * Drives MainActivity as a user would: starts it as the launcher does, prints its screen (the node tree of its
  * composition as indented text) and runs typed commands: click TEXT, toggle TEXT, type TEXT = VALUE, back,
  * print, quit, and the phone's side: grant, deny, pick PATH, wait SECONDS, gps LAT LON [KMH], heart BPM, steps COUNT,
- * compass DEGREES, pressure HPA, ble NAME ADDRESS. Before the screen it prints what the phone shows or does (see events()): toasts, notifications,
+ * compass DEGREES, pressure HPA, ble NAME ADDRESS, bleheart BPM [16]. Before the screen it prints what the phone shows or does (see events()): toasts, notifications,
  * started activities and services, clipboard, speech. Used by LaunchApp (the start) and by the tests.
  */
 public final class ScreenDriver {
@@ -162,11 +170,13 @@ public final class ScreenDriver {
             error = answerPermissions(line.equals("grant"));
         } else if (words[0].equals("ble") && words.length == 3) {
             error = ble(words[1], words[2]);
+        } else if (words[0].equals("bleheart") && (words.length == 2 || words.length == 3 && words[2].equals("16"))) {
+            error = bleHeart(words[1], words.length == 3);
         } else if (words[0].equals("pick") && words.length > 1) {
             error = pick(line.substring(5).trim());
         } else {
             error = "commands: click TEXT, toggle TEXT, type TEXT = VALUE, back, grant, deny, pick PATH, wait SECONDS, gps LAT LON [KMH], "
-                    + "heart BPM, steps COUNT, compass DEGREES, pressure HPA, ble NAME ADDRESS, print, quit";
+                    + "heart BPM, steps COUNT, compass DEGREES, pressure HPA, ble NAME ADDRESS, bleheart BPM [16], print, quit";
         }
         settle();
         if (error != null) return events() + error + "\n";
@@ -291,12 +301,17 @@ public final class ScreenDriver {
         return null;
     }
 
-    /** Delivers an advertisement of a device (its name, address, rssi -60) to the app's running BLE scans. */
+    /**
+     * Delivers an advertisement of a device (its name, address, rssi -60) to the app's running BLE scans. The device is a
+     * heart-rate strap: it answers a GATT connection (see strap).
+     */
     public String ble(String name, String address) {
         BluetoothAdapter adapter = activity.getSystemService(BluetoothManager.class).getAdapter();
         if (!BluetoothAdapter.checkBluetoothAddress(address)) return "usage: ble NAME ADDRESS (AA:BB:CC:DD:EE:FF)";
         BluetoothDevice device = adapter.getRemoteDevice(address);
         shadowOf(device).setName(name);
+        shadowOf(device).setGattConnectionInterceptor(gatt -> strap(gatt, address));
+        if (!straps.contains(device)) straps.add(device);
         byte[] bytes = name.getBytes(StandardCharsets.UTF_8);
         byte[] advertisement = new byte[bytes.length + 2];
         advertisement[0] = (byte) (bytes.length + 1);
@@ -307,6 +322,56 @@ public final class ScreenDriver {
         if (callbacks.isEmpty()) return "ble: no scan is running";
         for (ScanCallback callback : new ArrayList<>(callbacks)) callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
         return null;
+    }
+
+    /** The devices that ble advertised; the GATT Heart Rate service, its measurement and client configuration. */
+    private final List<BluetoothDevice> straps = new ArrayList<>();
+    private static final UUID HEART_RATE = UUID.fromString("0000180d-0000-1000-8000-00805f9b34fb");
+    private static final UUID MEASUREMENT = UUID.fromString("00002a37-0000-1000-8000-00805f9b34fb");
+    private static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+
+    /**
+     * The strap's side of a new GATT connection: its Heart Rate service (the measurement, which notifies, with its client
+     * configuration) is there to discover, and the connection is made as the main thread's next work.
+     */
+    private static void strap(BluetoothGatt gatt, String address) {
+        BluetoothGattService service = new BluetoothGattService(HEART_RATE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic measurement = new BluetoothGattCharacteristic(MEASUREMENT, BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        measurement.addDescriptor(new BluetoothGattDescriptor(CLIENT_CONFIG, BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE));
+        service.addCharacteristic(measurement);
+        shadowOf(gatt).addDiscoverableService(service);
+        shadowOf(gatt).allowCharacteristicNotification(measurement);
+        new Handler(Looper.getMainLooper()).post(() -> shadowOf(gatt).notifyConnection(address));
+    }
+
+    /**
+     * Delivers a Heart Rate Measurement notification of BPM (the 8-bit format, or with sixteen the 16-bit one: flags bit 0
+     * set) from each strap whose connection is open and subscribed to it, as the platform does: the characteristic takes
+     * the value, then the app's callback is called.
+     */
+    public String bleHeart(String bpm, boolean sixteen) {
+        int value;
+        try {
+            value = Integer.parseInt(bpm);
+        } catch (NumberFormatException e) {
+            value = -1;
+        }
+        if (value < 0 || value > (sixteen ? 0xFFFF : 0xFF)) return "usage: bleheart BPM [16] (BPM up to 255, with 16 up to 65535)";
+        byte[] measurement = sixteen ? new byte[] {0x01, (byte) value, (byte) (value >> 8)} : new byte[] {0x00, (byte) value};
+        int delivered = 0;
+        for (BluetoothDevice device : straps) {
+            for (BluetoothGatt gatt : shadowOf(device).getBluetoothGatts()) {
+                ShadowBluetoothGatt shadow = shadowOf(gatt);
+                BluetoothGattService service = gatt.getService(HEART_RATE);
+                BluetoothGattCharacteristic characteristic = service != null ? service.getCharacteristic(MEASUREMENT) : null;
+                if (!shadow.isConnected() || characteristic == null
+                        || !Arrays.equals(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE, characteristic.getDescriptor(CLIENT_CONFIG).getValue())) continue;
+                characteristic.setValue(measurement);
+                shadow.getGattCallback().onCharacteristicChanged(gatt, characteristic, measurement);
+                delivered++;
+            }
+        }
+        return delivered == 0 ? "bleheart: no strap is connected and subscribed to its heart rate" : null;
     }
 
     // ---- Answers to what the app asked: runtime permissions and document pickers.

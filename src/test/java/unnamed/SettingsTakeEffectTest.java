@@ -78,8 +78,9 @@ public class SettingsTakeEffectTest {
     public void aConnectedBleDeviceReachesTheEngineOnlyWhileTunnelingIsOn() {
         UserPreferences prefs = InstalledApp.start().activity.preferences.current();
         CombineTransformLambda pick = new CombineTransformLambda(4, null);
-        assertEquals(80, pick.invoke(80, DeviceHeartRate.CONNECTED, prefs.with("bluetoothTunnelingEnabled", true)));
-        assertNull(pick.invoke(80, DeviceHeartRate.CONNECTED, prefs.with("bluetoothTunnelingEnabled", false)));
-        assertEquals(80, pick.invoke(80, DeviceHeartRate.DISCONNECTED, prefs.with("bluetoothTunnelingEnabled", false)));
+        java.util.List<Integer> readings = java.util.Arrays.asList(80, 150); // the phone's, the strap's
+        assertEquals(150, pick.invoke(readings, DeviceHeartRate.CONNECTED, prefs.with("bluetoothTunnelingEnabled", true)));
+        assertEquals(80, pick.invoke(readings, DeviceHeartRate.CONNECTED, prefs.with("bluetoothTunnelingEnabled", false)));
+        assertEquals(80, pick.invoke(readings, DeviceHeartRate.DISCONNECTED, prefs.with("bluetoothTunnelingEnabled", true)));
     }
 }

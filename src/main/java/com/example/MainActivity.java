@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
         heartRateMonitor.startMonitoring();
         deviceHeartRate = new unnamed.DeviceHeartRate(heartRateMonitor.heartRateState);
         deviceManager = new unnamed.DeviceManager();
-        heartRateFeed = new unnamed.HeartRateFeed(heartRateMonitor, deviceManager);
+        heartRateFeed = new unnamed.HeartRateFeed(heartRateMonitor, deviceManager, deviceHeartRate, preferences.settingsState);
     }
 
     /** The sources follow their settings (the step counter, the heart-rate sensor, a workout's GPS and steps; the watch follows the LAN link while it runs, LanLink). */
