@@ -1,8 +1,20 @@
 package unnamed;
 
+import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.widget.Toast;
 import com.example.MainActivity;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.time.Instant;
 import java.util.List;
 import java.util.Locale;
@@ -21,7 +33,8 @@ import org.json.JSONObject;
  * workout as that document through the system chooser (ACTION_SEND, the document as EXTRA_TEXT), every point of its track
  * with ISO 8601 times (export); "Cancel" is ScreenContentLambda2 0.
  * The "Share Designer" icon (ActionRowLambda 2) opens the workout's card (WorkoutMetricsContent) with the "Share Card"
- * button (ComposableLambdaCard 14, ClickActionHandler 16: its toast, then the card is shared as text through the chooser). "Repair" (ScreenContentLambda2 3) runs GpsRepairCoroutine on the stored workout, toasts its
+ * button (ComposableLambdaCard 14, ClickActionHandler 16: its toast, then the card is drawn into a PNG (drawCard: the title and the
+ * card's figures), saved in the gallery's Pictures/MILES (MediaStore) and shared as that image with its text through the chooser). "Repair" (ScreenContentLambda2 3) runs GpsRepairCoroutine on the stored workout, toasts its
  * message and shows the repaired row. "Compare" (ScreenContentLambda2 2) opens "Side-by-Side Workout Comparison"
  * (ActionRowLambda 9): the other saved workouts to pick from, then both workouts' metrics (WorkoutMetricsContent) side by
  * side; "Close" is ScreenContentLambda2 5. "Ghost Pacer" (ScreenContentLambda2 1, ActionRunnable 0) makes the workout's average
@@ -143,7 +156,7 @@ public final class ActivityDetailTools {
         composer.endReplaceGroup();
     }
 
-    /** The share designer: the workout's card and "Share Card", whose success shares the card's lines. */
+    /** The share designer: the workout's card and "Share Card", whose success saves the card's picture and shares it with the card's lines. */
     private static void shareCard(MainActivity a, ActivityEntity activity, MutableState open, Composer composer) {
         composer.startReplaceGroup(Boolean.TRUE.equals(open.getValue()) ? 7 : 6);
         if (Boolean.TRUE.equals(open.getValue())) {
@@ -152,7 +165,9 @@ public final class ActivityDetailTools {
                 open.setValue(false);
                 String card = activity.title + "\n" + String.format(Locale.US, "%.2f km \u2022 %d min \u2022 %d kcal",
                         activity.distanceMeters / 1000.0, activity.durationSeconds / 60, activity.calories);
-                a.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                Uri image = saveImage(a, "MILES_" + activity.id + ".png", drawCard(a.preferences.current().unit, activity));
+                a.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, image)
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         .putExtra(Intent.EXTRA_SUBJECT, activity.title).putExtra(Intent.EXTRA_TEXT, card), "Share Card"));
                 return Unit.INSTANCE;
             };
@@ -171,6 +186,59 @@ public final class ActivityDetailTools {
             Arrangements.alertDialog(close, share, null, cancel, new ActionRowLambda(2), null, card, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.endReplaceGroup();
+    }
+
+    /** The share card as a picture: the workout's title and the figures of its metrics card, three to a row. */
+    static Bitmap drawCard(DistanceUnit unit, ActivityEntity w) {
+        String[][] figures = {
+                {"DISTANCE", ShapeDefaults.format(DistanceConverter.convert(unit, w.distanceMeters), 2) + " " + unit.suffix},
+                {"DURATION", w.durationSeconds / 60 + "m " + w.durationSeconds % 60 + "s"},
+                {"AVG PACE", PaceFormatter.format(w.avgPaceSecPerKm) + "/km"},
+                {"BEST PACE", PaceFormatter.format(w.bestPaceSecPerKm) + "/km"},
+                {"AVG SPEED", ShapeDefaults.format(w.avgSpeedKmh, 1) + " km/h"},
+                {"MAX SPEED", ShapeDefaults.format(w.maxSpeedKmh, 1) + " km/h"},
+                {"ELEVATION GAIN", "+" + (int) w.elevationGainM + " m"},
+                {"HEART RATE", w.avgHeartRate + " bpm (max " + w.maxHeartRate + ")"},
+                {"CALORIES", w.calories + " kcal"}};
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1080, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(0xFF121212);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(0xFFFFAB00);
+        paint.setTextSize(40f);
+        paint.setFakeBoldText(true);
+        canvas.drawText("WORKOUT METRICS", 72f, 140f, paint);
+        paint.setColor(Color.WHITE);
+        paint.setTextSize(72f);
+        canvas.drawText(w.title, 72f, 240f, paint);
+        for (int i = 0; i < figures.length; i++) {
+            float x = 72f + i % 3 * 330f;
+            float y = 420f + i / 3 * 220f;
+            paint.setFakeBoldText(false);
+            paint.setColor(0xFF9E9E9E);
+            paint.setTextSize(30f);
+            canvas.drawText(figures[i][0], x, y, paint);
+            paint.setFakeBoldText(true);
+            paint.setColor(Color.WHITE);
+            paint.setTextSize(34f);
+            canvas.drawText(figures[i][1], x, y + 64f, paint);
+        }
+        return bitmap;
+    }
+
+    /** Saves the picture as a PNG in the gallery's Pictures/MILES and gives its content URI. */
+    static Uri saveImage(Context context, String name, Bitmap bitmap) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/MILES");
+        Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return uri;
     }
 
     private static Function0<Object> set(MutableState state, Object value) {

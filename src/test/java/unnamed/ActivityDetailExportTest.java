@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
@@ -15,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The activity detail's "Export GPX/TCX" shares the saved workout as GPX (every point, ISO 8601 times) or native JSON through the system chooser; "Share Designer" shows the card whose "Share Card" toasts and shares it.
+ * The activity detail's "Export GPX/TCX" shares the saved workout as GPX (every point, ISO 8601 times) or native JSON through the system chooser; "Share Designer" shows the card whose "Share Card" toasts, saves the card's picture in the gallery and shares it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityDetailExportTest {
@@ -66,8 +71,16 @@ public class ActivityDetailExportTest {
         String shared = driver.command("click Share Card");
         assertFalse(shared, shared.contains("AlertDialog"));
         assertEquals("Workout card saved to Photos & ready to share!", ShadowToast.getTextOfLatestToast());
+        // the card's picture is saved in the gallery's Pictures/MILES and the share carries it with its text
+        File saved = new File(Environment.getExternalStorageDirectory(), "Pictures/MILES/MILES_e1.png");
+        assertTrue(shared, shared.contains("image saved: content://media/external/images/media/1 = " + saved + " (image/png 1080x1080, "));
+        assertTrue(shared, shared.contains("share chooser \"Share Card\": android.intent.action.SEND type image/png stream content://media/external/images/media/1"));
         send = shadowOf(driver.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("text/plain", send.getType());
+        assertEquals(Uri.parse("content://media/external/images/media/1"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Bay <Run>\n0.11 km"));
+        Bitmap card = BitmapFactory.decodeFile(saved.getPath());
+        int title = 0; // pixels of the title's line that are not the background
+        for (int x = 0; x < card.getWidth(); x++) if (card.getPixel(x, 220) != card.getPixel(0, 0)) title++;
+        assertTrue(String.valueOf(title), title > 100);
     }
 }
