@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home shows the dashboard (WeatherComponents.WeatherDashboard); its customize dialog hides cards; its settings button opens Settings. */
+/** Home shows the dashboard (WeatherComponents.WeatherDashboard); its customize dialog hides cards and sets the density; its settings button opens Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
     @Test
@@ -20,11 +20,15 @@ public class HomeDashboardTest {
         assertTrue(home, home.contains("Text text=\"0 / 10000\""));
         assertTrue(home, home.contains("Text text=\"PERSONAL RECORDS\""));
 
+        assertTrue(home, home.contains("LazyColumn spacing 16dp"));
+
         String dialog = driver.command("click Customize Dashboard");
         assertTrue(dialog, dialog.contains("Text text=\"Dashboard Customization\""));
         assertNull(driver.toggle("Personal Records"));
+        assertNull(driver.click("Compact"));
         String closed = driver.command("click Done");
         assertFalse(closed, closed.contains("AlertDialog"));
+        assertTrue(closed, closed.contains("LazyColumn spacing 10dp")); // the compact list's items are closer
         assertFalse(closed, closed.contains("PERSONAL RECORDS"));
         assertTrue(closed, closed.contains("Ready for your first workout?"));
 

@@ -9,7 +9,7 @@ public class ButtonDefaults {
     /** LazyRow (R8 merged here). */
     public static void lazyList(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
-        LazyLists.lazyList("LazyColumn", modifier, content, composer); // its one caller (filterItems) is the journal's vertical list
+        LazyLists.lazyList("LazyColumn", modifier, arrangement, content, composer); // its one caller (filterItems) is the journal's vertical list
     }
 
     /** Image(painter, modifier, contentDescription, alignment, alpha, composer, changed) (R8 merged here): an Image node. */

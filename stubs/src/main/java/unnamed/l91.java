@@ -24,6 +24,8 @@ public class l91 {
     public static final String ON_TOGGLE = "onToggle";
     /** Function1 taking the new String value of a field. */
     public static final String ON_VALUE_CHANGE = "onValueChange";
+    /** Float: the dp a list keeps between its items. */
+    public static final String SPACING = "spacing";
 
     public l91 parent;
     public final ArrayList<l91> children = new ArrayList<>();
@@ -124,6 +126,7 @@ public class l91 {
             if (k.equals(ON_CLICK)) b.append(" [clickable]");
             else if (k.equals(ON_TOGGLE)) b.append(" [toggleable]");
             else if (k.equals(ON_VALUE_CHANGE)) b.append(" [editable]");
+            else if (k.equals(SPACING)) b.append(" spacing ").append((Float) v % 1 == 0 ? String.valueOf(((Float) v).intValue()) : v).append("dp");
             else if (k.equals(ENABLED)) {
                 if (!isEnabled()) b.append(" [disabled]");
             } else if (v instanceof CharSequence) b.append(' ').append(k).append("=\"").append(v).append('"');
