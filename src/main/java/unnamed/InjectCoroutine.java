@@ -8,11 +8,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Studio's simulated walk: injects ten fixes one second apart into the engine, heading north from the last recorded point
  * (or the default fix) at the speed typed in km/h and the altitude typed in metres; running is set true when it starts,
- * and onDone gets the number of fixes injected when it ends.
+ * and onDone gets the number of fixes injected when it ends. While it runs the engine's stats are marked isSimulationActive.
  */
 public final class InjectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final int FIXES = 10;
@@ -59,6 +60,12 @@ public final class InjectCoroutine extends SuspendLambda implements Function2<Ob
             lat = last != null ? last.latitude : 37.7749;
             lon = last != null ? last.longitude : -122.4194;
             running.setValue(Boolean.TRUE);
+            injector.setSimulationActive(true);
+            // ended or cancelled (Studio left), the engine's fixes are no longer simulated
+            JobKt.getJob(getContext()).invokeOnCompletion(cause -> {
+                injector.setSimulationActive(false);
+                return Unit.INSTANCE;
+            });
             label = 1;
         }
         while (sent < FIXES) {

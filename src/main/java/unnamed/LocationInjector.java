@@ -396,11 +396,20 @@ public class LocationInjector implements LocationListener {
 
     /** Marks the workout auto-paused (or not); copyWith has no argument for it. */
     private void setAutoPaused(boolean on) {
+        setFlags(on, stats().isSimulationActive);
+    }
+
+    /** Marks the fixes as Studio's simulation's while it runs (or not); copyWith has no argument for it. */
+    public void setSimulationActive(boolean on) {
+        setFlags(stats().isAutoPaused, on);
+    }
+
+    private synchronized void setFlags(boolean autoPaused, boolean simulation) {
         LiveWorkoutStats s = stats();
         state.updateState(null, new LiveWorkoutStats(s.state, s.activityType, s.elapsedMillis, s.distanceMeters, s.currentPaceSecPerKm,
                 s.avgPaceSecPerKm, s.currentSpeedKmh, s.avgSpeedKmh, s.elevationGainM, s.elevationLossM, s.currentElevationM, s.stepCount,
-                s.calories, s.heartRate, s.movementConfidence, on, s.gpsAccuracyMeters, s.activeSource, s.points, s.waypoints,
-                s.batteryForecastHours, s.ghostDeltaDistanceM, s.isSimulationActive, s.tickIntervalMs, s.telemetryIntervalMs,
+                s.calories, s.heartRate, s.movementConfidence, autoPaused, s.gpsAccuracyMeters, s.activeSource, s.points, s.waypoints,
+                s.batteryForecastHours, s.ghostDeltaDistanceM, simulation, s.tickIntervalMs, s.telemetryIntervalMs,
                 s.activeNavRoute, s.navTargetPoints, s.navDistanceToNextM, s.navNextWaypointName, s.navBearingDeg, s.navCrossTrackErrorM,
                 s.navIsOffRoute, s.navRemainingDistanceM, s.navProgressPercent, s.activeIntervalPlanName, s.intervalIndex,
                 s.totalIntervals, s.currentIntervalLabel, s.currentIntervalType, s.currentIntervalRemainingSeconds,

@@ -9,7 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Studio's "Walk" preset: while a workout records, the simulation feeds the engine fixes heading north, so the distance grows. */
+/**
+ * Studio's "Walk" preset: while a workout records, the simulation feeds the engine fixes heading north, so the distance grows;
+ * outside a workout its fixes move the latest fix over a wait.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StudioSimulateTest {
     @Test
@@ -41,5 +44,16 @@ public class StudioSimulateTest {
         // nine steps of 5 km/h for a second each: about 12.5 m
         assertEquals(12.5, stats.distanceMeters, 0.5);
         assertNull(driver.click("Jog"));
+    }
+
+    @Test
+    public void walkOutsideAWorkoutMovesTheFixOverWait() {
+        ScreenDriver driver = InstalledApp.start();
+        driver.command("click Heart Rate");
+        driver.command("click Walk");
+        double start = ((LatLngPoint) driver.activity.smartEngine.fixState.getValue()).latitude;
+        // the simulation's delays run on the wall clock, so wait passes in real time while it runs
+        driver.command("wait 3");
+        assertTrue(((LatLngPoint) driver.activity.smartEngine.fixState.getValue()).latitude > start);
     }
 }
