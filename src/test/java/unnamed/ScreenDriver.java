@@ -18,6 +18,7 @@ import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.BitmapFactory;
 import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
@@ -28,6 +29,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
 import android.speech.tts.TextToSpeech;
 import android.widget.Toast;
@@ -91,7 +93,9 @@ public final class ScreenDriver {
             if (sensors.getDefaultSensor(type) == null) shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
         }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MediaStoreHost media = Robolectric.setupContentProvider(MediaStoreHost.class, MediaStore.AUTHORITY);
         ScreenDriver driver = new ScreenDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        driver.media = media;
         ClipboardManager clipboard = driver.activity.getSystemService(ClipboardManager.class);
         clipboard.addPrimaryClipChangedListener(() -> driver.clips.add(clipboard.getPrimaryClip()));
         driver.hostComponents();
@@ -178,7 +182,7 @@ public final class ScreenDriver {
     /**
      * Lets seconds pass on the main looper's clock (running its delayed work as it falls due), a second at a time. While a
      * workout is recorded or paused, its clock reads the wall clock and its ticker waits on it, so the time then passes in
-     * real time as well; so it does while a watch is connected.
+     * real time as well; so it does while a watch is connected or Studio's simulation runs.
      */
     public String waitSeconds(String seconds) {
         double s;
@@ -188,7 +192,8 @@ public final class ScreenDriver {
             return "usage: wait SECONDS";
         }
         boolean watch = activity.watchConnection.connectionState.getValue() == ConnectionState.CONNECTED; // its peers age in real time
-        if (!watch && (activity.smartEngine == null || activity.smartEngine.stats().state == RecordingState.IDLE)) {
+        LiveWorkoutStats stats = activity.smartEngine == null ? null : activity.smartEngine.stats(); // Studio's simulation waits on the wall clock
+        if (!watch && (stats == null || stats.state == RecordingState.IDLE && !stats.isSimulationActive)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.round(s * 1000)));
             settleLooper();
             return null;
@@ -382,6 +387,9 @@ public final class ScreenDriver {
     /** Requests that no command has answered yet: intents started for a result, Activity.requestPermissions requests. */
     private final List<Object> pending = new ArrayList<>();
     private int toasts;
+    /** The phone's media store, and how many of its saved files were printed. */
+    private MediaStoreHost media;
+    private int saved;
 
     /** The lines for what the phone showed or did since the last call (and drops them). */
     public String events() {
@@ -436,6 +444,14 @@ public final class ScreenDriver {
     @SuppressWarnings("unchecked")
     private void collectEvents() {
         ShadowActivity shadow = shadowOf(activity);
+        for (; saved < media.files.size(); saved++) { // the pictures saved in the media store
+            Map.Entry<Uri, File> item = new ArrayList<>(media.files.entrySet()).get(saved);
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(item.getValue().getPath(), bounds);
+            eventLines.add("image saved: " + item.getKey() + " = " + item.getValue() + " (" + bounds.outMimeType + " " + bounds.outWidth + "x"
+                    + bounds.outHeight + ", " + item.getValue().length() + " bytes)");
+        }
         try {
             Object instrumentation = Shadow.extract(ShadowInstrumentation.getInstrumentation());
             Field forResult = ShadowInstrumentation.class.getDeclaredField("startedActivitiesForResults");
@@ -548,6 +564,8 @@ public final class ScreenDriver {
         StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
         if (intent.getType() != null) out.append(" type ").append(intent.getType());
         if (intent.getData() != null) out.append(" data ").append(intent.getData());
+        Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        if (stream != null) out.append(" stream ").append(stream);
         if (intent.getComponent() != null) out.append(" component ").append(intent.getComponent().getClassName());
         return out.toString();
     }
