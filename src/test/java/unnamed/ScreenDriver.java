@@ -331,9 +331,9 @@ public final class ScreenDriver {
 
     /** The devices that ble advertised; the GATT Heart Rate service, its measurement and client configuration. */
     private final List<BluetoothDevice> straps = new ArrayList<>();
-    private static final UUID HEART_RATE = UUID.fromString("0000180d-0000-1000-8000-00805f9b34fb");
-    private static final UUID MEASUREMENT = UUID.fromString("00002a37-0000-1000-8000-00805f9b34fb");
-    private static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+    private static final UUID HEART_RATE = DeviceHeartRate.HEART_RATE_SERVICE;
+    private static final UUID MEASUREMENT = DeviceHeartRate.HEART_RATE_MEASUREMENT;
+    private static final UUID CLIENT_CONFIG = DeviceHeartRate.CLIENT_CHARACTERISTIC_CONFIG;
 
     /**
      * The strap's side of a new GATT connection: its Heart Rate service (the measurement, which notifies, with its client
