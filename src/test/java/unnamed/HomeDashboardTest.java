@@ -51,8 +51,7 @@ public class HomeDashboardTest {
     public void finishedWorkoutLeavesNoLiveFigures() {
         ScreenDriver driver = InstalledApp.start();
         driver.command("steps 1000");
-        driver.command("click Running");
-        driver.command("steps 1000");
+        driver.command("click Running"); // the engine's new listener gets the counter's 1000 at once
         driver.command("steps 3000");
         driver.command("gps 47.0 8.0 10");
         String dialog = driver.command("click Finish");

@@ -24,6 +24,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.hardware.Sensor;
+import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.location.Location;
@@ -124,7 +125,7 @@ public final class ScreenDriver {
     private void settleLooper() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (runServices() | initSpeech()) i = 0;
+            if (runServices() | initSpeech() | sendLastSensorEvents()) i = 0;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -297,13 +298,45 @@ public final class ScreenDriver {
                 : type == Sensor.TYPE_PRESSURE ? "barometer" : "compass";
         double half = Math.toRadians(v) / 2;
         float[] values = type == Sensor.TYPE_ROTATION_VECTOR ? new float[] {0f, 0f, (float) -Math.sin(half), (float) Math.cos(half)} : new float[] {v};
-        ShadowSensorManager shadow = shadowOf(manager);
-        boolean listening = false;
-        for (SensorEventListener l : shadow.getListeners()) listening |= shadow.hasListener(l, sensor);
-        if (!listening) return name + ": no listener is registered";
-        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values)
-                .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build(), sensor);
+        Set<SensorEventListener> listeners = listenersOf(sensor);
+        SensorEvent event = SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values)
+                .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build();
+        if (listeners.isEmpty()) return name + ": no listener is registered";
+        if (type == Sensor.TYPE_HEART_RATE || type == Sensor.TYPE_STEP_COUNTER) {
+            lastSensorEvents.put(type, event);
+            sensorListeners.put(type, listeners);
+        }
+        shadowOf(manager).sendSensorEventToListeners(event, sensor);
         return null;
+    }
+
+    /** The last event delivered for each on-change sensor (heart rate, step counter), and the listeners it reached or was sent to since. */
+    private final Map<Integer, SensorEvent> lastSensorEvents = new HashMap<>();
+    private final Map<Integer, Set<SensorEventListener>> sensorListeners = new HashMap<>();
+
+    private Set<SensorEventListener> listenersOf(Sensor sensor) {
+        ShadowSensorManager shadow = shadowOf(activity.getSystemService(SensorManager.class));
+        Set<SensorEventListener> out = Collections.newSetFromMap(new IdentityHashMap<>());
+        for (SensorEventListener l : shadow.getListeners()) if (shadow.hasListener(l, sensor)) out.add(l);
+        return out;
+    }
+
+    /**
+     * As the platform does for an on-change sensor, hands a listener that registered since the last look the sensor's last
+     * delivered event at once (nothing before one was delivered). Returns whether any listener got one.
+     */
+    private boolean sendLastSensorEvents() {
+        boolean sent = false;
+        for (Map.Entry<Integer, SensorEvent> last : lastSensorEvents.entrySet()) {
+            Set<SensorEventListener> now = listenersOf(last.getValue().sensor);
+            Set<SensorEventListener> before = sensorListeners.put(last.getKey(), now);
+            for (SensorEventListener l : now) {
+                if (before.contains(l)) continue;
+                l.onSensorChanged(last.getValue());
+                sent = true;
+            }
+        }
+        return sent;
     }
 
     /**
