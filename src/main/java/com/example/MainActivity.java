@@ -213,6 +213,8 @@ public class MainActivity extends Activity {
         if (composition != null) composition.dispose();
         if (lanLink != null) lanLink.stop();
         if (loadScope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(loadScope, null);
+        if (heartRateMonitor != null) heartRateMonitor.follow(false, preferences.current().sensorRefreshRateMs);
+        vitals.enable(this, false, preferences.current().sensorRefreshRateMs);
         super.onDestroy();
     }
 
