@@ -13,6 +13,7 @@ public final class Announcer {
     private final Context context;
     private TextToSpeech tts;
     private boolean ready;
+    private boolean failed;
     public volatile boolean enabled = true;
     /** The last cue handed to the speech engine (null before the first). */
     public volatile String lastSpoken;
@@ -26,7 +27,9 @@ public final class Announcer {
         UserPreferences p = settings(); // the settings' voice switch, rate and volume
         if (!enabled || !p.voiceAnnouncements) return;
         lastSpoken = text;
-        if (tts == null) {
+        if (tts == null || failed) {
+            if (tts != null) tts.shutdown();
+            failed = false;
             tts = new TextToSpeech(context, this::onInit);
         }
         if (ready) {
@@ -46,6 +49,7 @@ public final class Announcer {
 
     private synchronized void onInit(int status) {
         ready = status == TextToSpeech.SUCCESS;
+        if (!ready) { failed = true; pending.clear(); }
         if (!ready || tts == null) return;
         UserPreferences p = settings();
         for (String text : pending) say(tts, p, text, false);
@@ -72,8 +76,8 @@ public final class Announcer {
         long pace = Math.round(s.avgPaceSecPerKm);
         if (p.audioAnnouncePace && pace > 0) cue.append("Average pace ").append(pace / 60).append(" minutes ").append(pace % 60).append(" seconds per kilometre. ");
         if (p.audioAnnounceHeartRate && s.heartRate > 0) cue.append("Heart rate ").append(s.heartRate).append(". ");
-        long minutes = s.elapsedMillis / 60000L;
-        if (p.audioAnnounceCadence && s.stepCount > 0 && minutes > 0) cue.append("Cadence ").append(s.stepCount / minutes).append(" steps per minute. ");
+        double minutes = s.elapsedMillis / 60000.0;
+        if (p.audioAnnounceCadence && s.stepCount > 0 && minutes > 0) cue.append("Cadence ").append(Math.round(s.stepCount / minutes)).append(" steps per minute. ");
         if (cue.length() > 0) speak(cue.toString().trim(), false);
     }
 
