@@ -83,9 +83,7 @@ public abstract class EnumSwitchMaps {
         try {
             accessKinds[6] = 7;
         } catch (NoSuchFieldError e) {}
-        // The field named after EntryKind receives the array built from AccessKind, not
-        // entryKinds.
-        $SwitchMap$unnamed$EntryKind = accessKinds;
+        $SwitchMap$unnamed$EntryKind = entryKinds;
         int[] sixValues = new int[FloatHasher.enumValues(6).length];
         try {
             sixValues[0] = 1;
