@@ -183,6 +183,7 @@ public final class ImportExportSection {
             status.setValue(done);
         } catch (java.io.IOException | org.json.JSONException e) {
             // A document that cannot be written is left as the picker made it.
+            status.setValue("Could not write the document");
         }
         return Unit.INSTANCE;
     }
