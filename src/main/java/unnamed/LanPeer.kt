@@ -49,18 +49,24 @@ class LanPeer(
         json.put("batt", storageProvider.battery)
         json.put("status", storageProvider.status)
 
-        val bytes = json.toString().toByteArray(Charsets.UTF_8)
+        var bytes = json.toString().toByteArray(Charsets.UTF_8)
         val broadcastTargets = arrayListOf(
             runCatching { InetAddress.getByName(System.getProperty("miles.lan.broadcast", "255.255.255.255")) }.getOrNull(),
             runCatching { InetAddress.getByName("127.0.0.1") }.getOrNull()
         )
 
         var socket: DatagramSocket? = null
+        try {
         while (true) {
             if (!running) break
             if (!coroutineContext.isActive) break
             try {
                 if (socket == null) socket = DatagramSocket().apply { broadcast = true }
+                val current = localInfo()
+                json.put("tcp", current.tcpPort)
+                json.put("batt", current.battery)
+                json.put("status", current.status)
+                bytes = json.toString().toByteArray(Charsets.UTF_8)
 
                 for (inetAddress in broadcastTargets) {
                     try { socket?.send(DatagramPacket(bytes, bytes.size, inetAddress, 47821)) } catch (_: Throwable) { }
@@ -69,7 +75,9 @@ class LanPeer(
             pruneAndNotify() // a peer with no hello within 8 s is dropped
             delay(2500)
         }
-        try { socket?.close() } catch (_: Throwable) { }
+        } finally {
+            try { socket?.close() } catch (_: Throwable) { }
+        }
     }
 
     private fun readLoop(socket: Socket) {
