@@ -33,7 +33,15 @@ class LanSync(context: Context, private val scope: TaskScope, handler: BinaryLam
     fun start() {
         if (peer.running) return
         peer.running = true
-        val udp = DatagramSocket(null).apply { reuseAddress = true; bind(InetSocketAddress(47821)) }
+        val udp = DatagramSocket(null)
+        try {
+            udp.reuseAddress = true
+            udp.bind(InetSocketAddress(47821))
+        } catch (e: Throwable) {
+            udp.close()
+            peer.running = false
+            throw e
+        }
         socket = udp
         jobs += scope.launch(Dispatchers.IO) { peer.broadcastHello() }
         jobs += scope.launch(Dispatchers.IO) {
