@@ -378,11 +378,16 @@ public class LocationInjector implements LocationListener {
         @Override
         public void onSensorChanged(SensorEvent event) {
             if (event.values == null || event.values.length == 0) return;
-            if (stepBase < 0) stepBase = event.values[0];
-            if (stats().state != RecordingState.RECORDING) return;
-            int steps = (int) (event.values[0] - stepBase);
-            state.updateState(null, LiveWorkoutStats.copyWith(stats(), null, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, steps, 0, 0, 0f,
-                    null, null, null, 0L, 0L, null, null, 0.0, null, 0f, 0.0, false, 0.0, 0f, null, 0, 0, null, null, 0, 0, ~0x800, 2047));
+            synchronized (LocationInjector.this) {
+                if (stepBase < 0) stepBase = event.values[0];
+                if (stats().state != RecordingState.RECORDING) {
+                    stepBase = event.values[0] - stats().stepCount; // steps while not recording do not count
+                    return;
+                }
+                int steps = (int) (event.values[0] - stepBase);
+                state.updateState(null, LiveWorkoutStats.copyWith(stats(), null, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, steps, 0, 0, 0f,
+                        null, null, null, 0L, 0L, null, null, 0.0, null, 0f, 0.0, false, 0.0, 0f, null, 0, 0, null, null, 0, 0, ~0x800, 2047));
+            }
         }
 
         @Override

@@ -42,6 +42,19 @@ public class HudPauseTest {
     }
 
     @Test
+    public void stepsTakenWhilePausedDoNotCount() {
+        ScreenDriver driver = InstalledApp.start();
+        driver.command("steps 1000");
+        driver.command("click Running");
+        driver.command("steps 1500");
+        driver.command("click Pause");
+        driver.command("steps 2500");
+        driver.command("click Resume");
+        driver.command("steps 3000");
+        assertEquals(1000, stats(driver).stepCount);
+    }
+
+    @Test
     public void standingStillAutoPausesAndMovingResumes() {
         ScreenDriver driver = InstalledApp.start();
         driver.activity.getSharedPreferences(SettingsViewModel.FILE, 0).edit().putBoolean("auto_pause", true).commit();
