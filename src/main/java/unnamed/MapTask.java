@@ -122,9 +122,9 @@ public final class MapTask implements Action {
                double cosU1CosU2 = cosU1 * cosU2;
                cosSigma = cosLambda * cosU1CosU2 + sinU1 * sinU2;
                sigma = Math.atan2(sinSigma, cosSigma);
-               double sinAlpha = cosU1CosU2 * sinLambda / sinSigma;
+               double sinAlpha = sinSigma == 0.0 ? 0.0 : cosU1CosU2 * sinLambda / sinSigma;
                cosSqAlpha = 1.0 - sinAlpha * sinAlpha;
-               cos2SigmaM = cosSigma - 2.0 * sinU1 * sinU2 / cosSqAlpha;
+               cos2SigmaM = cosSqAlpha == 0.0 ? 0.0 : cosSigma - 2.0 * sinU1 * sinU2 / cosSqAlpha;
                // C = f/16 · cos²α · (4 + f(4 - 3cos²α)); 0.00335281… is f, and 0.00020955… is
                // f/16.
                double correction = ((4.0 - 3.0 * cosSqAlpha) * 0.0033528106647474805 + 4.0) * (0.00020955066654671753 * cosSqAlpha);

@@ -28,4 +28,13 @@ public class MapTaskTest {
         assertEquals(LocationInjector.haversineMeters(37.7749, -122.4194, 37.8024, -122.4058), (Double) sphere.getValue(), 1e-6);
         assertEquals(0.0, (Double) ellipsoid.getValue() - (Double) sphere.getValue(), 15.0);
     }
+
+    @Test
+    public void samePointAndPointsOnTheEquatorGiveDistancesNotNaN() {
+        WritableState sphere = state(0.0), ellipsoid = state(0.0), bearing = state(0.0);
+        new MapTask(state("47.0"), state("8.0"), state("47.0"), state("8.0"), sphere, ellipsoid, bearing).invoke();
+        assertEquals(0.0, (Double) ellipsoid.getValue(), 1e-9);
+        new MapTask(state("0.0"), state("0.0"), state("0.0"), state("1.0"), sphere, ellipsoid, bearing).invoke();
+        assertEquals(111319.491, (Double) ellipsoid.getValue(), 0.001); // a degree of the WGS-84 equator
+    }
 }
