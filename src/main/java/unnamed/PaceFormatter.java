@@ -91,7 +91,8 @@ public class PaceFormatter extends WorkoutSession {
         double maxSpeed = top > 0f ? top * 3.6 : s.avgSpeedKmh;
         int avgHeart = heartCount > 0 ? (int) Math.round((double) heartSum / heartCount) : s.heartRate;
         int maxHeart = heartCount > 0 ? heartMax : s.heartRate;
-        return new ActivityEntity(UUID.randomUUID().toString(), title == null || title.isBlank() ? s.activityType.getLabel() : title.trim(), type,
+        return new ActivityEntity(UUID.randomUUID().toString(), title == null || title.isBlank()
+                ? (s.activityType == null ? NullableValue.WALKING : s.activityType).getLabel() : title.trim(), type,
                 start, end, s.elapsedMillis / 1000L, s.distanceMeters, s.stepCount, s.avgPaceSecPerKm, bestPace, s.avgSpeedKmh,
                 maxSpeed, s.elevationGainM, s.elevationLossM, s.calories, avgHeart, maxHeart, GeoMath.toRouteJson(points),
                 GeoMath.toRouteJson(waypoints), "{}", notes == null ? "" : notes.trim(), null, false, false, null, 1, s.activeSource);
