@@ -335,8 +335,9 @@ public abstract class RunScreenComponents {
                 composer.updateRememberedValue(pageCountValue);
             }
             PagerState pagerState = PagerStates.rememberPagerState((Function0) pageCountValue, composer);
+            boolean backChanged = composer.changedInstance(onBack);
             Object backValue = composer.rememberedValue();
-            if (backValue == empty) {
+            if (backChanged || backValue == empty) {
                 backValue = new d30(9, onBack);
                 composer.updateRememberedValue(backValue);
             }
