@@ -465,10 +465,9 @@ public final class ScreenLambda implements ComposableLambda3 {
                                                 lineJoinValue = pathArray.getInt(9, -1);
                                             }
                                             vectorParser.updateConfig(pathArray.getChangingConfigurations());
-                                            // Line join mapping: 0 gives 0, 1 gives 1, and
-                                            // anything else gives 2, including an absent attribute
-                                            // (-1).
-                                            int lineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? 2 : 1 : 0;
+                                            // Line join mapping: absent (-1) or 0 gives 0, 1
+                                            // gives 1, and anything else gives 2.
+                                            int lineJoin = lineJoinValue != 0 && lineJoinValue != -1 ? lineJoinValue != 1 ? 2 : 1 : 0;
                                             float miterLimit = vectorParser.getNamedFloat(pathArray, "strokeMiterLimit", 10, 1.0f);
                                             ComplexColor strokeColor = vectorParser.getNamedComplexColor(pathArray, theme, "strokeColor", 3);
                                             float strokeAlpha = vectorParser.getNamedFloat(pathArray, "strokeAlpha", 11, 1.0f);
