@@ -2,6 +2,7 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.location.LocationManager;
+import android.location.OnNmeaMessageListener;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import com.example.MainActivity;
@@ -22,6 +23,9 @@ import kotlin.jvm.functions.Function1;
 public final class StudioScreen {
     private StudioScreen() {
     }
+
+    /** The NMEA listener of the latest Studio visit, replaced on the next one. */
+    private static OnNmeaMessageListener nmeaListener;
 
     public static void content(MainActivity a, Composer composer) {
         LocationInjector engine = a.smartEngine;
@@ -61,7 +65,12 @@ public final class StudioScreen {
         LineBuffer log = new LineBuffer();
         LocationManager lm = a.getSystemService(LocationManager.class);
         try {
-            if (lm != null) lm.addNmeaListener(a.getMainExecutor(), (message, timestamp) -> log.add(message.trim()));
+            OnNmeaMessageListener listener = (message, timestamp) -> log.add(message.trim());
+            if (lm != null) {
+                if (nmeaListener != null) lm.removeNmeaListener(nmeaListener);
+                lm.addNmeaListener(a.getMainExecutor(), listener);
+                nmeaListener = listener;
+            }
         } catch (SecurityException e) {
             // no location access: the log stays empty
         }
