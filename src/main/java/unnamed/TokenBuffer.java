@@ -40,9 +40,9 @@ public final class TokenBuffer {
 
         this.head = new Node(13, this.head, ref);
         this.tail = null;
-        // length adds the text length of every node ever prepended.
+        // length holds the total text length of the nodes currently kept.
         this.length += token.text.length();
-        if (this.length > MAX_LOG_CHARS) {
+        while (this.length > MAX_LOG_CHARS) {
             Node curr = this.head;
             Object prev = curr != null ? curr.previous : null;
             // A single node is never trimmed, even when it alone exceeds MAX_LOG_CHARS.
@@ -69,7 +69,8 @@ public final class TokenBuffer {
                 return;
             }
 
-            // Each append over the limit drops only the oldest node.
+            // Drop the oldest node; repeat while the total is still over the limit.
+            this.length -= ((TokenRef) ((Node) curr.previous).value).token.text.length();
             curr.previous = null;
         }
     }
