@@ -134,6 +134,7 @@ public final class TransitionNode {
         for (int i5 = 0; i5 < size; i5++) {
             f33 anim = (f33) elementAt.get(i5);
             anim.getClass();
+            return true;
         }
         qq2 elementAt2 = this.children;
         int size2 = elementAt2.size();
