@@ -514,12 +514,14 @@ public final class TypeSystemPolicy implements MutationPolicy, ErrorReporter, Ty
          } else {
             int defaultId = DividerStyle.defaultId;
             // Bit 4 of defaults replaces the passed color with one resolved through ColorsLocal;
-            // thickness is then set to 3.0 in this branch whatever value was passed.
+            // bit 2 of defaults replaces the passed thickness with 3.0.
             if((defaults & 4) != 0) {
                color = ColorsLocal.resolveColor(26, composer);
             }
 
-            thickness = 3.0F;
+            if((defaults & 2) != 0) {
+               thickness = 3.0F;
+            }
          }
 
          composer.endDefaults();
