@@ -44,9 +44,9 @@ public class VitalsSource implements SensorEventListener {
         long count = (long) event.values[0];
         String today = StateSupport.formatDayKey(System.currentTimeMillis());
         long first = today.equals(base.getString("day", null)) ? base.getLong("first", count) : count;
-        // The counter starts again from 0 after a reboot.
-        if (count < first) first = count - steps.getValue();
-        base.edit().putString("day", today).putLong("first", first).apply();
+        // The counter starts again from 0 after a reboot: today's steps before it (the last count read, or those shown) go on.
+        if (count < first) first = -Math.max(steps.getValue(), base.getLong("last", first) - first);
+        base.edit().putString("day", today).putLong("first", first).putLong("last", count).apply();
         steps.setValue((int) (count - first));
     }
 

@@ -14,7 +14,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** Home shows the step counter's steps of today and the heart-rate sensor's beats per minute as they come. */
+/** Home shows the step counter's steps of today (also across a restart of the phone) and the heart-rate sensor's beats per minute as they come. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeVitalsTest {
     @Test
@@ -36,6 +36,14 @@ public class HomeVitalsTest {
         String home = driver.screen();
         assertTrue(home, home.contains("Text text=\"2500 / 10000\""));
         assertTrue(home, home.contains("72 bpm"));
+
+        // The phone restarts: its counter begins again at 0, and the app starts again with no count in memory.
+        driver = InstalledApp.start();
+        for (int i = 0; i < 50 && !shadow.hasListener(driver.activity.vitals); i++) driver.settle();
+        send(shadow, counter, 300);
+        driver.settle();
+        home = driver.screen();
+        assertTrue(home, home.contains("Text text=\"2800 / 10000\""));
     }
 
     private static void send(ShadowSensorManager shadow, Sensor sensor, float value) {
