@@ -130,9 +130,9 @@ public abstract class WeatherComponents {
 			ClassDescriptor descriptor = (ClassDescriptor) kotlinType;
 			Class javaClass = ClassLoaderUtil.findJavaClass(descriptor);
 			if(javaClass == null) {
-				// The message adds the class id, read by casting the same object to ClassId, so
-				// the failing lookup can be identified from the exception alone.
-				throw new ReflectionException("Class object for the class " + descriptor.getName() + " cannot be found " + "(classId=" + DescriptorUtils.getClassId((ClassId) kotlinType) + ')');
+				// The message adds the class id, read from the same descriptor, so the failing
+				// lookup can be identified from the exception alone.
+				throw new ReflectionException("Class object for the class " + descriptor.getName() + " cannot be found " + "(classId=" + DescriptorUtils.getClassId(descriptor) + ')');
 			}
 			return javaClass;
 		}
