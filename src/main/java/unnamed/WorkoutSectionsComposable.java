@@ -225,9 +225,9 @@ public final class WorkoutSectionsComposable implements ComposableLambda3 {
                     LabelProvider.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0f));
                     // Race time in minutes (default 22); distance / time gives the velocity in metres per minute
                     Double parsed = NumberParsing.toDoubleOrNull((String) textState.getValue());
-                    // Blank or non-numeric input falls back to 22. timeSeconds holds the velocity,
+                    // Blank, non-numeric or non-positive input falls back to 22. timeSeconds holds the velocity,
                     // not a time. For example, 5000 m in 22 minutes gives 227.27 m/min.
-                    double vdot = parsed != null ? parsed : 22.0;
+                    double vdot = parsed != null && parsed > 0.0 ? parsed : 22.0;
                     double distMeters = ((Number) distanceState.getValue()).doubleValue();
                     double timeSeconds = distMeters / vdot;
                     // Oxygen cost at that velocity divided by the fraction of VO2 max sustainable for the race time
