@@ -82,9 +82,8 @@ public final class ToolsScreen {
     }
 
     /**
-     * Records a run (unless a workout is recording) with the steps as its interval plan and shows the HUD. The workout clock
-     * reports a finished plan (WorkoutCompleteEvent, shown by the activity) every second while the plan stays loaded, so
-     * the plan ends at its first report.
+     * Records a run (unless a workout is recording) with the steps as its interval plan and shows the HUD. The plan ends
+     * when the workout clock reports it finished (WorkoutCompleteEvent, shown by the activity).
      */
     static void startStructuredWorkout(MainActivity a, String name, List<IntervalStep> steps) {
         LocationInjector engine = a.smartEngine;

@@ -207,7 +207,8 @@ class WorkoutTimerCoroutine(
                                     },
                                     true,
                                 )
-                            } else {
+                            } else if (session.intervalIndex < session.intervalSteps.size) {
+                                session.intervalIndex = session.intervalSteps.size
                                 events.tryEmit(
                                     WorkoutCompleteEvent(
                                         "Interval Workout Complete! \ud83c\udf89",
