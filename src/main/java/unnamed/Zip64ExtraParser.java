@@ -72,10 +72,10 @@ public final class Zip64ExtraParser extends Lambda implements BinaryLambda {
          compressedSize.value = current == 4294967295L?source.readLongLe():current;
          LongRef uncompressedSize = this.$uncompressedSize;
          current = uncompressedSize.value;
-         uncompressedSize.value = current == 4294967295L?source.readLongLe():0L;
+         uncompressedSize.value = current == 4294967295L?source.readLongLe():current;
          LongRef localHeaderOffset = this.$localHeaderOffset;
          current = localHeaderOffset.value;
-         localHeaderOffset.value = current == 4294967295L?source.readLongLe():0L;
+         localHeaderOffset.value = current == 4294967295L?source.readLongLe():current;
       }
 
       return Unit.INSTANCE;
