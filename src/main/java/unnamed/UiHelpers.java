@@ -726,21 +726,21 @@ public abstract class UiHelpers {
         return result;
     }
 
-    public static final void setLightStatusBars(final Window window, final boolean isLight) {
+    public static final void setDecorFitsSystemWindows(final Window window, final boolean decorFitsSystemWindows) {
         // API 35 and up, and API 30 to 34, each use their own call; older releases edit the decor
         // view's flags by hand.
         if (Build.VERSION.SDK_INT >= 35) {
-            w2.e(window, isLight);
+            w2.e(window, decorFitsSystemWindows);
         }
         else if (Build.VERSION.SDK_INT >= 30) {
-            w2.d(window, isLight);
+            w2.d(window, decorFitsSystemWindows);
         }
         else {
             final View decorView = window.getDecorView();
             int n = decorView.getSystemUiVisibility();
-            if (isLight) {
+            if (decorFitsSystemWindows) {
                 // Only bits 0x700 are touched; all other visibility flags are kept. For example,
-                // flags of 0 with isLight false become 0x700.
+                // flags of 0 with decorFitsSystemWindows false become 0x700.
                 n &= 0xFFFFF8FF;
             }
             else {

@@ -1,15 +1,11 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat's light-status-bar setters under the minified name w2 (e: API 35+, d: API 30-34).
+// Stand-in for androidx.core.view.WindowCompat's setDecorFitsSystemWindows for API 35+ (e) and API 30-34 (d) under the minified name w2.
 package unnamed;
 
 import android.view.Window;
-import android.view.WindowInsetsController;
 
 public class w2 {
-    public static void e(Window window, boolean isLight) { d(window, isLight); }
-    public static void d(Window window, boolean isLight) {
-        WindowInsetsController controller = window.getInsetsController();
-        if (controller == null) return;
-        int bit = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
-        controller.setSystemBarsAppearance(isLight ? bit : 0, bit);
+    public static void e(Window window, boolean decorFitsSystemWindows) { d(window, decorFitsSystemWindows); }
+    public static void d(Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 }
