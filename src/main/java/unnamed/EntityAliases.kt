@@ -4,15 +4,15 @@ package unnamed
 
 /**
  * ActivityEntity as GeoJsonWorkoutImporter builds it: type is activityType, startTimeMs/endTimeMs are startTime/endTime,
- * durationMs holds durationSeconds, distanceM is distanceMeters, caloriesK is calories, routeCoordinatesJson is
+ * distanceM is distanceMeters, caloriesK is calories, routeCoordinatesJson is
  * routePointsJson, splitsJson is waypointsJson, paceSecondsPerKm is avgPaceSecPerKm, power (1.3 a metre) is steps and speed is
  * avgSpeedKmh; the best and max columns take the same values.
  */
 fun ActivityEntity(
-    id: String, title: String, type: String, startTimeMs: Long, endTimeMs: Long, durationMs: Long, distanceM: Double, caloriesK: Int,
+    id: String, title: String, type: String, startTimeMs: Long, endTimeMs: Long, durationSeconds: Long, distanceM: Double, caloriesK: Int,
     avgHeartRate: Int, routeCoordinatesJson: String, splitsJson: String, notes: String, paceSecondsPerKm: Double, power: Int, speed: Double,
     elevationGainM: Double,
-): ActivityEntity = ActivityEntity(id, title, type, startTimeMs, endTimeMs, durationMs, distanceM, power, paceSecondsPerKm, paceSecondsPerKm,
+): ActivityEntity = ActivityEntity(id, title, type, startTimeMs, endTimeMs, durationSeconds, distanceM, power, paceSecondsPerKm, paceSecondsPerKm,
     speed, speed, elevationGainM, 0.0, caloriesK, avgHeartRate, avgHeartRate, routeCoordinatesJson, splitsJson, "{}", notes, null, false, false,
     null, 1, "IMPORT")
 

@@ -65,7 +65,7 @@ class GeoJsonWorkoutImporter(
                 type = type,
                 startTimeMs = now - durationSeconds * 1000L,
                 endTimeMs = now,
-                durationMs = durationSeconds,
+                durationSeconds = durationSeconds,
                 distanceM = totalDist,
                 caloriesK = calories,
                 avgHeartRate = 145,
