@@ -225,16 +225,16 @@ public final class WorkoutSectionsComposable implements ComposableLambda3 {
                     LabelProvider.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0f));
                     // Race time in minutes (default 22); distance / time gives the velocity in metres per minute
                     Double parsed = NumberParsing.toDoubleOrNull((String) textState.getValue());
-                    // Blank, non-numeric or non-positive input falls back to 22. timeSeconds holds the velocity,
-                    // not a time. For example, 5000 m in 22 minutes gives 227.27 m/min.
-                    double vdot = parsed != null && parsed > 0.0 ? parsed : 22.0;
+                    // Blank, non-numeric or non-positive input falls back to 22. For example, 5000 m in 22
+                    // minutes gives a velocity of 227.27 m/min.
+                    double raceMinutes = parsed != null && parsed > 0.0 ? parsed : 22.0;
                     double distMeters = ((Number) distanceState.getValue()).doubleValue();
-                    double timeSeconds = distMeters / vdot;
+                    double velocity = distMeters / raceMinutes;
                     // Oxygen cost at that velocity divided by the fraction of VO2 max sustainable for the race time
-                    double vo2Required = Math.pow(timeSeconds, 2.0) * 0.000104 + (0.182258 * timeSeconds + -4.6);
+                    double vo2Required = Math.pow(velocity, 2.0) * 0.000104 + (0.182258 * velocity + -4.6);
                     // Takes the race time in minutes. For 22 it gives 0.8 + 0.1430 + 0.0043 ≈
                     // 0.947, and longer times push it toward 0.8.
-                    double percentMax = 0.8 + 0.1894393 * Math.exp((-0.012778) * vdot) + 0.2989558 * Math.exp((-0.1932605) * vdot);
+                    double percentMax = 0.8 + 0.1894393 * Math.exp((-0.012778) * raceMinutes) + 0.2989558 * Math.exp((-0.1932605) * raceMinutes);
                     double vdotScore = vo2Required / percentMax;
                     // 42.19 / 0.947 ≈ 44.54, inside the 30 to 85 range, so it shows as "44.5".
                     // Both headline figures use the clamped value, while the paces use the
@@ -313,10 +313,10 @@ public final class WorkoutSectionsComposable implements ComposableLambda3 {
                     // per km, then multiplies by 60. At 227.27 m/min the easy value is 1000 /
                     // 159.09 × 60 ≈ 377. The larger fractions 0.84, 0.9 and 0.98 give faster
                     // paces.
-                    CertificateChainCleaner.paceRow("Easy / Recovery (E-Pace)", CertificateChainCleaner.formatPace(1000.0 / (0.7 * timeSeconds) * 60.0).concat(" /km"), composer, 6);
-                    CertificateChainCleaner.paceRow("Marathon (M-Pace)", CertificateChainCleaner.formatPace(1000.0 / (0.84 * timeSeconds) * 60.0).concat(" /km"), composer, 6);
-                    CertificateChainCleaner.paceRow("Threshold (T-Pace)", CertificateChainCleaner.formatPace(1000.0 / (0.9 * timeSeconds) * 60.0).concat(" /km"), composer, 6);
-                    CertificateChainCleaner.paceRow("Interval VO2 (I-Pace)", CertificateChainCleaner.formatPace(1000.0 / (0.98 * timeSeconds) * 60.0).concat(" /km"), composer, 6);
+                    CertificateChainCleaner.paceRow("Easy / Recovery (E-Pace)", CertificateChainCleaner.formatPace(1000.0 / (0.7 * velocity) * 60.0).concat(" /km"), composer, 6);
+                    CertificateChainCleaner.paceRow("Marathon (M-Pace)", CertificateChainCleaner.formatPace(1000.0 / (0.84 * velocity) * 60.0).concat(" /km"), composer, 6);
+                    CertificateChainCleaner.paceRow("Threshold (T-Pace)", CertificateChainCleaner.formatPace(1000.0 / (0.9 * velocity) * 60.0).concat(" /km"), composer, 6);
+                    CertificateChainCleaner.paceRow("Interval VO2 (I-Pace)", CertificateChainCleaner.formatPace(1000.0 / (0.98 * velocity) * 60.0).concat(" /km"), composer, 6);
                     // Closes the outer column of the calculator section.
                     composer.endNode(true);
                 } else {
