@@ -36,18 +36,18 @@ class LanPeer(
     private val entries = ArrayList<Any>()
 
     suspend fun broadcastHello() {
-        val storageProvider = localInfo()
+        val local = localInfo()
         val json = JSONObject()
         json.put("app", "miles-lan")
         json.put("proto", 1)
         json.put("role", "phone")
-        json.put("id", storageProvider.id)
-        json.put("name", storageProvider.name)
-        json.put("model", storageProvider.model)
-        json.put("tcp", storageProvider.tcpPort)
-        json.put("ver", storageProvider.version)
-        json.put("batt", storageProvider.battery)
-        json.put("status", storageProvider.status)
+        json.put("id", local.id)
+        json.put("name", local.name)
+        json.put("model", local.model)
+        json.put("tcp", local.tcpPort)
+        json.put("ver", local.version)
+        json.put("batt", local.battery)
+        json.put("status", local.status)
 
         var bytes = json.toString().toByteArray(Charsets.UTF_8)
         val broadcastTargets = arrayListOf(
