@@ -108,8 +108,16 @@ public final class PowerBreakdownContent implements ComposableLambda3 {
                     double mass = weightKg;
                     // Linear in mass and speed: 70 kg at 3 m/s gives 3.98 · 70 · 3 = 835.8 W.
                     double kineticPower = 3.98d * mass * speed;
-                    // The elevation term uses a grade limited to +/-0.15.
-                    double rawPower = 9.81d * mass * speed * cz0.g(((LiveWorkoutStats) metricsState.getValue()).elevationGainM / 1000.0d, -0.15d, 0.15d) + kineticPower + aeroPower;
+                    // The elevation term uses the grade between the last two recorded fixes, limited to +/-0.15.
+                    java.util.List track = ((LiveWorkoutStats) metricsState.getValue()).points;
+                    double grade = 0.0d;
+                    if (track.size() >= 2) {
+                        LatLngPoint from = (LatLngPoint) track.get(track.size() - 2);
+                        LatLngPoint to = (LatLngPoint) track.get(track.size() - 1);
+                        double run = LocationInjector.haversineMeters(from.latitude, from.longitude, to.latitude, to.longitude);
+                        grade = run > 0.0d ? (to.altitude - from.altitude) / run : 0.0d;
+                    }
+                    double rawPower = 9.81d * mass * speed * cz0.g(grade, -0.15d, 0.15d) + kineticPower + aeroPower;
                     // The test is written as "not below 0", so NaN passes through while negative
                     // totals stay at 0. The kinetic and aerodynamic figures are shown without this
                     // floor.

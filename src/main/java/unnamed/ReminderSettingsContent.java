@@ -62,7 +62,7 @@ public final class ReminderSettingsContent implements ComposableLambda3 {
                     }
                     NodeLambda setPolicy = LineStyles.END_MARKER;
                     ComposerUpdater.set(composer, setPolicy, columnPolicy);
-                    NodeLambda setLocals = LineStyles.END_MARKER;
+                    NodeLambda setLocals = LineStyles.MID_MARKER;
                     ComposerUpdater.set(composer, setLocals, columnLocals);
                     NodeLambda setKeyHash = LineStyles.LAST_MARKER;
                     // The key hash is written only on insertion or when the remembered value
@@ -70,7 +70,7 @@ public final class ReminderSettingsContent implements ComposableLambda3 {
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         FloatHasher.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeLambda setModifier = LineStyles.MID_MARKER;
+                    NodeLambda setModifier = LineStyles.START_MARKER;
                     ComposerUpdater.set(composer, setModifier, columnModifier);
 
                     VerticalAlignment centerAlignment = Alignment.verticalCenter;

@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Tools: the overlay Home's Vitals opens (ModeSetAction 3); a 10K in 40 minutes gives VDOT 51.9 (VO2 max 54.5) and its paces, a 10K in
- * 22 minutes is beyond the scale (held at 85), and the running-power card's air-density slider writes the settings.
+ * 22 minutes is beyond the scale (held at 85), and the running-power card's air-density slider writes the settings; its climbing
+ * power follows the grade of the last stretch of the recorded track.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
@@ -35,5 +36,26 @@ public class ToolsTest {
         String power = driver.screen();
         assertEquals(1.0f, driver.activity.preferences.current().airDensityRho, 1e-6f);
         assertTrue(power, power.contains("Text text=\"1.000 kg/m\u00b3\""));
+    }
+
+    @Test
+    public void powerClimbsOnlyWhileTheTrackClimbs() {
+        ScreenDriver driver = InstalledApp.start();
+        driver.command("click Running");
+        driver.command("back");
+        driver.command("click Studio");
+        driver.command("type Latitude = 47.0");
+        driver.command("type Longitude = 8.0");
+        driver.command("type Altitude (m) = 500");
+        driver.command("click Inject Single Location Fix");
+        driver.command("type Latitude = 47.009");
+        driver.command("type Altitude (m) = 650");
+        driver.command("click Inject Single Location Fix");
+        driver.command("type Latitude = 47.0099");
+        driver.command("click Inject Single Location Fix");
+        driver.command("back");
+        // 12 km/h on the flat after a 150 m climb: kinetic 928 W and aerodynamic 5.4 W, no climbing power.
+        String tools = driver.command("click Vitals");
+        assertTrue(tools, tools.contains("Text text=\"TOTAL POWER\"\n          Text text=\"934 W\""));
     }
 }
